@@ -1,0 +1,7 @@
+package brarorel.com.cn.company.login;
+
+public interface AuthPageConfig {
+    void onResume();
+    void configAuthPage();
+    void release();
+}

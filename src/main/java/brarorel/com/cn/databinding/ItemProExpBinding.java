@@ -1,0 +1,94 @@
+package brarorel.com.cn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import brarorel.com.cn.R;
+
+import y.c_2;
+import y.d_2;
+
+/**
+ * Binds R.layout.item_pro_exp. It uses the same three ids as ItemResumeTraBinding, all required.
+ */
+public final class ItemProExpBinding implements c_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView smallTitle;
+
+  @NonNull
+  public final TextView time;
+
+  @NonNull
+  public final TextView title;
+
+  private ItemProExpBinding(@NonNull LinearLayout rootView, @NonNull TextView smallTitle,
+      @NonNull TextView time, @NonNull TextView title) {
+    this.rootView = rootView;
+    this.smallTitle = smallTitle;
+    this.time = time;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemProExpBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemProExpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params. addView below attaches, so attachToParent true needs
+    // a non-null parent.
+    View root = inflater.inflate(R.layout.item_pro_exp, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemProExpBinding bind(@NonNull View rootView) {
+    // A missing view breaks out with its id for the error message.
+    int id;
+    // Checked in the order small_title, time, title. The first null one is named in the exception.
+    missingId: {
+      id = R.id.small_title;
+      TextView smallTitle = d_2.a(rootView, id);
+      if (smallTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.time;
+      TextView time = d_2.a(rootView, id);
+      if (time == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = d_2.a(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new ItemProExpBinding((LinearLayout) rootView, smallTitle, time, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
