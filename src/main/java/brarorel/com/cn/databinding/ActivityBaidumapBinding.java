@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 地图
  */
-public final class ActivityBaidumapBinding implements c_2 {
+public final class ActivityBaidumapBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -21,14 +21,14 @@ import brarorel.com.cn.widget.ObservableScrollView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root RelativeLayout and every view from activity_bbs_detail that this class exposes.
  * All fields are final and non-null once bind returns, so callers need no null checks.
  */
-public final class ActivityBbsDetailBinding implements c_2 {
+public final class ActivityBbsDetailBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -190,49 +190,49 @@ public final class ActivityBbsDetailBinding implements c_2 {
       id = R.id.btn_send;
       // Each cast assumes the view with this id has the matching type. A different type throws
       // ClassCastException rather than reaching the missing-id message.
-      TextView btnSend = (TextView) d_2.a(rootView, id);
+      TextView btnSend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
       id = R.id.emoji_cursor;
-      LinearLayout emojiCursor = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout emojiCursor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emojiCursor == null) {
         break missingId;
       }
 
       id = R.id.emoji_viewpage;
-      ViewPager emojiViewpage = (ViewPager) d_2.a(rootView, id);
+      ViewPager emojiViewpage = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (emojiViewpage == null) {
         break missingId;
       }
 
       id = R.id.et_content;
-      EditText etContent = (EditText) d_2.a(rootView, id);
+      EditText etContent = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
       id = R.id.iv_bbs_item_head;
-      RoundCornerImageView ivBbsItemHead = (RoundCornerImageView) d_2.a(rootView, id);
+      RoundCornerImageView ivBbsItemHead = (RoundCornerImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBbsItemHead == null) {
         break missingId;
       }
 
       id = R.id.iv_emoji;
-      ImageView ivEmoji = (ImageView) d_2.a(rootView, id);
+      ImageView ivEmoji = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmoji == null) {
         break missingId;
       }
 
       id = R.id.iv_sex;
-      ImageView ivSex = (ImageView) d_2.a(rootView, id);
+      ImageView ivSex = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSex == null) {
         break missingId;
       }
 
       id = R.id.layout_bbs_top;
-      LinearLayout layoutBbsTop = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout layoutBbsTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBbsTop == null) {
         break missingId;
       }
@@ -240,103 +240,103 @@ public final class ActivityBbsDetailBinding implements c_2 {
       id = R.id.line;
       // There is no cast here: line is kept as a plain View, so any view type with this id is
       // accepted.
-      View line = d_2.a(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.ll_emoji;
-      LinearLayout llEmoji = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llEmoji = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEmoji == null) {
         break missingId;
       }
 
       id = R.id.nsgv_pic_wrapper;
-      NoScrollGridView nsgvPicWrapper = (NoScrollGridView) d_2.a(rootView, id);
+      NoScrollGridView nsgvPicWrapper = (NoScrollGridView) ViewBindings.findChildViewById(rootView, id);
       if (nsgvPicWrapper == null) {
         break missingId;
       }
 
       id = R.id.refresh_layout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) d_2.a(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.reply_list;
-      RecyclerView replyList = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView replyList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (replyList == null) {
         break missingId;
       }
 
       id = R.id.scoll;
-      ObservableScrollView scoll = (ObservableScrollView) d_2.a(rootView, id);
+      ObservableScrollView scoll = (ObservableScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scoll == null) {
         break missingId;
       }
 
       id = R.id.top;
-      RelativeLayout top = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout top = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
       id = R.id.tv_back;
-      TextView tvBack = (TextView) d_2.a(rootView, id);
+      TextView tvBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
       id = R.id.tv_bbs_item_name;
-      TextView tvBbsItemName = (TextView) d_2.a(rootView, id);
+      TextView tvBbsItemName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBbsItemName == null) {
         break missingId;
       }
 
       id = R.id.tv_bbs_item_text;
-      TextView tvBbsItemText = (TextView) d_2.a(rootView, id);
+      TextView tvBbsItemText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBbsItemText == null) {
         break missingId;
       }
 
       id = R.id.tv_bbs_item_time;
-      TextView tvBbsItemTime = (TextView) d_2.a(rootView, id);
+      TextView tvBbsItemTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBbsItemTime == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) d_2.a(rootView, id);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_loc;
-      TextView tvLoc = (TextView) d_2.a(rootView, id);
+      TextView tvLoc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoc == null) {
         break missingId;
       }
 
       id = R.id.tv_my_collect_count;
-      TextView tvMyCollectCount = (TextView) d_2.a(rootView, id);
+      TextView tvMyCollectCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyCollectCount == null) {
         break missingId;
       }
 
       id = R.id.tv_my_comm_count;
-      TextView tvMyCommCount = (TextView) d_2.a(rootView, id);
+      TextView tvMyCommCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyCommCount == null) {
         break missingId;
       }
 
       id = R.id.tv_my_praise_number;
-      TextView tvMyPraiseNumber = (TextView) d_2.a(rootView, id);
+      TextView tvMyPraiseNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyPraiseNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_share_post;
-      TextView tvSharePost = (TextView) d_2.a(rootView, id);
+      TextView tvSharePost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSharePost == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_bonding_or_create_user: two EditTexts and two TextViews, all non-null once bind
  * returns.
  */
-public final class ActivityBondingOrCreateUserBinding implements c_2 {
+public final class ActivityBondingOrCreateUserBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -76,25 +76,25 @@ public final class ActivityBondingOrCreateUserBinding implements c_2 {
     // id keeps the id being looked up, so a break reports the first missing view in this order.
     missingId: {
       id = R.id.btn_boc_email;
-      TextView btnBocEmail = (TextView) d_2.a(rootView, id);
+      TextView btnBocEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnBocEmail == null) {
         break missingId;
       }
 
       id = R.id.btn_boc_pwd;
-      TextView btnBocPwd = (TextView) d_2.a(rootView, id);
+      TextView btnBocPwd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnBocPwd == null) {
         break missingId;
       }
 
       id = R.id.edt_borc_email;
-      EditText edtBorcEmail = (EditText) d_2.a(rootView, id);
+      EditText edtBorcEmail = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtBorcEmail == null) {
         break missingId;
       }
 
       id = R.id.edt_borc_pwd;
-      EditText edtBorcPwd = (EditText) d_2.a(rootView, id);
+      EditText edtBorcPwd = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtBorcPwd == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_buy_resume, exposing only the cancel and comfirm views besides the root.
  */
-public final class ActivityBuyResumeBinding implements c_2 {
+public final class ActivityBuyResumeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,13 +65,13 @@ public final class ActivityBuyResumeBinding implements c_2 {
     // cancel, because it is looked up first.
     missingId: {
       id = R.id.cancel;
-      TextView cancel = (TextView) d_2.a(rootView, id);
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.comfirm;
-      TextView comfirm = (TextView) d_2.a(rootView, id);
+      TextView comfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (comfirm == null) {
         break missingId;
       }

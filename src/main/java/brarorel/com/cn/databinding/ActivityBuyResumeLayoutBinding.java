@@ -16,13 +16,13 @@ import brarorel.com.cn.R;
 
 import com.lihang.ShadowLayout;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 购买简历
  */
-public final class ActivityBuyResumeLayoutBinding implements c_2 {
+public final class ActivityBuyResumeLayoutBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -144,25 +144,25 @@ public final class ActivityBuyResumeLayoutBinding implements c_2 {
         // the order below, and the code after the block reports that view.
         missingId: {
             id = R.id.id_activity_buy_resume_comfirm;
-            ShadowLayout idActivityBuyResumeComfirm = (ShadowLayout) d_2.a(rootView, id);
+            ShadowLayout idActivityBuyResumeComfirm = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
             if (idActivityBuyResumeComfirm == null) {
                 break missingId;
             }
 
             id = R.id.iv_back;
-            ImageView ivBack = (ImageView) d_2.a(rootView, id);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.ll_buy_resume_container;
-            LinearLayout llBuyResumeContainer = (LinearLayout) d_2.a(rootView, id);
+            LinearLayout llBuyResumeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBuyResumeContainer == null) {
                 break missingId;
             }
 
             id = R.id.top;
-            RelativeLayout top = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout top = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (top == null) {
                 break missingId;
             }
@@ -171,67 +171,67 @@ public final class ActivityBuyResumeLayoutBinding implements c_2 {
             // AppCompatTextView throws ClassCastException instead of reaching the missing-id
             // message.
             id = R.id.tv_2;
-            AppCompatTextView tv2 = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView tv2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tv2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_3;
-            TextView tv3 = (TextView) d_2.a(rootView, id);
+            TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tv3 == null) {
                 break missingId;
             }
 
             id = R.id.tv_last_num;
-            AppCompatTextView tvLastNum = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView tvLastNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLastNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_price;
-            TextView tvPrice = (TextView) d_2.a(rootView, id);
+            TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPrice == null) {
                 break missingId;
             }
 
             id = R.id.tv_record;
-            TextView tvRecord = (TextView) d_2.a(rootView, id);
+            TextView tvRecord = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRecord == null) {
                 break missingId;
             }
 
             id = R.id.tv_remark_view;
-            TextView tvRemarkView = (TextView) d_2.a(rootView, id);
+            TextView tvRemarkView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRemarkView == null) {
                 break missingId;
             }
 
             id = R.id.tv_tit;
-            AppCompatTextView tvTit = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView tvTit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTit == null) {
                 break missingId;
             }
 
             id = R.id.tv_title_view;
-            TextView tvTitleView = (TextView) d_2.a(rootView, id);
+            TextView tvTitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitleView == null) {
                 break missingId;
             }
 
             id = R.id.tv_total_num;
-            AppCompatTextView tvTotalNum = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView tvTotalNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTotalNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_total_txt;
-            TextView tvTotalTxt = (TextView) d_2.a(rootView, id);
+            TextView tvTotalTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTotalTxt == null) {
                 break missingId;
             }
 
             id = R.id.tv_used_num;
-            AppCompatTextView tvUsedNum = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView tvUsedNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUsedNum == null) {
                 break missingId;
             }
@@ -239,7 +239,7 @@ public final class ActivityBuyResumeLayoutBinding implements c_2 {
             // view is a LinearLayout inside the layout. The name refers to this field, not to
             // android.view.View.
             id = R.id.view;
-            LinearLayout view = (LinearLayout) d_2.a(rootView, id);
+            LinearLayout view = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (view == null) {
                 break missingId;
             }

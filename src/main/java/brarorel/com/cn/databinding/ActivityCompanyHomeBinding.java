@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.ViewBinding;
-import y.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the activity_company_home layout. An instance exists only when

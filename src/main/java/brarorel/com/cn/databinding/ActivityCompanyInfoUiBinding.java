@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 import brarorel.com.cn.R;
 import brarorel.com.cn.view.RoundCornerImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_company_info_ui by ID. Instances come only from bind, which builds

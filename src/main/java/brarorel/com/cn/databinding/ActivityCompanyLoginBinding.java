@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_company_login. Instances come only from bind, after all eighteen

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import brarorel.com.cn.R;
 import brarorel.com.cn.widget.AutoClearEditText;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_company_mobile_register1. It requires a LinearLayout root and all three child

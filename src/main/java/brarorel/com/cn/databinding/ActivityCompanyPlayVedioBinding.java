@@ -19,8 +19,8 @@ import com.fssh.livevideo.aliyun.AliyunVodPlayerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the seventeen required views of activity_company_play_vedio plus its LinearLayout root. A

@@ -15,14 +15,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import brarorel.com.cn.R;
 import brarorel.com.cn.widget.BrowserView;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the course-series layout. bind builds an instance only after all nineteen
  * child lookups succeed, so no field is ever null.
  */
-public final class ActivityCourseSeriesBinding implements c_2 {
+public final class ActivityCourseSeriesBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -151,109 +151,109 @@ public final class ActivityCourseSeriesBinding implements c_2 {
       // Lookups run in this order and stop at the first null. If several views are absent, only
       // the first one is named.
       id = R.id.footor;
-      LinearLayout footor = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout footor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (footor == null) {
         break missingId;
       }
 
       id = R.id.item_buy_num;
-      TextView itemBuyNum = (TextView) d_2.a(rootView, id);
+      TextView itemBuyNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemBuyNum == null) {
         break missingId;
       }
 
       id = R.id.item_disc_price;
-      TextView itemDiscPrice = (TextView) d_2.a(rootView, id);
+      TextView itemDiscPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemDiscPrice == null) {
         break missingId;
       }
 
       id = R.id.item_price;
-      TextView itemPrice = (TextView) d_2.a(rootView, id);
+      TextView itemPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemPrice == null) {
         break missingId;
       }
 
       id = R.id.iv_share;
-      ImageView ivShare = (ImageView) d_2.a(rootView, id);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.iv_title;
-      ImageView ivTitle = (ImageView) d_2.a(rootView, id);
+      ImageView ivTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitle == null) {
         break missingId;
       }
 
       id = R.id.lay_series;
-      LinearLayout laySeries = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout laySeries = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (laySeries == null) {
         break missingId;
       }
 
       id = R.id.top;
-      RelativeLayout top = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout top = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
       id = R.id.tv_back;
-      TextView tvBack = (TextView) d_2.a(rootView, id);
+      TextView tvBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
       id = R.id.tv_consulting;
-      TextView tvConsulting = (TextView) d_2.a(rootView, id);
+      TextView tvConsulting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsulting == null) {
         break missingId;
       }
 
       id = R.id.tv_goto;
-      AppCompatTextView tvGoto = (AppCompatTextView) d_2.a(rootView, id);
+      AppCompatTextView tvGoto = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoto == null) {
         break missingId;
       }
 
       id = R.id.tv_more;
-      TextView tvMore = (TextView) d_2.a(rootView, id);
+      TextView tvMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
       id = R.id.tv_tag1;
-      TextView tvTag1 = (TextView) d_2.a(rootView, id);
+      TextView tvTag1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag1 == null) {
         break missingId;
       }
 
       id = R.id.tv_tag2;
-      TextView tvTag2 = (TextView) d_2.a(rootView, id);
+      TextView tvTag2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag2 == null) {
         break missingId;
       }
 
       id = R.id.tv_tag3;
-      TextView tvTag3 = (TextView) d_2.a(rootView, id);
+      TextView tvTag3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag3 == null) {
         break missingId;
       }
 
       id = R.id.tv_tit;
-      TextView tvTit = (TextView) d_2.a(rootView, id);
+      TextView tvTit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTit == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) d_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title_desc;
-      TextView tvTitleDesc = (TextView) d_2.a(rootView, id);
+      TextView tvTitleDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleDesc == null) {
         break missingId;
       }
@@ -261,7 +261,7 @@ public final class ActivityCourseSeriesBinding implements c_2 {
       id = R.id.webview;
       // The element with this id must be a BrowserView or a subclass, or the cast throws
       // ClassCastException.
-      BrowserView webview = (BrowserView) d_2.a(rootView, id);
+      BrowserView webview = (BrowserView) ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the department-detail layout. bind builds it only once all seven views are
  * found, so no field is null.
  */
-public final class ActivityDepartdetailBinding implements c_2 {
+public final class ActivityDepartdetailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -93,43 +93,43 @@ public final class ActivityDepartdetailBinding implements c_2 {
       // The first id whose lookup returns null ends the sequence and is the one named in the
       // exception.
       id = R.id.et_email;
-      EditText etEmail = (EditText) d_2.a(rootView, id);
+      EditText etEmail = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = R.id.et_name;
-      EditText etName = (EditText) d_2.a(rootView, id);
+      EditText etName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = R.id.et_user;
-      EditText etUser = (EditText) d_2.a(rootView, id);
+      EditText etUser = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etUser == null) {
         break missingId;
       }
 
       id = R.id.tv_company_phone;
-      EditText tvCompanyPhone = (EditText) d_2.a(rootView, id);
+      EditText tvCompanyPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_company_phone_E;
-      EditText tvCompanyPhoneE = (EditText) d_2.a(rootView, id);
+      EditText tvCompanyPhoneE = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyPhoneE == null) {
         break missingId;
       }
 
       id = R.id.tv_company_phone_Z;
-      EditText tvCompanyPhoneZ = (EditText) d_2.a(rootView, id);
+      EditText tvCompanyPhoneZ = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyPhoneZ == null) {
         break missingId;
       }
 
       id = R.id.tv_save;
-      AppCompatTextView tvSave = (AppCompatTextView) d_2.a(rootView, id);
+      AppCompatTextView tvSave = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the department-list layout. All five are required, so none is null after
  * bind.
  */
-public final class ActivityDepartmenBinding implements c_2 {
+public final class ActivityDepartmenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -86,31 +86,31 @@ public final class ActivityDepartmenBinding implements c_2 {
     missingId: {
       // Checked in order. A null result skips the remaining lookups and reports this id.
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.tv_back;
-      ImageView tvBack = (ImageView) d_2.a(rootView, id);
+      ImageView tvBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
       id = R.id.tv_bottom;
-      AppCompatTextView tvBottom = (AppCompatTextView) d_2.a(rootView, id);
+      AppCompatTextView tvBottom = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBottom == null) {
         break missingId;
       }
 
       id = R.id.tv_edit;
-      TextView tvEdit = (TextView) d_2.a(rootView, id);
+      TextView tvEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEdit == null) {
         break missingId;
       }
 
       id = R.id.tv_tit;
-      TextView tvTit = (TextView) d_2.a(rootView, id);
+      TextView tvTit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTit == null) {
         break missingId;
       }

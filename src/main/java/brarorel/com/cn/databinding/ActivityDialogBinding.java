@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog layout. All five are required, so no field is null once bind
  * returns.
  */
-public final class ActivityDialogBinding implements c_2 {
+public final class ActivityDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -82,31 +82,31 @@ public final class ActivityDialogBinding implements c_2 {
     missingId: {
       // The first lookup that returns null stops the sequence, and its id is reported.
       id = R.id.dialog_et_email;
-      EditText dialogEtEmail = (EditText) d_2.a(rootView, id);
+      EditText dialogEtEmail = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (dialogEtEmail == null) {
         break missingId;
       }
 
       id = R.id.dialog_tv_cancel;
-      TextView dialogTvCancel = (TextView) d_2.a(rootView, id);
+      TextView dialogTvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTvCancel == null) {
         break missingId;
       }
 
       id = R.id.dialog_tv_send;
-      TextView dialogTvSend = (TextView) d_2.a(rootView, id);
+      TextView dialogTvSend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTvSend == null) {
         break missingId;
       }
 
       id = R.id.tv_email;
-      TextView tvEmail = (TextView) d_2.a(rootView, id);
+      TextView tvEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_tit;
-      TextView tvTit = (TextView) d_2.a(rootView, id);
+      TextView tvTit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTit == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import brarorel.com.cn.R;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the download-list layout. bind constructs it only when all five views exist,
  * so every field is non-null.
  */
-public final class ActivityDownListBinding implements c_2 {
+public final class ActivityDownListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -87,31 +87,31 @@ public final class ActivityDownListBinding implements c_2 {
       // Views are looked up in this order, and only the first missing one is named in the
       // exception.
       id = R.id.down_list;
-      RecyclerView downList = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView downList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (downList == null) {
         break missingId;
       }
 
       id = R.id.refresh_layout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) d_2.a(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_all;
-      TextView tvAll = (TextView) d_2.a(rootView, id);
+      TextView tvAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAll == null) {
         break missingId;
       }
 
       id = R.id.tv_list;
-      TextView tvList = (TextView) d_2.a(rootView, id);
+      TextView tvList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvList == null) {
         break missingId;
       }
 
       id = R.id.tv_sure;
-      TextView tvSure = (TextView) d_2.a(rootView, id);
+      TextView tvSure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSure == null) {
         break missingId;
       }

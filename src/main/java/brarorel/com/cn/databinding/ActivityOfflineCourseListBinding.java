@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import brarorel.com.cn.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_offline_course_list. No public view field is ever null, because

@@ -16,8 +16,8 @@ import androidx.core.widget.NestedScrollView;
 import brarorel.com.cn.R;
 import brarorel.com.cn.widget.TimeCutDownView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_order_info, with a RelativeLayout root. All twenty public fields

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import brarorel.com.cn.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_pay_detail, with a LinearLayout root. No public field is ever null

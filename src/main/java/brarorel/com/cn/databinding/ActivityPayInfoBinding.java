@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_pay_info, with a RelativeLayout root. All eight public views are

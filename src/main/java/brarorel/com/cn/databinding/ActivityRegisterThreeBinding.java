@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_register_three. Every field is set once, by bind only, and
  * is never null, because bind throws before building an instance when any view is missing.
  */
-public final class ActivityRegisterThreeBinding implements c_2 {
+public final class ActivityRegisterThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -142,91 +142,91 @@ public final class ActivityRegisterThreeBinding implements c_2 {
     // is named.
     missingId: {
       id = R.id.et_job_intention_ex_salary;
-      TextView etJobIntentionExSalary = (TextView) d_2.a(rootView, id);
+      TextView etJobIntentionExSalary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etJobIntentionExSalary == null) {
         break missingId;
       }
 
       id = R.id.ll_job_intention_now_salary;
-      LinearLayout llJobIntentionNowSalary = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llJobIntentionNowSalary = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llJobIntentionNowSalary == null) {
         break missingId;
       }
 
       id = R.id.ll_job_intention_place;
-      LinearLayout llJobIntentionPlace = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llJobIntentionPlace = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llJobIntentionPlace == null) {
         break missingId;
       }
 
       id = R.id.ll_job_intention_position;
-      LinearLayout llJobIntentionPosition = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llJobIntentionPosition = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llJobIntentionPosition == null) {
         break missingId;
       }
 
       id = R.id.ll_job_intention_salary;
-      LinearLayout llJobIntentionSalary = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llJobIntentionSalary = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llJobIntentionSalary == null) {
         break missingId;
       }
 
       id = R.id.ll_resume_work_status;
-      LinearLayout llResumeWorkStatus = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llResumeWorkStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llResumeWorkStatus == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) d_2.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.tv_job;
-      TextView tvJob = (TextView) d_2.a(rootView, id);
+      TextView tvJob = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJob == null) {
         break missingId;
       }
 
       id = R.id.tv_job_intention_now_salary;
-      TextView tvJobIntentionNowSalary = (TextView) d_2.a(rootView, id);
+      TextView tvJobIntentionNowSalary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobIntentionNowSalary == null) {
         break missingId;
       }
 
       id = R.id.tv_job_intention_place;
-      TextView tvJobIntentionPlace = (TextView) d_2.a(rootView, id);
+      TextView tvJobIntentionPlace = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobIntentionPlace == null) {
         break missingId;
       }
 
       id = R.id.tv_job_intention_position;
-      TextView tvJobIntentionPosition = (TextView) d_2.a(rootView, id);
+      TextView tvJobIntentionPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobIntentionPosition == null) {
         break missingId;
       }
 
       id = R.id.tv_pos;
-      TextView tvPos = (TextView) d_2.a(rootView, id);
+      TextView tvPos = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPos == null) {
         break missingId;
       }
 
       id = R.id.tv_resume_work_status;
-      TextView tvResumeWorkStatus = (TextView) d_2.a(rootView, id);
+      TextView tvResumeWorkStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResumeWorkStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_save_btn;
-      TextView tvSaveBtn = (TextView) d_2.a(rootView, id);
+      TextView tvSaveBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSaveBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = (TextView) d_2.a(rootView, id);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }

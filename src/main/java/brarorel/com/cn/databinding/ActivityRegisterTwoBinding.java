@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_register_two. Its root must be a LinearLayout holding a TextView
  * with id tv_save.
  */
-public final class ActivityRegisterTwoBinding implements c_2 {
+public final class ActivityRegisterTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -59,7 +59,7 @@ public final class ActivityRegisterTwoBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.tv_save;
-      TextView tvSave = (TextView) d_2.a(rootView, id);
+      TextView tvSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import brarorel.com.cn.R;
 import brarorel.com.cn.view.AutomaticWrapLayout;
 import brarorel.com.cn.widget.AutoClearEditText;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_search. The root must be a LinearLayout, and all ten views must
  * exist with the types they are cast to.
  */
-public final class ActivitySearchBinding implements c_2 {
+public final class ActivitySearchBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -109,61 +109,61 @@ public final class ActivitySearchBinding implements c_2 {
     // never reaches the missing-view report.
     missingId: {
       id = R.id.et_content;
-      AutoClearEditText etContent = (AutoClearEditText) d_2.a(rootView, id);
+      AutoClearEditText etContent = (AutoClearEditText) ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
       id = R.id.history;
-      AutomaticWrapLayout history = (AutomaticWrapLayout) d_2.a(rootView, id);
+      AutomaticWrapLayout history = (AutomaticWrapLayout) ViewBindings.findChildViewById(rootView, id);
       if (history == null) {
         break missingId;
       }
 
       id = R.id.history_lay;
-      RelativeLayout historyLay = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout historyLay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (historyLay == null) {
         break missingId;
       }
 
       id = R.id.hot;
-      AutomaticWrapLayout hot = (AutomaticWrapLayout) d_2.a(rootView, id);
+      AutomaticWrapLayout hot = (AutomaticWrapLayout) ViewBindings.findChildViewById(rootView, id);
       if (hot == null) {
         break missingId;
       }
 
       id = R.id.hot_search;
-      TextView hotSearch = (TextView) d_2.a(rootView, id);
+      TextView hotSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hotSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) d_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.lay;
-      LinearLayout lay = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout lay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lay == null) {
         break missingId;
       }
 
       id = R.id.layout_record;
-      LinearLayout layoutRecord = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout layoutRecord = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRecord == null) {
         break missingId;
       }
 
       id = R.id.tv_clear;
-      TextView tvClear = (TextView) d_2.a(rootView, id);
+      TextView tvClear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClear == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      TextView tvSearch = (TextView) d_2.a(rootView, id);
+      TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }

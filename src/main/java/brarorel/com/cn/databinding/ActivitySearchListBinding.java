@@ -16,14 +16,14 @@ import brarorel.com.cn.widget.AutoClearEditText;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_search_list. refreshLayout is a SmartRefreshLayout, so that
  * library must be on the classpath for this class to load.
  */
-public final class ActivitySearchListBinding implements c_2 {
+public final class ActivitySearchListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -102,19 +102,19 @@ public final class ActivitySearchListBinding implements c_2 {
     // only tv_course_type is reported.
     missingId: {
       id = R.id.et_content;
-      AutoClearEditText etContent = (AutoClearEditText) d_2.a(rootView, id);
+      AutoClearEditText etContent = (AutoClearEditText) ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) d_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.lay;
-      LinearLayout lay = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout lay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lay == null) {
         break missingId;
       }
@@ -122,31 +122,31 @@ public final class ActivitySearchListBinding implements c_2 {
       id = R.id.refresh_layout;
       // The view with id refresh_layout must be a SmartRefreshLayout or a subclass of it. Any
       // other type fails this cast with ClassCastException.
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) d_2.a(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_course_type;
-      TextView tvCourseType = (TextView) d_2.a(rootView, id);
+      TextView tvCourseType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourseType == null) {
         break missingId;
       }
 
       id = R.id.tv_course_type2;
-      TextView tvCourseType2 = (TextView) d_2.a(rootView, id);
+      TextView tvCourseType2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourseType2 == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      TextView tvSearch = (TextView) d_2.a(rootView, id);
+      TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.video_list;
-      RecyclerView videoList = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView videoList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (videoList == null) {
         break missingId;
       }

@@ -16,13 +16,13 @@ import brarorel.com.cn.widget.AutoClearEditText;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_search_result layout.
  */
-public final class ActivitySearchResultBinding implements c_2 {
+public final class ActivitySearchResultBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -101,50 +101,50 @@ public final class ActivitySearchResultBinding implements c_2 {
     // the first missing view in this order is reported.
     missingId: {
       id = R.id.comm_pos_list;
-      RecyclerView commPosList = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView commPosList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (commPosList == null) {
         break missingId;
       }
 
       id = R.id.et_search;
-      AutoClearEditText etSearch = (AutoClearEditText) d_2.a(rootView, id);
+      AutoClearEditText etSearch = (AutoClearEditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.layout_search;
-      LinearLayout layoutSearch = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout layoutSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
       id = R.id.line;
       // No cast here, so any view type under this id is accepted.
-      View line = d_2.a(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.refresh_layout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) d_2.a(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      ImageView tvCancel = (ImageView) d_2.a(rootView, id);
+      ImageView tvCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_city;
-      TextView tvCity = (TextView) d_2.a(rootView, id);
+      TextView tvCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      TextView tvSearch = (TextView) d_2.a(rootView, id);
+      TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }

@@ -16,13 +16,13 @@ import brarorel.com.cn.R;
 
 import com.mcxtzhang.indexlib.IndexBar.widget.IndexBar;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_select_city layout.
  */
-public final class ActivitySelectCityBinding implements c_2 {
+public final class ActivitySelectCityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -144,43 +144,43 @@ public final class ActivitySelectCityBinding implements c_2 {
     // views after it are not checked, so fixing one missing id can reveal the next.
     missingId: {
       id = R.id.btn_city;
-      RelativeLayout btnCity = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout btnCity = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCity == null) {
         break missingId;
       }
 
       id = R.id.btn_provice;
-      RelativeLayout btnProvice = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout btnProvice = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnProvice == null) {
         break missingId;
       }
 
       id = R.id.check_citys;
-      RecyclerView checkCitys = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView checkCitys = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (checkCitys == null) {
         break missingId;
       }
 
       id = R.id.indexBar;
-      IndexBar indexBar = (IndexBar) d_2.a(rootView, id);
+      IndexBar indexBar = (IndexBar) ViewBindings.findChildViewById(rootView, id);
       if (indexBar == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) d_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.lay_city;
-      RecyclerView layCity = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView layCity = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (layCity == null) {
         break missingId;
       }
 
       id = R.id.lay_provice;
-      LinearLayout layProvice = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout layProvice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layProvice == null) {
         break missingId;
       }
@@ -188,61 +188,61 @@ public final class ActivitySelectCityBinding implements c_2 {
       id = R.id.line_city;
       // lineCity and lineProvice are kept as plain View, so their layout tags may change type
       // without touching this class.
-      View lineCity = d_2.a(rootView, id);
+      View lineCity = ViewBindings.findChildViewById(rootView, id);
       if (lineCity == null) {
         break missingId;
       }
 
       id = R.id.line_provice;
-      View lineProvice = d_2.a(rootView, id);
+      View lineProvice = ViewBindings.findChildViewById(rootView, id);
       if (lineProvice == null) {
         break missingId;
       }
 
       id = R.id.rv_citys;
-      RecyclerView rvCitys = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView rvCitys = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCitys == null) {
         break missingId;
       }
 
       id = R.id.rv_provices;
-      RecyclerView rvProvices = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView rvProvices = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProvices == null) {
         break missingId;
       }
 
       id = R.id.tv_city;
-      TextView tvCity = (TextView) d_2.a(rootView, id);
+      TextView tvCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }
 
       id = R.id.tv_no_city;
-      TextView tvNoCity = (TextView) d_2.a(rootView, id);
+      TextView tvNoCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoCity == null) {
         break missingId;
       }
 
       id = R.id.tv_provice;
-      TextView tvProvice = (TextView) d_2.a(rootView, id);
+      TextView tvProvice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProvice == null) {
         break missingId;
       }
 
       id = R.id.tv_save;
-      TextView tvSave = (TextView) d_2.a(rootView, id);
+      TextView tvSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      TextView tvSearch = (TextView) d_2.a(rootView, id);
+      TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.tv_select_city;
-      TextView tvSelectCity = (TextView) d_2.a(rootView, id);
+      TextView tvSelectCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectCity == null) {
         break missingId;
       }
@@ -250,7 +250,7 @@ public final class ActivitySelectCityBinding implements c_2 {
       // This id is camelCase, unlike most ids here, so the R field name has to match the layout
       // exactly.
       id = R.id.tvSideBarHint;
-      TextView tvSideBarHint = (TextView) d_2.a(rootView, id);
+      TextView tvSideBarHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSideBarHint == null) {
         break missingId;
       }

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_select_position layout.
  */
-public final class ActivitySelectPositionBinding implements c_2 {
+public final class ActivitySelectPositionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -114,13 +114,13 @@ public final class ActivitySelectPositionBinding implements c_2 {
     // view's id for the message below; later views are never looked up.
     missingId: {
       id = R.id.first_recycler;
-      RecyclerView firstRecycler = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView firstRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (firstRecycler == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) d_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
@@ -128,61 +128,61 @@ public final class ActivitySelectPositionBinding implements c_2 {
       id = R.id.lay2;
       // lay2 must be a HorizontalScrollView in the layout, otherwise this cast throws
       // ClassCastException rather than reporting a missing view.
-      HorizontalScrollView lay2 = (HorizontalScrollView) d_2.a(rootView, id);
+      HorizontalScrollView lay2 = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (lay2 == null) {
         break missingId;
       }
 
       id = R.id.lay_all_select;
-      LinearLayout layAllSelect = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout layAllSelect = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layAllSelect == null) {
         break missingId;
       }
 
       id = R.id.three_recycler;
-      RecyclerView threeRecycler = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView threeRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (threeRecycler == null) {
         break missingId;
       }
 
       id = R.id.tv_no_pos;
-      TextView tvNoPos = (TextView) d_2.a(rootView, id);
+      TextView tvNoPos = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoPos == null) {
         break missingId;
       }
 
       id = R.id.tv_save;
-      TextView tvSave = (TextView) d_2.a(rootView, id);
+      TextView tvSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      TextView tvSearch = (TextView) d_2.a(rootView, id);
+      TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.tv_selects;
-      TextView tvSelects = (TextView) d_2.a(rootView, id);
+      TextView tvSelects = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelects == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) d_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.two_lay;
-      LinearLayout twoLay = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout twoLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (twoLay == null) {
         break missingId;
       }
 
       id = R.id.two_recycler;
-      RecyclerView twoRecycler = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView twoRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (twoRecycler == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_self_appraisal layout.
  */
-public final class ActivitySelfAppraisalBinding implements c_2 {
+public final class ActivitySelfAppraisalBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -77,25 +77,25 @@ public final class ActivitySelfAppraisalBinding implements c_2 {
     // exception reports only the earliest missing view of the four.
     missingId: {
       id = R.id.recyclerview_fencai;
-      RecyclerView recyclerviewFencai = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView recyclerviewFencai = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewFencai == null) {
         break missingId;
       }
 
       id = R.id.tv_back;
-      ImageView tvBack = (ImageView) d_2.a(rootView, id);
+      ImageView tvBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
       id = R.id.tv_save;
-      TextView tvSave = (TextView) d_2.a(rootView, id);
+      TextView tvSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
       id = R.id.tv_tit;
-      TextView tvTit = (TextView) d_2.a(rootView, id);
+      TextView tvTit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTit == null) {
         break missingId;
       }

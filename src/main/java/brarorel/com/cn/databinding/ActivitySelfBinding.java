@@ -14,14 +14,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to the views of R.layout.activity_self. Once bind returns, every field is non-null,
  * so callers need no null checks.
  */
-public final class ActivitySelfBinding implements c_2 {
+public final class ActivitySelfBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -85,37 +85,37 @@ public final class ActivitySelfBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.et_self;
-      EditText etSelf = (EditText) d_2.a(rootView, id);
+      EditText etSelf = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSelf == null) {
         break missingId;
       }
 
       id = R.id.suggestion_commit;
-      TextView suggestionCommit = (TextView) d_2.a(rootView, id);
+      TextView suggestionCommit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (suggestionCommit == null) {
         break missingId;
       }
 
       id = R.id.tv_back;
-      ImageView tvBack = (ImageView) d_2.a(rootView, id);
+      ImageView tvBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
       id = R.id.tv_count;
-      TextView tvCount = (TextView) d_2.a(rootView, id);
+      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tv_number;
-      TextView tvNumber = (TextView) d_2.a(rootView, id);
+      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_tit;
-      AppCompatTextView tvTit = (AppCompatTextView) d_2.a(rootView, id);
+      AppCompatTextView tvTit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTit == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import brarorel.com.cn.R;
 import brarorel.com.cn.widget.AutoClearEditText;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_send_email_dialog. bind throws rather than return an instance with
  * any field null.
  */
-public final class ActivitySendEmailDialogBinding implements c_2 {
+public final class ActivitySendEmailDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,26 +75,26 @@ public final class ActivitySendEmailDialogBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.dialog_et_email;
-      AutoClearEditText dialogEtEmail = (AutoClearEditText) d_2.a(rootView, id);
+      AutoClearEditText dialogEtEmail = (AutoClearEditText) ViewBindings.findChildViewById(rootView, id);
       if (dialogEtEmail == null) {
         break missingId;
       }
 
       id = R.id.dialog_tv_cancel;
-      TextView dialogTvCancel = (TextView) d_2.a(rootView, id);
+      TextView dialogTvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTvCancel == null) {
         break missingId;
       }
 
       id = R.id.dialog_tv_send;
-      AppCompatTextView dialogTvSend = (AppCompatTextView) d_2.a(rootView, id);
+      AppCompatTextView dialogTvSend = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTvSend == null) {
         break missingId;
       }
 
       id = R.id.line;
       // There is no cast, so line is kept as a plain View and any view type with this id fits.
-      View line = d_2.a(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }

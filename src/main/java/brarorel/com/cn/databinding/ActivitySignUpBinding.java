@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_sign_up, which has a single required ViewFlipper under a
  * LinearLayout root.
  */
-public final class ActivitySignUpBinding implements c_2 {
+public final class ActivitySignUpBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -58,7 +58,7 @@ public final class ActivitySignUpBinding implements c_2 {
     // With only one view, the name is resolved inside the branch and the label just skips the
     // return.
     missingId: {
-      ViewFlipper viewFlipper = (ViewFlipper) d_2.a(rootView, R.id.viewFlipper);
+      ViewFlipper viewFlipper = (ViewFlipper) ViewBindings.findChildViewById(rootView, R.id.viewFlipper);
       if (viewFlipper == null) {
         missingId = rootView.getResources().getResourceName(R.id.viewFlipper);
         break missingId;

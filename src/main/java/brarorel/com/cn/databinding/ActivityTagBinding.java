@@ -14,14 +14,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import brarorel.com.cn.R;
 import brarorel.com.cn.view.AutomaticWrapLayout;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_tag. All four child views are required and are found by id under
  * the root.
  */
-public final class ActivityTagBinding implements c_2 {
+public final class ActivityTagBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -77,25 +77,25 @@ public final class ActivityTagBinding implements c_2 {
       id = R.id.my_tags;
       // The cast assumes this id is an AutomaticWrapLayout. Any other type throws
       // ClassCastException.
-      AutomaticWrapLayout myTags = (AutomaticWrapLayout) d_2.a(rootView, id);
+      AutomaticWrapLayout myTags = (AutomaticWrapLayout) ViewBindings.findChildViewById(rootView, id);
       if (myTags == null) {
         break missingId;
       }
 
       id = R.id.suggestion_commit;
-      TextView suggestionCommit = (TextView) d_2.a(rootView, id);
+      TextView suggestionCommit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (suggestionCommit == null) {
         break missingId;
       }
 
       id = R.id.tv_back;
-      ImageView tvBack = (ImageView) d_2.a(rootView, id);
+      ImageView tvBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
       id = R.id.tv_tag;
-      AppCompatTextView tvTag = (AppCompatTextView) d_2.a(rootView, id);
+      AppCompatTextView tvTag = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }

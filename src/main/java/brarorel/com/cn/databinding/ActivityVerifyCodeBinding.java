@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_verify_code. It holds six required views plus the LinearLayout
  * root, and none of them is ever null after bind.
  */
-public final class ActivityVerifyCodeBinding implements c_2 {
+public final class ActivityVerifyCodeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -84,19 +84,19 @@ public final class ActivityVerifyCodeBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.get_valide_code;
-      TextView getValideCode = (TextView) d_2.a(rootView, id);
+      TextView getValideCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (getValideCode == null) {
         break missingId;
       }
 
       id = R.id.mobile_num;
-      EditText mobileNum = (EditText) d_2.a(rootView, id);
+      EditText mobileNum = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (mobileNum == null) {
         break missingId;
       }
 
       id = R.id.mobile_valide_code;
-      EditText mobileValideCode = (EditText) d_2.a(rootView, id);
+      EditText mobileValideCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (mobileValideCode == null) {
         break missingId;
       }
@@ -104,20 +104,20 @@ public final class ActivityVerifyCodeBinding implements c_2 {
       id = R.id.mobile_view;
       // Besides the root, mobileView is also cast to LinearLayout. Changing its type in the layout
       // makes this throw ClassCastException.
-      LinearLayout mobileView = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout mobileView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mobileView == null) {
         break missingId;
       }
 
       id = R.id.regist_btn;
       // The cast fails unless this id is declared as a Button or a subclass of it.
-      Button registBtn = (Button) d_2.a(rootView, id);
+      Button registBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (registBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_tips3;
-      TextView tvTips3 = (TextView) d_2.a(rootView, id);
+      TextView tvTips3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTips3 == null) {
         break missingId;
       }

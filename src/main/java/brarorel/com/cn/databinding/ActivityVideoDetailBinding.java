@@ -15,14 +15,14 @@ import brarorel.com.cn.R;
 import com.fssh.livevideo.aliyun.AliyunVodPlayerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_video_detail. Unlike the other bindings here, its root is a
  * RelativeLayout, so getRoot returns that type.
  */
-public final class ActivityVideoDetailBinding implements c_2 {
+public final class ActivityVideoDetailBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -82,33 +82,33 @@ public final class ActivityVideoDetailBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.recyclerview;
-      RecyclerView recyclerview = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
       id = R.id.refresh;
-      SmartRefreshLayout refresh = (SmartRefreshLayout) d_2.a(rootView, id);
+      SmartRefreshLayout refresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;
       }
 
       id = R.id.tv_course_name;
-      TextView tvCourseName = (TextView) d_2.a(rootView, id);
+      TextView tvCourseName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourseName == null) {
         break missingId;
       }
 
       id = R.id.video_view;
       // The layout must declare AliyunVodPlayerView or a subclass for this id, or the cast throws.
-      AliyunVodPlayerView videoView = (AliyunVodPlayerView) d_2.a(rootView, id);
+      AliyunVodPlayerView videoView = (AliyunVodPlayerView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }
 
       id = R.id.view_titlebar;
       // No cast is made, so viewTitlebar accepts any view type with this id.
-      View viewTitlebar = d_2.a(rootView, id);
+      View viewTitlebar = ViewBindings.findChildViewById(rootView, id);
       if (viewTitlebar == null) {
         break missingId;
       }

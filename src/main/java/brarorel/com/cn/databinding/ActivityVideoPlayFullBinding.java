@@ -12,14 +12,14 @@ import brarorel.com.cn.R;
 
 import com.fssh.livevideo.aliyun.AliyunVodPlayerView;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_video_play_full. The player and the title bar view are both
  * required.
  */
-public final class ActivityVideoPlayFullBinding implements c_2 {
+public final class ActivityVideoPlayFullBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,14 +65,14 @@ public final class ActivityVideoPlayFullBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.video_player;
-      AliyunVodPlayerView videoPlayer = (AliyunVodPlayerView) d_2.a(rootView, id);
+      AliyunVodPlayerView videoPlayer = (AliyunVodPlayerView) ViewBindings.findChildViewById(rootView, id);
       if (videoPlayer == null) {
         break missingId;
       }
 
       id = R.id.view_titlebar;
       // No cast is made here, so any view type carrying this id is accepted.
-      View viewTitlebar = d_2.a(rootView, id);
+      View viewTitlebar = ViewBindings.findChildViewById(rootView, id);
       if (viewTitlebar == null) {
         break missingId;
       }

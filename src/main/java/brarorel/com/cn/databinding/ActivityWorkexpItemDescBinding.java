@@ -14,14 +14,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_workexp_item_desc. It has six required children under a
  * LinearLayout root, and none is null after bind.
  */
-public final class ActivityWorkexpItemDescBinding implements c_2 {
+public final class ActivityWorkexpItemDescBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -85,7 +85,7 @@ public final class ActivityWorkexpItemDescBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.tv_back;
-      ImageView tvBack = (ImageView) d_2.a(rootView, id);
+      ImageView tvBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
@@ -93,31 +93,31 @@ public final class ActivityWorkexpItemDescBinding implements c_2 {
       id = R.id.tv_company_email;
       // This id must be an EditText. Declaring it as a plain TextView in the layout makes the cast
       // throw ClassCastException.
-      EditText tvCompanyEmail = (EditText) d_2.a(rootView, id);
+      EditText tvCompanyEmail = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_count;
-      TextView tvCount = (TextView) d_2.a(rootView, id);
+      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      TextView tvNum = (TextView) d_2.a(rootView, id);
+      TextView tvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tv_pre;
-      TextView tvPre = (TextView) d_2.a(rootView, id);
+      TextView tvPre = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPre == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = (AppCompatTextView) d_2.a(rootView, id);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_worklist. Only bind creates instances, so every field is non-null
  * once an instance exists.
  */
-public final class ActivityWorklistBinding implements c_2 {
+public final class ActivityWorklistBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,25 +75,25 @@ public final class ActivityWorklistBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.add_work_view;
-      TextView addWorkView = (TextView) d_2.a(rootView, id);
+      TextView addWorkView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addWorkView == null) {
         break missingId;
       }
 
       id = R.id.tv_back;
-      ImageView tvBack = (ImageView) d_2.a(rootView, id);
+      ImageView tvBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
       id = R.id.tv_tit;
-      TextView tvTit = (TextView) d_2.a(rootView, id);
+      TextView tvTit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTit == null) {
         break missingId;
       }
 
       id = R.id.work_exp;
-      LinearLayout workExp = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout workExp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (workExp == null) {
         break missingId;
       }

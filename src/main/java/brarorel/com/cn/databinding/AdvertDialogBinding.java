@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps the views of advert_dialog. The private constructor means only bind builds it, and only
  * after both child lookups return non-null.
  */
-public final class AdvertDialogBinding implements c_2 {
+public final class AdvertDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -63,7 +63,7 @@ public final class AdvertDialogBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.adv_img;
-      ImageView advImg = (ImageView) d_2.a(rootView, id);
+      ImageView advImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (advImg == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class AdvertDialogBinding implements c_2 {
       // If adv_img and img_close are both absent, only adv_img is reported, because it is checked
       // first.
       id = R.id.img_close;
-      ImageView imgClose = (ImageView) d_2.a(rootView, id);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }

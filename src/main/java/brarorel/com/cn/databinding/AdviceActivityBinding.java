@@ -15,14 +15,14 @@ import brarorel.com.cn.R;
 import brarorel.com.cn.view.AutomaticWrapLayout;
 import brarorel.com.cn.widget.WrapRecyclerView;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for advice_activity. All seven children are required and are looked up in the order
  * their fields are declared.
  */
-public final class AdviceActivityBinding implements c_2 {
+public final class AdviceActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -91,13 +91,13 @@ public final class AdviceActivityBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.give_advice_edit;
-      EditText giveAdviceEdit = (EditText) d_2.a(rootView, id);
+      EditText giveAdviceEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (giveAdviceEdit == null) {
         break missingId;
       }
 
       id = R.id.lay_type;
-      LinearLayout layType = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout layType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layType == null) {
         break missingId;
       }
@@ -105,31 +105,31 @@ public final class AdviceActivityBinding implements c_2 {
       id = R.id.list_types;
       // A view found under this id but of another class throws ClassCastException here. Only a
       // null result counts as missing.
-      AutomaticWrapLayout listTypes = (AutomaticWrapLayout) d_2.a(rootView, id);
+      AutomaticWrapLayout listTypes = (AutomaticWrapLayout) ViewBindings.findChildViewById(rootView, id);
       if (listTypes == null) {
         break missingId;
       }
 
       id = R.id.max;
-      TextView max = (TextView) d_2.a(rootView, id);
+      TextView max = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (max == null) {
         break missingId;
       }
 
       id = R.id.recycler;
-      WrapRecyclerView recycler = (WrapRecyclerView) d_2.a(rootView, id);
+      WrapRecyclerView recycler = (WrapRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
       id = R.id.suggestion_commit;
-      AppCompatTextView suggestionCommit = (AppCompatTextView) d_2.a(rootView, id);
+      AppCompatTextView suggestionCommit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (suggestionCommit == null) {
         break missingId;
       }
 
       id = R.id.text_num;
-      TextView textNum = (TextView) d_2.a(rootView, id);
+      TextView textNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textNum == null) {
         break missingId;
       }

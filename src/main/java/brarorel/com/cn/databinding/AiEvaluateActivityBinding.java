@@ -19,14 +19,14 @@ import brarorel.com.cn.view.RadarChartView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lihang.ShadowLayout;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for ai_evaluate_activity, rooted at a RelativeLayout. All twenty child views are
  * required; none is optional.
  */
-public final class AiEvaluateActivityBinding implements c_2 {
+public final class AiEvaluateActivityBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -163,121 +163,121 @@ public final class AiEvaluateActivityBinding implements c_2 {
     // tv_city.
     missingId: {
       id = R.id.evaluste_content;
-      TextView evalusteContent = (TextView) d_2.a(rootView, id);
+      TextView evalusteContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (evalusteContent == null) {
         break missingId;
       }
 
       id = R.id.evaluste_list;
-      LinearLayout evalusteList = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout evalusteList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (evalusteList == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) d_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_sex;
-      ImageView ivSex = (ImageView) d_2.a(rootView, id);
+      ImageView ivSex = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSex == null) {
         break missingId;
       }
 
       id = R.id.iv_userhead;
-      ShapeableImageView ivUserhead = (ShapeableImageView) d_2.a(rootView, id);
+      ShapeableImageView ivUserhead = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserhead == null) {
         break missingId;
       }
 
       id = R.id.potential_risk_list;
-      LinearLayout potentialRiskList = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout potentialRiskList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (potentialRiskList == null) {
         break missingId;
       }
 
       id = R.id.radar_chart;
-      RadarChartView radarChart = (RadarChartView) d_2.a(rootView, id);
+      RadarChartView radarChart = (RadarChartView) ViewBindings.findChildViewById(rootView, id);
       if (radarChart == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      NestedScrollView scrollView = (NestedScrollView) d_2.a(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      LinearLayout toolbar = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout toolbar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_age;
-      AppCompatTextView tvAge = (AppCompatTextView) d_2.a(rootView, id);
+      AppCompatTextView tvAge = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
       id = R.id.tv_ai_title;
-      AppCompatTextView tvAiTitle = (AppCompatTextView) d_2.a(rootView, id);
+      AppCompatTextView tvAiTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAiTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_city;
-      AppCompatTextView tvCity = (AppCompatTextView) d_2.a(rootView, id);
+      AppCompatTextView tvCity = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }
 
       id = R.id.tv_degree;
-      AppCompatTextView tvDegree = (AppCompatTextView) d_2.a(rootView, id);
+      AppCompatTextView tvDegree = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDegree == null) {
         break missingId;
       }
 
       id = R.id.tv_eavluate;
-      AppCompatTextView tvEavluate = (AppCompatTextView) d_2.a(rootView, id);
+      AppCompatTextView tvEavluate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEavluate == null) {
         break missingId;
       }
 
       id = R.id.tv_pos_desc;
-      AppCompatTextView tvPosDesc = (AppCompatTextView) d_2.a(rootView, id);
+      AppCompatTextView tvPosDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPosDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_pos_name;
-      AppCompatTextView tvPosName = (AppCompatTextView) d_2.a(rootView, id);
+      AppCompatTextView tvPosName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPosName == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      AppCompatTextView tvPrice = (AppCompatTextView) d_2.a(rootView, id);
+      AppCompatTextView tvPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      TextView tvToolbarTitle = (TextView) d_2.a(rootView, id);
+      TextView tvToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_username;
-      AppCompatTextView tvUsername = (AppCompatTextView) d_2.a(rootView, id);
+      AppCompatTextView tvUsername = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }
 
       id = R.id.view;
-      ShadowLayout view = (ShadowLayout) d_2.a(rootView, id);
+      ShadowLayout view = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ApkWebviewBinding implements c_2 {
+public final class ApkWebviewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -62,7 +62,7 @@ public final class ApkWebviewBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.contact_webView;
-      WebView contactWebView = (WebView) d_2.a(rootView, id);
+      WebView contactWebView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (contactWebView == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class ApkWebviewBinding implements c_2 {
       id = R.id.loading_layout;
       // Kept as a plain View because only its presence is checked here. The typed fields come from
       // the nested binding.
-      View loadingLayout = d_2.a(rootView, id);
+      View loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import brarorel.com.cn.widget.ObservableScrollView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for browsed_me_company_list. bind accepts only a LinearLayout root that holds all five
  * children.
  */
-public final class BrowsedMeCompanyListBinding implements c_2 {
+public final class BrowsedMeCompanyListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -85,25 +85,25 @@ public final class BrowsedMeCompanyListBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.lay_vip;
-      RelativeLayout layVip = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout layVip = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layVip == null) {
         break missingId;
       }
 
       id = R.id.read_list;
-      RecyclerView readList = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView readList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (readList == null) {
         break missingId;
       }
 
       id = R.id.refresh_layout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) d_2.a(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.scoll;
-      ObservableScrollView scoll = (ObservableScrollView) d_2.a(rootView, id);
+      ObservableScrollView scoll = (ObservableScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scoll == null) {
         break missingId;
       }
@@ -111,7 +111,7 @@ public final class BrowsedMeCompanyListBinding implements c_2 {
       id = R.id.tv;
       // The cast fails with ClassCastException if a different view class carries the tv id. That
       // exception is not caught below.
-      TextView tv = (TextView) d_2.a(rootView, id);
+      TextView tv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }

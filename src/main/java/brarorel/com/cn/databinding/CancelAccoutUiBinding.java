@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import brarorel.com.cn.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of cancel_accout_ui. The root of that layout must be a

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import brarorel.com.cn.R;
 import brarorel.com.cn.view.RoundCornerImageView;
 
-import y.ViewBinding;
-import y.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the chat_head_ui layout, looked up once so callers can use fields instead of

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.ViewBinding;
-import y.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for chat_phone_ui. All five child views are required and are checked in bind.

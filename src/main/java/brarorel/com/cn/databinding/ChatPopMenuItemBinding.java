@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.ViewBinding;
-import y.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for chat_pop_menu_item with two required text views. bind fails if either one is absent.

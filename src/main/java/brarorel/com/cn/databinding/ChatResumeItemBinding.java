@@ -15,8 +15,8 @@ import brarorel.com.cn.R;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import y.ViewBinding;
-import y.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for chat_resume_item. chatUser and getRoot return the same LinearLayout, because the

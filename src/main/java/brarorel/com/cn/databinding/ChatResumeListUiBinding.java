@@ -13,8 +13,8 @@ import brarorel.com.cn.R;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import y.ViewBinding;
-import y.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for chat_resume_list_ui. The refresh layout and the list are both required.

@@ -17,8 +17,8 @@ import brarorel.com.cn.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.hyphenate.easeui.widget.EaseImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of chat_row_sent_message. All eleven children must exist. bind()

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of chat_row_sent_tel. All fields are non-null, because bind() throws

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import brarorel.com.cn.R;
 import brarorel.com.cn.widget.AutoClearEditText;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of chat_search_ui. etKey is the app's own AutoClearEditText, so the

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds city_item_ui3. Each field is assigned once in the constructor and is never null.

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds city_item_ui. iv, lay and textLeftTitle are all required, so the constructor never

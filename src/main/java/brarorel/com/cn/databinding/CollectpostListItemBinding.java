@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import brarorel.com.cn.R;
 import brarorel.com.cn.view.RoundCornerImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds collectpost_list_item. The root LinearLayout is reachable twice, through getRoot and

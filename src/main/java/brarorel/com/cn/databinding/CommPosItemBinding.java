@@ -17,8 +17,8 @@ import brarorel.com.cn.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the comm_pos_item layout, resolved once in bind so callers reach them without

@@ -12,8 +12,8 @@ import brarorel.com.cn.R;
 
 import com.lsjwzh.widget.materialloadingprogressbar.CircleProgressBar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for common_toast_dialog_loading, holding only the CircleProgressBar.

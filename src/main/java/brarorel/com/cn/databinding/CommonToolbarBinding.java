@@ -11,8 +11,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import brarorel.com.cn.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.common_toolbar. Its root must be a FrameLayout containing a Toolbar with ID

@@ -14,8 +14,8 @@ import brarorel.com.cn.R;
 import com.chaychan.library.BottomBarItem;
 import com.chaychan.library.BottomBarLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.company_home_ui: a LinearLayout root holding a BottomBarLayout, two BottomBarItem

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import brarorel.com.cn.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.company_position_bottom_operate_layout. All fifteen views are required, and bind

@@ -11,8 +11,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import brarorel.com.cn.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for company_position_manage_ui, whose only required child is the ViewPager.

@@ -16,8 +16,8 @@ import brarorel.com.cn.R;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for company_position_send_emil_layout. tvSex is an ImageView despite its prefix.

@@ -15,8 +15,8 @@ import brarorel.com.cn.R;
 
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for company_position_walfare. Each field's type must match the class the layout declares

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import brarorel.com.cn.R;
 import brarorel.com.cn.epeihu.view.ClipImageLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for crop_image_layout. The ids are used with their spelling as declared in the layout,

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for custom_full_port, which exposes no child views, so only the root is kept.

@@ -17,8 +17,8 @@ import brarorel.com.cn.view.MeiTuanRefreshFirstStepView;
 import brarorel.com.cn.view.MeiTuanRefreshSecondStepView;
 import brarorel.com.cn.view.MeiTuanRefreshThirdStepView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for customlistview_head, holding the three step views alongside the arrow, progress bar

@@ -12,14 +12,14 @@ import brarorel.com.cn.R;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the delivery record fragment layout. The root view itself is the refresh layout, so only
  * the list needs a lookup.
  */
-public final class DeliveryRecordFragmentLayoutBinding implements c_2 {
+public final class DeliveryRecordFragmentLayoutBinding implements ViewBinding {
   @NonNull
   private final SmartRefreshLayout rootView;
 
@@ -66,7 +66,7 @@ public final class DeliveryRecordFragmentLayoutBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.read_list;
-      RecyclerView readList = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView readList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (readList == null) {
         break missingId;
       }

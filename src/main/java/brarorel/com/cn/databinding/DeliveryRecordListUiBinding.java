@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the delivery record list layout. Its root must be a LinearLayout and it needs one child,
  * the record list.
  */
-public final class DeliveryRecordListUiBinding implements c_2 {
+public final class DeliveryRecordListUiBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class DeliveryRecordListUiBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.record_list;
-      RecyclerView recordList = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView recordList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recordList == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the location toast dialog layout, which has two text views under a LinearLayout root.
  */
-public final class DialogLocationToastBinding implements c_2 {
+public final class DialogLocationToastBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -63,14 +63,14 @@ public final class DialogLocationToastBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.tv1;
-      TextView tv1 = (TextView) d_2.a(rootView, id);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       // Reached only after tv1 was found, so a missing tv2 is reported under its own name.
       id = R.id.tv2;
-      TextView tv2 = (TextView) d_2.a(rootView, id);
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the payment success dialog: a content text and a confirm text under a LinearLayout root.
  */
-public final class DialogPaysuccessBinding implements c_2 {
+public final class DialogPaysuccessBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,13 +65,13 @@ public final class DialogPaysuccessBinding implements c_2 {
     // are absent.
     missingId: {
       id = R.id.tv_dialog_content;
-      TextView tvDialogContent = (TextView) d_2.a(rootView, id);
+      TextView tvDialogContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogContent == null) {
         break missingId;
       }
 
       id = R.id.tv_dialog_sure;
-      TextView tvDialogSure = (TextView) d_2.a(rootView, id);
+      TextView tvDialogSure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogSure == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the dialog for choosing a profile picture: album, camera and personality buttons, an image
  * list, an example area and two cancel texts.
  */
-public final class DialogSelectPersonHeadpicBinding implements c_2 {
+public final class DialogSelectPersonHeadpicBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -117,55 +117,55 @@ public final class DialogSelectPersonHeadpicBinding implements c_2 {
     // filled binding is ever returned.
     missingId: {
       id = R.id.cancel;
-      TextView cancel = (TextView) d_2.a(rootView, id);
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.default_headpic_lay;
-      LinearLayout defaultHeadpicLay = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout defaultHeadpicLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (defaultHeadpicLay == null) {
         break missingId;
       }
 
       id = R.id.example_lay;
-      RelativeLayout exampleLay = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout exampleLay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (exampleLay == null) {
         break missingId;
       }
 
       id = R.id.from_album_btn;
-      TextView fromAlbumBtn = (TextView) d_2.a(rootView, id);
+      TextView fromAlbumBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fromAlbumBtn == null) {
         break missingId;
       }
 
       id = R.id.from_camera_btn;
-      TextView fromCameraBtn = (TextView) d_2.a(rootView, id);
+      TextView fromCameraBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fromCameraBtn == null) {
         break missingId;
       }
 
       id = R.id.img;
-      ImageView img = (ImageView) d_2.a(rootView, id);
+      ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.imgs;
-      RecyclerView imgs = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView imgs = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (imgs == null) {
         break missingId;
       }
 
       id = R.id.main_lay;
-      LinearLayout mainLay = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout mainLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainLay == null) {
         break missingId;
       }
 
       id = R.id.personality_btn;
-      TextView personalityBtn = (TextView) d_2.a(rootView, id);
+      TextView personalityBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (personalityBtn == null) {
         break missingId;
       }
@@ -173,19 +173,19 @@ public final class DialogSelectPersonHeadpicBinding implements c_2 {
       // The cast requires an AppCompatTextView. A view of another type with this id throws
       // ClassCastException rather than the missing-view error.
       id = R.id.tv1;
-      AppCompatTextView tv1 = (AppCompatTextView) d_2.a(rootView, id);
+      AppCompatTextView tv1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv2;
-      AppCompatTextView tv2 = (AppCompatTextView) d_2.a(rootView, id);
+      AppCompatTextView tv2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      TextView tvCancel = (TextView) d_2.a(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }

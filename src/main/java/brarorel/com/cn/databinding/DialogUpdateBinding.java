@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the update dialog: cancel and confirm texts, a progress bar, and text views for the
  * description, latest version, log and size.
  */
-public final class DialogUpdateBinding implements c_2 {
+public final class DialogUpdateBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -92,13 +92,13 @@ public final class DialogUpdateBinding implements c_2 {
     // named.
     missingId: {
       id = R.id.btn_update_cancel;
-      TextView btnUpdateCancel = (TextView) d_2.a(rootView, id);
+      TextView btnUpdateCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnUpdateCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_update_comfirm;
-      TextView btnUpdateComfirm = (TextView) d_2.a(rootView, id);
+      TextView btnUpdateComfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnUpdateComfirm == null) {
         break missingId;
       }
@@ -106,31 +106,31 @@ public final class DialogUpdateBinding implements c_2 {
       id = R.id.pb_update_progress;
       // The cast requires a ProgressBar. A view of another type with this id throws
       // ClassCastException rather than the missing-view error.
-      ProgressBar pbUpdateProgress = (ProgressBar) d_2.a(rootView, id);
+      ProgressBar pbUpdateProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbUpdateProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_update_desc;
-      TextView tvUpdateDesc = (TextView) d_2.a(rootView, id);
+      TextView tvUpdateDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_update_last_version;
-      TextView tvUpdateLastVersion = (TextView) d_2.a(rootView, id);
+      TextView tvUpdateLastVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateLastVersion == null) {
         break missingId;
       }
 
       id = R.id.tv_update_log;
-      TextView tvUpdateLog = (TextView) d_2.a(rootView, id);
+      TextView tvUpdateLog = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateLog == null) {
         break missingId;
       }
 
       id = R.id.tv_update_size;
-      TextView tvUpdateSize = (TextView) d_2.a(rootView, id);
+      TextView tvUpdateSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateSize == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import brarorel.com.cn.R;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the resume list layout. Unlike the delivery record fragment layout, the refresh layout
  * here is a child found by id, and the root is a LinearLayout.
  */
-public final class DownResumeLayoutBinding implements c_2 {
+public final class DownResumeLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -99,25 +99,25 @@ public final class DownResumeLayoutBinding implements c_2 {
     // Eight lookups run in field order. The first null stops the bind and only that view is named.
     missingId: {
       id = R.id.comm_resume_list;
-      RecyclerView commResumeList = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView commResumeList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (commResumeList == null) {
         break missingId;
       }
 
       id = R.id.iv_more;
-      ImageView ivMore = (ImageView) d_2.a(rootView, id);
+      ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
       id = R.id.pos_lay;
-      LinearLayout posLay = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout posLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (posLay == null) {
         break missingId;
       }
 
       id = R.id.pos_name;
-      TextView posName = (TextView) d_2.a(rootView, id);
+      TextView posName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (posName == null) {
         break missingId;
       }
@@ -125,25 +125,25 @@ public final class DownResumeLayoutBinding implements c_2 {
       id = R.id.refresh_layout;
       // Here the refresh layout is looked up inside the root, so it is a different object from
       // rootView.
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) d_2.a(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.top;
-      LinearLayout top = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout top = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
       id = R.id.tv_ai;
-      TextView tvAi = (TextView) d_2.a(rootView, id);
+      TextView tvAi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAi == null) {
         break missingId;
       }
 
       id = R.id.tv_back;
-      TextView tvBack = (TextView) d_2.a(rootView, id);
+      TextView tvBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }

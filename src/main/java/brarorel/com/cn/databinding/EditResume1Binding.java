@@ -19,15 +19,15 @@ import brarorel.com.cn.view.RoundImageView2;
 import com.lihang.ShadowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.edit_resume1. Every field is final and set once
  * by the private constructor. Instances come only from bind, which never passes a null view, so
  * callers can use any field without a null check.
  */
-public final class EditResume1Binding implements c_2 {
+public final class EditResume1Binding implements ViewBinding {
   /**
    * bind casts the view it is given to LinearLayout, so the top element of edit_resume1 must be
    * one.
@@ -322,315 +322,315 @@ public final class EditResume1Binding implements c_2 {
       id = R.id.add_tv_degree;
       // Each cast assumes the view under that id has the declared type. A different type throws
       // ClassCastException instead of the missing-view error.
-      ImageView addTvDegree = (ImageView) d_2.a(rootView, id);
+      ImageView addTvDegree = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addTvDegree == null) {
         break missingId;
       }
 
       id = R.id.add_tv_pro;
-      ImageView addTvPro = (ImageView) d_2.a(rootView, id);
+      ImageView addTvPro = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addTvPro == null) {
         break missingId;
       }
 
       id = R.id.add_tv_tag;
-      ImageView addTvTag = (ImageView) d_2.a(rootView, id);
+      ImageView addTvTag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addTvTag == null) {
         break missingId;
       }
 
       id = R.id.add_tv_tra;
-      ImageView addTvTra = (ImageView) d_2.a(rootView, id);
+      ImageView addTvTra = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addTvTra == null) {
         break missingId;
       }
 
       id = R.id.add_tv_work;
-      ImageView addTvWork = (ImageView) d_2.a(rootView, id);
+      ImageView addTvWork = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addTvWork == null) {
         break missingId;
       }
 
       id = R.id.back;
-      ImageView back = (ImageView) d_2.a(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.degree_exp;
-      LinearLayout degreeExp = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout degreeExp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (degreeExp == null) {
         break missingId;
       }
 
       id = R.id.des_lay;
-      RelativeLayout desLay = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout desLay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (desLay == null) {
         break missingId;
       }
 
       id = R.id.edit_intention;
-      ImageView editIntention = (ImageView) d_2.a(rootView, id);
+      ImageView editIntention = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (editIntention == null) {
         break missingId;
       }
 
       id = R.id.edit_tv_english;
-      ImageView editTvEnglish = (ImageView) d_2.a(rootView, id);
+      ImageView editTvEnglish = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (editTvEnglish == null) {
         break missingId;
       }
 
       id = R.id.edit_tv_photo;
-      ImageView editTvPhoto = (ImageView) d_2.a(rootView, id);
+      ImageView editTvPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (editTvPhoto == null) {
         break missingId;
       }
 
       id = R.id.english_txt;
-      TextView englishTxt = (TextView) d_2.a(rootView, id);
+      TextView englishTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (englishTxt == null) {
         break missingId;
       }
 
       id = R.id.img_head;
-      RoundImageView2 imgHead = (RoundImageView2) d_2.a(rootView, id);
+      RoundImageView2 imgHead = (RoundImageView2) ViewBindings.findChildViewById(rootView, id);
       if (imgHead == null) {
         break missingId;
       }
 
       id = R.id.img_resume_statu;
-      ImageView imgResumeStatu = (ImageView) d_2.a(rootView, id);
+      ImageView imgResumeStatu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgResumeStatu == null) {
         break missingId;
       }
 
       id = R.id.img_sex;
-      ImageView imgSex = (ImageView) d_2.a(rootView, id);
+      ImageView imgSex = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSex == null) {
         break missingId;
       }
 
       id = R.id.iv_basic;
-      ImageView ivBasic = (ImageView) d_2.a(rootView, id);
+      ImageView ivBasic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBasic == null) {
         break missingId;
       }
 
       id = R.id.iv_desc;
-      ImageView ivDesc = (ImageView) d_2.a(rootView, id);
+      ImageView ivDesc = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDesc == null) {
         break missingId;
       }
 
       id = R.id.more;
-      ImageView more = (ImageView) d_2.a(rootView, id);
+      ImageView more = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (more == null) {
         break missingId;
       }
 
       id = R.id.photo_lay;
-      NoScrollGridView photoLay = (NoScrollGridView) d_2.a(rootView, id);
+      NoScrollGridView photoLay = (NoScrollGridView) ViewBindings.findChildViewById(rootView, id);
       if (photoLay == null) {
         break missingId;
       }
 
       id = R.id.pro_exp;
-      LinearLayout proExp = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout proExp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (proExp == null) {
         break missingId;
       }
 
       id = R.id.resume_number;
-      TextView resumeNumber = (TextView) d_2.a(rootView, id);
+      TextView resumeNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resumeNumber == null) {
         break missingId;
       }
 
       id = R.id.resume_progress;
-      ProgressBar resumeProgress = (ProgressBar) d_2.a(rootView, id);
+      ProgressBar resumeProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (resumeProgress == null) {
         break missingId;
       }
 
       id = R.id.self_txt;
-      TextView selfTxt = (TextView) d_2.a(rootView, id);
+      TextView selfTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selfTxt == null) {
         break missingId;
       }
 
       id = R.id.tfl_my_tag;
-      TagFlowLayout tflMyTag = (TagFlowLayout) d_2.a(rootView, id);
+      TagFlowLayout tflMyTag = (TagFlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (tflMyTag == null) {
         break missingId;
       }
 
       id = R.id.top_background;
       // No cast here, so top_background may be any View type.
-      View topBackground = d_2.a(rootView, id);
+      View topBackground = ViewBindings.findChildViewById(rootView, id);
       if (topBackground == null) {
         break missingId;
       }
 
       id = R.id.tra_exp;
-      LinearLayout traExp = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout traExp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (traExp == null) {
         break missingId;
       }
 
       id = R.id.tv1;
-      TextView tv1 = (TextView) d_2.a(rootView, id);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv3;
-      TextView tv3 = (TextView) d_2.a(rootView, id);
+      TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
       id = R.id.tv4;
-      TextView tv4 = (TextView) d_2.a(rootView, id);
+      TextView tv4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
       }
 
       id = R.id.tv_basic_info;
-      TextView tvBasicInfo = (TextView) d_2.a(rootView, id);
+      TextView tvBasicInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBasicInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_degree_tit;
-      TextView tvDegreeTit = (TextView) d_2.a(rootView, id);
+      TextView tvDegreeTit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDegreeTit == null) {
         break missingId;
       }
 
       id = R.id.tv_desc_tit;
-      TextView tvDescTit = (TextView) d_2.a(rootView, id);
+      TextView tvDescTit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescTit == null) {
         break missingId;
       }
 
       id = R.id.tv_english_tit;
-      TextView tvEnglishTit = (TextView) d_2.a(rootView, id);
+      TextView tvEnglishTit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnglishTit == null) {
         break missingId;
       }
 
       id = R.id.tv_intention_tit;
-      TextView tvIntentionTit = (TextView) d_2.a(rootView, id);
+      TextView tvIntentionTit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIntentionTit == null) {
         break missingId;
       }
 
       id = R.id.tv_job_staus;
-      TextView tvJobStaus = (TextView) d_2.a(rootView, id);
+      TextView tvJobStaus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobStaus == null) {
         break missingId;
       }
 
       id = R.id.tv_now_salary;
-      TextView tvNowSalary = (TextView) d_2.a(rootView, id);
+      TextView tvNowSalary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNowSalary == null) {
         break missingId;
       }
 
       id = R.id.tv_photo;
-      TextView tvPhoto = (TextView) d_2.a(rootView, id);
+      TextView tvPhoto = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoto == null) {
         break missingId;
       }
 
       id = R.id.tv_preview;
-      ShadowLayout tvPreview = (ShadowLayout) d_2.a(rootView, id);
+      ShadowLayout tvPreview = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvPreview == null) {
         break missingId;
       }
 
       id = R.id.tv_pro_tit;
-      TextView tvProTit = (TextView) d_2.a(rootView, id);
+      TextView tvProTit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProTit == null) {
         break missingId;
       }
 
       // tv_resume_statu and tv_resume_statue are separate ids, and both are required.
       id = R.id.tv_resume_statu;
-      TextView tvResumeStatu = (TextView) d_2.a(rootView, id);
+      TextView tvResumeStatu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResumeStatu == null) {
         break missingId;
       }
 
       id = R.id.tv_resume_statue;
-      TextView tvResumeStatue = (TextView) d_2.a(rootView, id);
+      TextView tvResumeStatue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResumeStatue == null) {
         break missingId;
       }
 
       id = R.id.tv_tag_tit;
-      TextView tvTagTit = (TextView) d_2.a(rootView, id);
+      TextView tvTagTit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTagTit == null) {
         break missingId;
       }
 
       id = R.id.tv_top;
-      ShadowLayout tvTop = (ShadowLayout) d_2.a(rootView, id);
+      ShadowLayout tvTop = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvTop == null) {
         break missingId;
       }
 
       id = R.id.tv_tra_tit;
-      TextView tvTraTit = (TextView) d_2.a(rootView, id);
+      TextView tvTraTit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTraTit == null) {
         break missingId;
       }
 
       id = R.id.tv_update_time;
-      TextView tvUpdateTime = (TextView) d_2.a(rootView, id);
+      TextView tvUpdateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateTime == null) {
         break missingId;
       }
 
       id = R.id.tv_username;
-      TextView tvUsername = (TextView) d_2.a(rootView, id);
+      TextView tvUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }
 
       id = R.id.tv_want_city;
-      TextView tvWantCity = (TextView) d_2.a(rootView, id);
+      TextView tvWantCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWantCity == null) {
         break missingId;
       }
 
       id = R.id.tv_want_post;
-      TextView tvWantPost = (TextView) d_2.a(rootView, id);
+      TextView tvWantPost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWantPost == null) {
         break missingId;
       }
 
       id = R.id.tv_want_salary;
-      TextView tvWantSalary = (TextView) d_2.a(rootView, id);
+      TextView tvWantSalary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWantSalary == null) {
         break missingId;
       }
 
       id = R.id.tv_work_tit;
-      TextView tvWorkTit = (TextView) d_2.a(rootView, id);
+      TextView tvWorkTit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWorkTit == null) {
         break missingId;
       }
 
       id = R.id.update;
-      ImageView update = (ImageView) d_2.a(rootView, id);
+      ImageView update = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (update == null) {
         break missingId;
       }
 
       id = R.id.work_exp;
-      LinearLayout workExp = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout workExp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (workExp == null) {
         break missingId;
       }

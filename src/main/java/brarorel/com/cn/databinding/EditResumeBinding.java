@@ -12,14 +12,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.edit_resume, whose root must be a RelativeLayout. Both back and viewpager are
  * required, and a missing one makes bind throw NullPointerException naming its id.
  */
-public final class EditResumeBinding implements c_2 {
+public final class EditResumeBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -66,13 +66,13 @@ public final class EditResumeBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) d_2.a(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager viewpager = (ViewPager) d_2.a(rootView, id);
+      ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.emoji_item: a RelativeLayout root with one required ImageView, emoji_item_face.
  * Instances come only from bind, so emojiItemFace is never null.
  */
-public final class EmojiItemBinding implements c_2 {
+public final class EmojiItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -58,7 +58,7 @@ public final class EmojiItemBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.emoji_item_face;
-      ImageView emojiItemFace = (ImageView) d_2.a(rootView, id);
+      ImageView emojiItemFace = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emojiItemFace == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import brarorel.com.cn.im.widget.IMChatMessageListLayout;
 
 import com.hyphenate.easeui.widget.EaseVoiceRecorderView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the message list, input menu and voice recorder of the im_layout_chat layout under a

@@ -16,8 +16,8 @@ import brarorel.com.cn.R;
 
 import com.hyphenate.easeui.modules.chat.EaseInputEditText;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the nine child views of the im_widget_chat_primary_menu layout under a LinearLayout root.

@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on the views of item_delivery_record_layout, whose root is a LinearLayout. Every
  * field is set once in the constructor and is never null, because bind throws before construction
  * if any required view is absent.
  */
-public final class ItemDeliveryRecordLayoutBinding implements c_2 {
+public final class ItemDeliveryRecordLayoutBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -95,7 +95,7 @@ public final class ItemDeliveryRecordLayoutBinding implements c_2 {
     }
 
     /**
-     * Checks each required child in a fixed order and stops at the first one d_2.a returns null
+     * Checks each required child in a fixed order and stops at the first one findChildViewById returns null
      * for. The NullPointerException names that resource, such as btn_pos, and later IDs are not
      * checked.
      */
@@ -106,56 +106,56 @@ public final class ItemDeliveryRecordLayoutBinding implements c_2 {
         int id;
 
         id = R.id.btn_pos;
-        TextView btnPos = (TextView) d_2.a(rootView, id);
+        TextView btnPos = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnPos == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.lay_content;
-        LinearLayout layContent = (LinearLayout) d_2.a(rootView, id);
+        LinearLayout layContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (layContent == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.lay_desc;
-        LinearLayout layDesc = (LinearLayout) d_2.a(rootView, id);
+        LinearLayout layDesc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (layDesc == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.tv_apply_date_and_location;
-        TextView tvApplyDateAndLocation = (TextView) d_2.a(rootView, id);
+        TextView tvApplyDateAndLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvApplyDateAndLocation == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.tv_enterprise;
-        TextView tvEnterprise = (TextView) d_2.a(rootView, id);
+        TextView tvEnterprise = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvEnterprise == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.tv_pos_name;
-        TextView tvPosName = (TextView) d_2.a(rootView, id);
+        TextView tvPosName = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvPosName == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.tv_salary;
-        TextView tvSalary = (TextView) d_2.a(rootView, id);
+        TextView tvSalary = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvSalary == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.tv_status;
-        TextView tvStatus = (TextView) d_2.a(rootView, id);
+        TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvStatus == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_departmen: a LinearLayout root with three required children, arrow, checkbox
  * and item_tvname.
  */
-public final class ItemDepartmenBinding implements c_2 {
+public final class ItemDepartmenBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -76,21 +76,21 @@ public final class ItemDepartmenBinding implements c_2 {
         int id;
 
         id = R.id.arrow;
-        TextView arrow = (TextView) d_2.a(rootView, id);
+        TextView arrow = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (arrow == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.checkbox;
-        CheckBox checkbox = (CheckBox) d_2.a(rootView, id);
+        CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
         if (checkbox == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.item_tvname;
-        TextView itemTvname = (TextView) d_2.a(rootView, id);
+        TextView itemTvname = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (itemTvname == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);

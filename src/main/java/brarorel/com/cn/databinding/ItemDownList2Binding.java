@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_down_list2. childLay is not a separate child but the root LinearLayout itself,
  * so rootView and childLay always refer to the same object.
  */
-public final class ItemDownList2Binding implements c_2 {
+public final class ItemDownList2Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -85,28 +85,28 @@ public final class ItemDownList2Binding implements c_2 {
         // Order is iv_statu, tv_date, tv_statu, tv_title, and the first missing one throws with
         // its resource name.
         id = R.id.iv_statu;
-        ImageView ivStatu = (ImageView) d_2.a(rootView, id);
+        ImageView ivStatu = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivStatu == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.tv_date;
-        AppCompatTextView tvDate = (AppCompatTextView) d_2.a(rootView, id);
+        AppCompatTextView tvDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvDate == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.tv_statu;
-        AppCompatTextView tvStatu = (AppCompatTextView) d_2.a(rootView, id);
+        AppCompatTextView tvStatu = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvStatu == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.tv_title;
-        AppCompatTextView tvTitle = (AppCompatTextView) d_2.a(rootView, id);
+        AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvTitle == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);

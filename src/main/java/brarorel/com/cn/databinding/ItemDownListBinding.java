@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_down_list. Unlike ItemDownList2Binding, lay_list here is a separate child found
  * by ID, and both iv_statu and iv_statu1 are required.
  */
-public final class ItemDownListBinding implements c_2 {
+public final class ItemDownListBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -80,7 +80,7 @@ public final class ItemDownListBinding implements c_2 {
 
     /**
      * Lookups run as iv_statu, iv_statu1, lay_list, tv_date, tv_statu, tv_title. The first one
-     * d_2.a returns null for throws a NullPointerException naming it, and the rest are not looked
+     * findChildViewById returns null for throws a NullPointerException naming it, and the rest are not looked
      * up.
      */
     @NonNull
@@ -88,42 +88,42 @@ public final class ItemDownListBinding implements c_2 {
         int id;
 
         id = R.id.iv_statu;
-        ImageView ivStatu = (ImageView) d_2.a(rootView, id);
+        ImageView ivStatu = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivStatu == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.iv_statu1;
-        ImageView ivStatu1 = (ImageView) d_2.a(rootView, id);
+        ImageView ivStatu1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivStatu1 == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.lay_list;
-        LinearLayout layList = (LinearLayout) d_2.a(rootView, id);
+        LinearLayout layList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (layList == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.tv_date;
-        AppCompatTextView tvDate = (AppCompatTextView) d_2.a(rootView, id);
+        AppCompatTextView tvDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvDate == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.tv_statu;
-        AppCompatTextView tvStatu = (AppCompatTextView) d_2.a(rootView, id);
+        AppCompatTextView tvStatu = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvStatu == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.tv_title;
-        AppCompatTextView tvTitle = (AppCompatTextView) d_2.a(rootView, id);
+        AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvTitle == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);

@@ -14,14 +14,14 @@ import androidx.annotation.Nullable;
 import brarorel.com.cn.R;
 import brarorel.com.cn.view.RoundCornerImageView;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_down_loading. layoutItem is the root LinearLayout itself, not a child found by
  * ID, so rootView and layoutItem are always the same object.
  */
-public final class ItemDownLoadingBinding implements c_2 {
+public final class ItemDownLoadingBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -95,14 +95,14 @@ public final class ItemDownLoadingBinding implements c_2 {
         // cb_select is typed as ImageView, so the layout's view must be an ImageView or a
         // subclass, or the cast throws ClassCastException rather than a missing-view error.
         id = R.id.cb_select;
-        ImageView cbSelect = (ImageView) d_2.a(rootView, id);
+        ImageView cbSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (cbSelect == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.iv_img;
-        RoundCornerImageView ivImg = (RoundCornerImageView) d_2.a(rootView, id);
+        RoundCornerImageView ivImg = (RoundCornerImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivImg == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
@@ -113,28 +113,28 @@ public final class ItemDownLoadingBinding implements c_2 {
         LinearLayout layoutItem = (LinearLayout) rootView;
 
         id = R.id.pb_number;
-        ProgressBar pbNumber = (ProgressBar) d_2.a(rootView, id);
+        ProgressBar pbNumber = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
         if (pbNumber == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.tv_size;
-        TextView tvSize = (TextView) d_2.a(rootView, id);
+        TextView tvSize = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvSize == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.tv_status;
-        TextView tvStatus = (TextView) d_2.a(rootView, id);
+        TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvStatus == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.tv_title;
-        TextView tvTitle = (TextView) d_2.a(rootView, id);
+        TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvTitle == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);

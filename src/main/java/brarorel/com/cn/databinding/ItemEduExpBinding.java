@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_edu_exp: a LinearLayout root with three required TextView children, detail,
  * time and title.
  */
-public final class ItemEduExpBinding implements c_2 {
+public final class ItemEduExpBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -74,21 +74,21 @@ public final class ItemEduExpBinding implements c_2 {
         int id;
 
         id = R.id.detail;
-        TextView detail = (TextView) d_2.a(rootView, id);
+        TextView detail = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (detail == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.time;
-        TextView time = (TextView) d_2.a(rootView, id);
+        TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (time == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.title;
-        TextView title = (TextView) d_2.a(rootView, id);
+        TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (title == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_evaluste. It exposes no child views, only the FrameLayout root.
  */
-public final class ItemEvalusteBinding implements c_2 {
+public final class ItemEvalusteBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 

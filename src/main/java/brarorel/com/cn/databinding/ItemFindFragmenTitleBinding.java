@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_find_fragmen_title, whose root is a single TextView. itemText and the root are
  * always the same object.
  */
-public final class ItemFindFragmenTitleBinding implements c_2 {
+public final class ItemFindFragmenTitleBinding implements ViewBinding {
     @NonNull
     private final TextView rootView;
 

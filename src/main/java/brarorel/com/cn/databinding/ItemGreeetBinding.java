@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_greeet: a LinearLayout root with two required children, image and item_tv.
  */
-public final class ItemGreeetBinding implements c_2 {
+public final class ItemGreeetBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -70,14 +70,14 @@ public final class ItemGreeetBinding implements c_2 {
         int id;
 
         id = R.id.image;
-        ImageView image = (ImageView) d_2.a(rootView, id);
+        ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (image == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
 
         id = R.id.item_tv;
-        TextView itemTv = (TextView) d_2.a(rootView, id);
+        TextView itemTv = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (itemTv == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);

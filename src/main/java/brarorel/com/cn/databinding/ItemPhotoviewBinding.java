@@ -14,14 +14,14 @@ import com.lsjwzh.widget.materialloadingprogressbar.CircleProgressBar;
 
 import uk.co.senab.photoview.PhotoView;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_photoview: a FrameLayout holding a PhotoView and a CircleProgressBar, both
  * required.
  */
-public final class ItemPhotoviewBinding implements c_2 {
+public final class ItemPhotoviewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -68,13 +68,13 @@ public final class ItemPhotoviewBinding implements c_2 {
     // If both views are missing, only layout_photoview is named, since it is checked first.
     missingId: {
       id = R.id.layout_photoview;
-      PhotoView layoutPhotoview = d_2.a(rootView, id);
+      PhotoView layoutPhotoview = ViewBindings.findChildViewById(rootView, id);
       if (layoutPhotoview == null) {
         break missingId;
       }
 
       id = R.id.progressWithArrow;
-      CircleProgressBar progressWithArrow = d_2.a(rootView, id);
+      CircleProgressBar progressWithArrow = ViewBindings.findChildViewById(rootView, id);
       if (progressWithArrow == null) {
         break missingId;
       }

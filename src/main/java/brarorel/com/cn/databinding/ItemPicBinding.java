@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_pic with a RelativeLayout root. ivTitle, tvComm and tvTit must all be
  * present.
  */
-public final class ItemPicBinding implements c_2 {
+public final class ItemPicBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -71,19 +71,19 @@ public final class ItemPicBinding implements c_2 {
     // exception names.
     missingId: {
       id = R.id.iv_title;
-      ImageView ivTitle = d_2.a(rootView, id);
+      ImageView ivTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_comm;
-      TextView tvComm = d_2.a(rootView, id);
+      TextView tvComm = ViewBindings.findChildViewById(rootView, id);
       if (tvComm == null) {
         break missingId;
       }
 
       id = R.id.tv_tit;
-      TextView tvTit = d_2.a(rootView, id);
+      TextView tvTit = ViewBindings.findChildViewById(rootView, id);
       if (tvTit == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_pop_biaoji: a LinearLayout root with one required TextView, item_txt.
  */
-public final class ItemPopBiaojiBinding implements c_2 {
+public final class ItemPopBiaojiBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -59,7 +59,7 @@ public final class ItemPopBiaojiBinding implements c_2 {
     // With a single child, any failure names item_txt.
     missingId: {
       id = R.id.item_txt;
-      TextView itemTxt = d_2.a(rootView, id);
+      TextView itemTxt = ViewBindings.findChildViewById(rootView, id);
       if (itemTxt == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single AppCompatTextView, so rootView and view are the same object.
  */
-public final class ItemPopulPostBinding implements c_2 {
+public final class ItemPopulPostBinding implements ViewBinding {
   @NonNull
   private final AppCompatTextView rootView;
 

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_popwindow_biaoji. rb_item is declared and looked up as a TextView, and it is
  * required.
  */
-public final class ItemPopwindowBiaojiBinding implements c_2 {
+public final class ItemPopwindowBiaojiBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class ItemPopwindowBiaojiBinding implements c_2 {
     // Only one id is checked, so a failure always names rb_item.
     missingId: {
       id = R.id.rb_item;
-      TextView rbItem = d_2.a(rootView, id);
+      TextView rbItem = ViewBindings.findChildViewById(rootView, id);
       if (rbItem == null) {
         break missingId;
       }

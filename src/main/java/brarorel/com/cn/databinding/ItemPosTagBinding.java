@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root of R.layout.item_pos_tag is the TextView itself, so rootView and textLeftTitle are the
  * same object.
  */
-public final class ItemPosTagBinding implements c_2 {
+public final class ItemPosTagBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_record_list, and all five children are required. tvSee is typed
  * AppCompatTextView, unlike the other text fields.
  */
-public final class ItemRecordListBinding implements c_2 {
+public final class ItemRecordListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -80,32 +80,32 @@ public final class ItemRecordListBinding implements c_2 {
     // if tv_date and tv_tag are both absent, tv_date is named.
     missingId: {
       id = R.id.tv_date;
-      TextView tvDate = d_2.a(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_record;
-      TextView tvRecord = d_2.a(rootView, id);
+      TextView tvRecord = ViewBindings.findChildViewById(rootView, id);
       if (tvRecord == null) {
         break missingId;
       }
 
       id = R.id.tv_see;
       // Typed as AppCompatTextView here, matching the tvSee field.
-      AppCompatTextView tvSee = d_2.a(rootView, id);
+      AppCompatTextView tvSee = ViewBindings.findChildViewById(rootView, id);
       if (tvSee == null) {
         break missingId;
       }
 
       id = R.id.tv_tag;
-      TextView tvTag = d_2.a(rootView, id);
+      TextView tvTag = ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }
 
       id = R.id.tv_tit;
-      TextView tvTit = d_2.a(rootView, id);
+      TextView tvTit = ViewBindings.findChildViewById(rootView, id);
       if (tvTit == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_resume_tra. It uses the same three ids as ItemProExpBinding, all required.
  */
-public final class ItemResumeTraBinding implements c_2 {
+public final class ItemResumeTraBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,19 +68,19 @@ public final class ItemResumeTraBinding implements c_2 {
     // Checked in the order small_title, time, title. The first null one is named in the exception.
     missingId: {
       id = R.id.small_title;
-      TextView smallTitle = d_2.a(rootView, id);
+      TextView smallTitle = ViewBindings.findChildViewById(rootView, id);
       if (smallTitle == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = d_2.a(rootView, id);
+      TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = d_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Implementation of {@link ViewBinding} for {@code item_scale.xml}.

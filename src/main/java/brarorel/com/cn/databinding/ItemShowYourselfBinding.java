@@ -16,8 +16,8 @@ import brarorel.com.cn.R;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Implementation of {@link ViewBinding} for {@code item_show_yourself.xml}.

@@ -16,8 +16,8 @@ import brarorel.com.cn.view.NoScrollGridView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import y.ViewBinding;
-import y.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of layout_bbs_main_item_new. Every field is set once in

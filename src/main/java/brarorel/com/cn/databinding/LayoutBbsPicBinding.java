@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import brarorel.com.cn.R;
 import brarorel.com.cn.view.RoundCornerImageView;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the one child view of layout_bbs_pic beside its root. Instances come only from bind, since
  * the constructor is private.
  */
-public final class LayoutBbsPicBinding implements c_2 {
+public final class LayoutBbsPicBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,7 +61,7 @@ public final class LayoutBbsPicBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.iv_pic;
-      RoundCornerImageView ivPic = d_2.a(rootView, id);
+      RoundCornerImageView ivPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import brarorel.com.cn.R;
 import brarorel.com.cn.view.RoundCornerImageView;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eight child views of layout_bbs_reply_item and its root. All fields are non-null once
  * bind returns and are never reassigned.
  */
-public final class LayoutBbsReplyItemBinding implements c_2 {
+public final class LayoutBbsReplyItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -99,50 +99,50 @@ public final class LayoutBbsReplyItemBinding implements c_2 {
       // Checks run in field order, so with several views absent only the first, starting with
       // iv_delete, is named in the exception.
       id = R.id.iv_delete;
-      ImageView ivDelete = d_2.a(rootView, id);
+      ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = R.id.iv_head;
-      RoundCornerImageView ivHead = d_2.a(rootView, id);
+      RoundCornerImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.tv_floor;
-      TextView tvFloor = d_2.a(rootView, id);
+      TextView tvFloor = ViewBindings.findChildViewById(rootView, id);
       if (tvFloor == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = d_2.a(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_reply;
-      TextView tvReply = d_2.a(rootView, id);
+      TextView tvReply = ViewBindings.findChildViewById(rootView, id);
       if (tvReply == null) {
         break missingId;
       }
 
       id = R.id.tv_sex;
-      ImageView tvSex = d_2.a(rootView, id);
+      ImageView tvSex = ViewBindings.findChildViewById(rootView, id);
       if (tvSex == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = d_2.a(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.view;
       // This is a child LinearLayout found by the id view, not the root itself.
-      LinearLayout view = d_2.a(rootView, id);
+      LinearLayout view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_bootm_map with four TextViews under a LinearLayout root. A private
  * constructor forces construction through bind.
  */
-public final class LayoutBootmMapBinding implements c_2 {
+public final class LayoutBootmMapBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,25 +75,25 @@ public final class LayoutBootmMapBinding implements c_2 {
       // If tv_baidu and tv_cencel are both absent, only tv_baidu is reported, because lookup stops
       // at the first null.
       id = R.id.tv_baidu;
-      TextView tvBaidu = d_2.a(rootView, id);
+      TextView tvBaidu = ViewBindings.findChildViewById(rootView, id);
       if (tvBaidu == null) {
         break missingId;
       }
 
       id = R.id.tv_cencel;
-      TextView tvCencel = d_2.a(rootView, id);
+      TextView tvCencel = ViewBindings.findChildViewById(rootView, id);
       if (tvCencel == null) {
         break missingId;
       }
 
       id = R.id.tv_gaode;
-      TextView tvGaode = d_2.a(rootView, id);
+      TextView tvGaode = ViewBindings.findChildViewById(rootView, id);
       if (tvGaode == null) {
         break missingId;
       }
 
       id = R.id.tv_tencent_map;
-      TextView tvTencentMap = d_2.a(rootView, id);
+      TextView tvTencentMap = ViewBindings.findChildViewById(rootView, id);
       if (tvTencentMap == null) {
         break missingId;
       }

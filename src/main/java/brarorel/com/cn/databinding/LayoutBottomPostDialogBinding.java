@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_bottom_post_dialog, exposing only tvClose beside the root.
  */
-public final class LayoutBottomPostDialogBinding implements c_2 {
+public final class LayoutBottomPostDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class LayoutBottomPostDialogBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.tv_close;
-      TextView tvClose = d_2.a(rootView, id);
+      TextView tvClose = ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }

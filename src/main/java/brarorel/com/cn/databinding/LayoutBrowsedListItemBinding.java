@@ -14,14 +14,14 @@ import brarorel.com.cn.R;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_browsed_list_item with twelve child views. Every field is non-null after a
  * successful bind.
  */
-public final class LayoutBrowsedListItemBinding implements c_2 {
+public final class LayoutBrowsedListItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -120,73 +120,73 @@ public final class LayoutBrowsedListItemBinding implements c_2 {
       // Lookups run in field order from iv_logo to view_point, and the first null ends the search.
       // Reordering them changes which id the exception names when several are absent.
       id = R.id.iv_logo;
-      ShapeableImageView ivLogo = d_2.a(rootView, id);
+      ShapeableImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.lay_pos;
-      RelativeLayout layPos = d_2.a(rootView, id);
+      RelativeLayout layPos = ViewBindings.findChildViewById(rootView, id);
       if (layPos == null) {
         break missingId;
       }
 
       id = R.id.line;
-      View line = d_2.a(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.tv_companyname;
-      TextView tvCompanyname = d_2.a(rootView, id);
+      TextView tvCompanyname = ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyname == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = d_2.a(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_pos_name;
-      TextView tvPosName = d_2.a(rootView, id);
+      TextView tvPosName = ViewBindings.findChildViewById(rootView, id);
       if (tvPosName == null) {
         break missingId;
       }
 
       id = R.id.tv_pos_salary;
-      TextView tvPosSalary = d_2.a(rootView, id);
+      TextView tvPosSalary = ViewBindings.findChildViewById(rootView, id);
       if (tvPosSalary == null) {
         break missingId;
       }
 
       id = R.id.tv_post_city;
-      TextView tvPostCity = d_2.a(rootView, id);
+      TextView tvPostCity = ViewBindings.findChildViewById(rootView, id);
       if (tvPostCity == null) {
         break missingId;
       }
 
       id = R.id.tv_post_degree;
-      TextView tvPostDegree = d_2.a(rootView, id);
+      TextView tvPostDegree = ViewBindings.findChildViewById(rootView, id);
       if (tvPostDegree == null) {
         break missingId;
       }
 
       id = R.id.tv_post_workyear;
-      TextView tvPostWorkyear = d_2.a(rootView, id);
+      TextView tvPostWorkyear = ViewBindings.findChildViewById(rootView, id);
       if (tvPostWorkyear == null) {
         break missingId;
       }
 
       id = R.id.tv_updatetime;
-      TextView tvUpdatetime = d_2.a(rootView, id);
+      TextView tvUpdatetime = ViewBindings.findChildViewById(rootView, id);
       if (tvUpdatetime == null) {
         break missingId;
       }
 
       id = R.id.view_point;
-      View viewPoint = d_2.a(rootView, id);
+      View viewPoint = ViewBindings.findChildViewById(rootView, id);
       if (viewPoint == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_change_version with two images, two RelativeLayout rows and an exit TextView.
  */
-public final class LayoutChangeVersionBinding implements c_2 {
+public final class LayoutChangeVersionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -81,31 +81,31 @@ public final class LayoutChangeVersionBinding implements c_2 {
       // The five views are checked in the order img1, img2, ll_company_version, ll_user_version,
       // tv_exit_app. Only the first one absent is reported.
       id = R.id.img1;
-      ImageView img1 = d_2.a(rootView, id);
+      ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = R.id.img2;
-      ImageView img2 = d_2.a(rootView, id);
+      ImageView img2 = ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
       id = R.id.ll_company_version;
-      RelativeLayout llCompanyVersion = d_2.a(rootView, id);
+      RelativeLayout llCompanyVersion = ViewBindings.findChildViewById(rootView, id);
       if (llCompanyVersion == null) {
         break missingId;
       }
 
       id = R.id.ll_user_version;
-      RelativeLayout llUserVersion = d_2.a(rootView, id);
+      RelativeLayout llUserVersion = ViewBindings.findChildViewById(rootView, id);
       if (llUserVersion == null) {
         break missingId;
       }
 
       id = R.id.tv_exit_app;
-      TextView tvExitApp = d_2.a(rootView, id);
+      TextView tvExitApp = ViewBindings.findChildViewById(rootView, id);
       if (tvExitApp == null) {
         break missingId;
       }

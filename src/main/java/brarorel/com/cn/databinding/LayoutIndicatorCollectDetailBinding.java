@@ -14,8 +14,8 @@ import brarorel.com.cn.R;
 
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import y.ViewBinding;
-import y.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_indicator_collect_detail under a NestedScrollView root. All three

@@ -18,8 +18,8 @@ import brarorel.com.cn.widget.ObservableScrollView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lihang.ShadowLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views with IDs in layout_post_detail, resolved once in bind

@@ -18,14 +18,14 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.lihang.ShadowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.layout_previewresume_activity. Instances only
  * come from bind, so every public field below is non-null once a binding exists.
  */
-public final class LayoutPreviewresumeActivityBinding implements c_2 {
+public final class LayoutPreviewresumeActivityBinding implements ViewBinding {
   /**
    * The layout root, which bind casts to LinearLayout. The root element of the layout must
    * therefore stay a LinearLayout or a subclass.
@@ -296,140 +296,140 @@ public final class LayoutPreviewresumeActivityBinding implements c_2 {
       // id is set before each lookup, not after, so a break always reports the view that was not
       // found. New views must keep this order.
       id = R.id.company_resume_beizhu;
-      ShadowLayout companyResumeBeizhu = (ShadowLayout) d_2.a(rootView, id);
+      ShadowLayout companyResumeBeizhu = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (companyResumeBeizhu == null) {
         break missingId;
       }
 
       id = R.id.company_resume_biaoji;
-      TextView companyResumeBiaoji = (TextView) d_2.a(rootView, id);
+      TextView companyResumeBiaoji = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companyResumeBiaoji == null) {
         break missingId;
       }
 
       id = R.id.company_resume_biaoji_view;
-      ShadowLayout companyResumeBiaojiView = (ShadowLayout) d_2.a(rootView, id);
+      ShadowLayout companyResumeBiaojiView = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (companyResumeBiaojiView == null) {
         break missingId;
       }
 
       id = R.id.company_resume_contact;
-      ShadowLayout companyResumeContact = (ShadowLayout) d_2.a(rootView, id);
+      ShadowLayout companyResumeContact = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (companyResumeContact == null) {
         break missingId;
       }
 
       id = R.id.company_resume_see_phone_out;
-      TextView companyResumeSeePhoneOut = (TextView) d_2.a(rootView, id);
+      TextView companyResumeSeePhoneOut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companyResumeSeePhoneOut == null) {
         break missingId;
       }
 
       id = R.id.company_resume_see_phone_view;
-      ShadowLayout companyResumeSeePhoneView = (ShadowLayout) d_2.a(rootView, id);
+      ShadowLayout companyResumeSeePhoneView = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (companyResumeSeePhoneView == null) {
         break missingId;
       }
 
       id = R.id.iv_head;
-      ShapeableImageView ivHead = (ShapeableImageView) d_2.a(rootView, id);
+      ShapeableImageView ivHead = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.iv_head_back;
-      ImageView ivHeadBack = (ImageView) d_2.a(rootView, id);
+      ImageView ivHeadBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeadBack == null) {
         break missingId;
       }
 
       id = R.id.iv_head_back2;
-      ImageView ivHeadBack2 = (ImageView) d_2.a(rootView, id);
+      ImageView ivHeadBack2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeadBack2 == null) {
         break missingId;
       }
 
       id = R.id.lay_contact;
-      LinearLayout layContact = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout layContact = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layContact == null) {
         break missingId;
       }
 
       id = R.id.lay_fengcai;
-      LinearLayout layFengcai = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout layFengcai = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layFengcai == null) {
         break missingId;
       }
 
       id = R.id.lay_qq;
-      LinearLayout layQq = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout layQq = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layQq == null) {
         break missingId;
       }
 
       id = R.id.lay_tag_self;
-      LinearLayout layTagSelf = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout layTagSelf = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layTagSelf == null) {
         break missingId;
       }
 
       id = R.id.layout_edu;
-      LinearLayout layoutEdu = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout layoutEdu = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutEdu == null) {
         break missingId;
       }
 
       id = R.id.layout_edu_experence;
-      LinearLayout layoutEduExperence = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout layoutEduExperence = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutEduExperence == null) {
         break missingId;
       }
 
       id = R.id.layout_job_exp;
-      LinearLayout layoutJobExp = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout layoutJobExp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutJobExp == null) {
         break missingId;
       }
 
       id = R.id.layout_job_exp_container;
-      LinearLayout layoutJobExpContainer = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout layoutJobExpContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutJobExpContainer == null) {
         break missingId;
       }
 
       id = R.id.layout_pro_exp;
-      LinearLayout layoutProExp = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout layoutProExp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutProExp == null) {
         break missingId;
       }
 
       id = R.id.layout_pro_exp_container;
-      LinearLayout layoutProExpContainer = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout layoutProExpContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutProExpContainer == null) {
         break missingId;
       }
 
       id = R.id.layout_tra;
-      LinearLayout layoutTra = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout layoutTra = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTra == null) {
         break missingId;
       }
 
       id = R.id.layout_tra_experence;
-      LinearLayout layoutTraExperence = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout layoutTraExperence = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTraExperence == null) {
         break missingId;
       }
 
       id = R.id.line;
       // No cast here, so any view class is accepted for this id.
-      View line = d_2.a(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.ll_company_position_edit;
-      LinearLayout llCompanyPositionEdit = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llCompanyPositionEdit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCompanyPositionEdit == null) {
         break missingId;
       }
@@ -437,127 +437,127 @@ public final class LayoutPreviewresumeActivityBinding implements c_2 {
       id = R.id.nscv_fengcai;
       // This cast requires the app's own NoScrollGridView. A plain GridView with this id in the
       // layout would throw a ClassCastException.
-      NoScrollGridView nscvFengcai = (NoScrollGridView) d_2.a(rootView, id);
+      NoScrollGridView nscvFengcai = (NoScrollGridView) ViewBindings.findChildViewById(rootView, id);
       if (nscvFengcai == null) {
         break missingId;
       }
 
       id = R.id.rl_resume_head;
-      RelativeLayout rlResumeHead = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout rlResumeHead = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlResumeHead == null) {
         break missingId;
       }
 
       id = R.id.tfl_my_tag;
-      TagFlowLayout tflMyTag = (TagFlowLayout) d_2.a(rootView, id);
+      TagFlowLayout tflMyTag = (TagFlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (tflMyTag == null) {
         break missingId;
       }
 
       id = R.id.tv_basic;
-      TextView tvBasic = (TextView) d_2.a(rootView, id);
+      TextView tvBasic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBasic == null) {
         break missingId;
       }
 
       id = R.id.tv_email;
-      TextView tvEmail = (TextView) d_2.a(rootView, id);
+      TextView tvEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_email_copy;
-      TextView tvEmailCopy = (TextView) d_2.a(rootView, id);
+      TextView tvEmailCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmailCopy == null) {
         break missingId;
       }
 
       id = R.id.tv_login_name;
-      TextView tvLoginName = (TextView) d_2.a(rootView, id);
+      TextView tvLoginName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoginName == null) {
         break missingId;
       }
 
       id = R.id.tv_now_salary;
-      TextView tvNowSalary = (TextView) d_2.a(rootView, id);
+      TextView tvNowSalary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNowSalary == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_number;
-      TextView tvPhoneNumber = (TextView) d_2.a(rootView, id);
+      TextView tvPhoneNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_number_call;
-      TextView tvPhoneNumberCall = (TextView) d_2.a(rootView, id);
+      TextView tvPhoneNumberCall = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumberCall == null) {
         break missingId;
       }
 
       id = R.id.tv_place_expe;
-      TextView tvPlaceExpe = (TextView) d_2.a(rootView, id);
+      TextView tvPlaceExpe = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlaceExpe == null) {
         break missingId;
       }
 
       id = R.id.tv_position_exep;
-      TextView tvPositionExep = (TextView) d_2.a(rootView, id);
+      TextView tvPositionExep = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPositionExep == null) {
         break missingId;
       }
 
       id = R.id.tv_position_salary;
-      TextView tvPositionSalary = (TextView) d_2.a(rootView, id);
+      TextView tvPositionSalary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPositionSalary == null) {
         break missingId;
       }
 
       id = R.id.tv_qq;
-      TextView tvQq = (TextView) d_2.a(rootView, id);
+      TextView tvQq = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQq == null) {
         break missingId;
       }
 
       id = R.id.tv_qq_copy;
-      TextView tvQqCopy = (TextView) d_2.a(rootView, id);
+      TextView tvQqCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQqCopy == null) {
         break missingId;
       }
 
       id = R.id.tv_self_desc;
-      TextView tvSelfDesc = (TextView) d_2.a(rootView, id);
+      TextView tvSelfDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelfDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_sex;
-      ImageView tvSex = (ImageView) d_2.a(rootView, id);
+      ImageView tvSex = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvSex == null) {
         break missingId;
       }
 
       id = R.id.tv_tit;
-      TextView tvTit = (TextView) d_2.a(rootView, id);
+      TextView tvTit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTit == null) {
         break missingId;
       }
 
       id = R.id.tv_toast;
-      TextView tvToast = (TextView) d_2.a(rootView, id);
+      TextView tvToast = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToast == null) {
         break missingId;
       }
 
       id = R.id.tv_update;
-      TextView tvUpdate = (TextView) d_2.a(rootView, id);
+      TextView tvUpdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdate == null) {
         break missingId;
       }
 
       id = R.id.tv_work_status;
-      TextView tvWorkStatus = (TextView) d_2.a(rootView, id);
+      TextView tvWorkStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWorkStatus == null) {
         break missingId;
       }

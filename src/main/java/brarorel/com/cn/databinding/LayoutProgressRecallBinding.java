@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.layout_progress_recall. It exposes no child views, so only the root is
  * held.
  */
-public final class LayoutProgressRecallBinding implements c_2 {
+public final class LayoutProgressRecallBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import brarorel.com.cn.R;
 import brarorel.com.cn.view.RoundCornerImageView;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one R.layout.layout_readmy_list_item view tree. All five child fields are non-null
  * once bind returns.
  */
-public final class LayoutReadmyListItemBinding implements c_2 {
+public final class LayoutReadmyListItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -83,31 +83,31 @@ public final class LayoutReadmyListItemBinding implements c_2 {
       // The view with this id must be the app's RoundCornerImageView, or this cast throws a
       // ClassCastException.
       id = R.id.iv_logo;
-      RoundCornerImageView ivLogo = (RoundCornerImageView) d_2.a(rootView, id);
+      RoundCornerImageView ivLogo = (RoundCornerImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.tv_companyname;
-      TextView tvCompanyname = (TextView) d_2.a(rootView, id);
+      TextView tvCompanyname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyname == null) {
         break missingId;
       }
 
       id = R.id.tv_lookedu;
-      TextView tvLookedu = (TextView) d_2.a(rootView, id);
+      TextView tvLookedu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLookedu == null) {
         break missingId;
       }
 
       id = R.id.tv_updatetime;
-      TextView tvUpdatetime = (TextView) d_2.a(rootView, id);
+      TextView tvUpdatetime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdatetime == null) {
         break missingId;
       }
 
       id = R.id.view_point;
-      View viewPoint = d_2.a(rootView, id);
+      View viewPoint = ViewBindings.findChildViewById(rootView, id);
       if (viewPoint == null) {
         break missingId;
       }

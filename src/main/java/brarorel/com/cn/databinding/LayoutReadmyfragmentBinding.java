@@ -16,8 +16,8 @@ import brarorel.com.cn.widget.ObservableScrollView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root LinearLayout and five child views of layout_readmyfragment. Instances come only

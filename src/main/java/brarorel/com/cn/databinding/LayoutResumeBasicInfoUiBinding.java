@@ -15,8 +15,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import brarorel.com.cn.R;
 import brarorel.com.cn.view.RoundCornerImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_resume_basic_info_ui, each looked up once in bind. Every field is

@@ -14,8 +14,8 @@ import brarorel.com.cn.R;
 
 import com.lihang.ShadowLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_search_resume_fragment. Every field is non-null because bind throws

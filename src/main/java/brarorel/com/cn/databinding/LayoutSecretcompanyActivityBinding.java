@@ -15,15 +15,15 @@ import brarorel.com.cn.R;
 
 import com.lihang.ShadowLayout;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_secretcompany_activity, which are looked up once in bind. Every field
  * is non-null once an instance exists, because bind throws before construction if any lookup
  * fails.
  */
-public final class LayoutSecretcompanyActivityBinding implements c_2 {
+public final class LayoutSecretcompanyActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -85,19 +85,19 @@ public final class LayoutSecretcompanyActivityBinding implements c_2 {
     // in field order and stop at the first null.
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) d_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_toast;
-      ImageView ivToast = (ImageView) d_2.a(rootView, id);
+      ImageView ivToast = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivToast == null) {
         break missingId;
       }
 
       id = R.id.recycler;
-      RecyclerView recycler = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
@@ -105,13 +105,13 @@ public final class LayoutSecretcompanyActivityBinding implements c_2 {
       id = R.id.tv_add;
       // The cast happens before the null check, so a view with this id that is not a ShadowLayout
       // throws ClassCastException rather than the missing-view error.
-      ShadowLayout tvAdd = (ShadowLayout) d_2.a(rootView, id);
+      ShadowLayout tvAdd = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvAdd == null) {
         break missingId;
       }
 
       id = R.id.tv_count;
-      TextView tvCount = (TextView) d_2.a(rootView, id);
+      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }

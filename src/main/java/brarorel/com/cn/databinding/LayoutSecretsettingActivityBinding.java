@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_secretsetting_activity. The constructor is private, so instances come only
  * from bind, and only after all six views were found.
  */
-public final class LayoutSecretsettingActivityBinding implements c_2 {
+public final class LayoutSecretsettingActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -86,37 +86,37 @@ public final class LayoutSecretsettingActivityBinding implements c_2 {
     // view. If several are absent, the later ones are never checked.
     missingId: {
       id = R.id.iv_open_close;
-      ImageView ivOpenClose = (ImageView) d_2.a(rootView, id);
+      ImageView ivOpenClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOpenClose == null) {
         break missingId;
       }
 
       id = R.id.iv_open_tel;
-      ImageView ivOpenTel = (ImageView) d_2.a(rootView, id);
+      ImageView ivOpenTel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOpenTel == null) {
         break missingId;
       }
 
       id = R.id.lay_list;
-      RelativeLayout layList = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout layList = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layList == null) {
         break missingId;
       }
 
       id = R.id.ll_open_tel;
-      LinearLayout llOpenTel = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llOpenTel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOpenTel == null) {
         break missingId;
       }
 
       id = R.id.tv_back;
-      TextView tvBack = (TextView) d_2.a(rootView, id);
+      TextView tvBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
       id = R.id.tv_state;
-      TextView tvState = (TextView) d_2.a(rootView, id);
+      TextView tvState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_setting, with fourteen required child views. Adding or removing a view in the
  * layout means matching the field, the constructor parameter and the bind step in the same order.
  */
-public final class LayoutSettingBinding implements c_2 {
+public final class LayoutSettingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -122,25 +122,25 @@ public final class LayoutSettingBinding implements c_2 {
     // that view's id, and the code after the block turns it into an exception.
     missingId: {
       id = R.id.iv_message_open_close;
-      RelativeLayout ivMessageOpenClose = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout ivMessageOpenClose = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivMessageOpenClose == null) {
         break missingId;
       }
 
       id = R.id.lay_mobile;
-      LinearLayout layMobile = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout layMobile = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layMobile == null) {
         break missingId;
       }
 
       id = R.id.lay_version;
-      LinearLayout layVersion = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout layVersion = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layVersion == null) {
         break missingId;
       }
 
       id = R.id.tv_about_us;
-      TextView tvAboutUs = (TextView) d_2.a(rootView, id);
+      TextView tvAboutUs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAboutUs == null) {
         break missingId;
       }
@@ -148,61 +148,61 @@ public final class LayoutSettingBinding implements c_2 {
       id = R.id.tv_button;
       // This cast requires an AppCompatTextView. A plain TextView with this id passes the lookup
       // but throws ClassCastException before the null check runs.
-      AppCompatTextView tvButton = (AppCompatTextView) d_2.a(rootView, id);
+      AppCompatTextView tvButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvButton == null) {
         break missingId;
       }
 
       id = R.id.tv_cacel_accout;
-      TextView tvCacelAccout = (TextView) d_2.a(rootView, id);
+      TextView tvCacelAccout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCacelAccout == null) {
         break missingId;
       }
 
       id = R.id.tv_contact_us;
-      TextView tvContactUs = (TextView) d_2.a(rootView, id);
+      TextView tvContactUs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactUs == null) {
         break missingId;
       }
 
       id = R.id.tv_feedback_layout;
-      TextView tvFeedbackLayout = (TextView) d_2.a(rootView, id);
+      TextView tvFeedbackLayout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeedbackLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_mobile;
-      TextView tvMobile = (TextView) d_2.a(rootView, id);
+      TextView tvMobile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMobile == null) {
         break missingId;
       }
 
       id = R.id.tv_more_pingjia_app;
-      TextView tvMorePingjiaApp = (TextView) d_2.a(rootView, id);
+      TextView tvMorePingjiaApp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMorePingjiaApp == null) {
         break missingId;
       }
 
       id = R.id.tv_personal_list;
-      TextView tvPersonalList = (TextView) d_2.a(rootView, id);
+      TextView tvPersonalList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPersonalList == null) {
         break missingId;
       }
 
       id = R.id.tv_psw_change_setting;
-      TextView tvPswChangeSetting = (TextView) d_2.a(rootView, id);
+      TextView tvPswChangeSetting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPswChangeSetting == null) {
         break missingId;
       }
 
       id = R.id.tv_sdk_list;
-      TextView tvSdkList = (TextView) d_2.a(rootView, id);
+      TextView tvSdkList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSdkList == null) {
         break missingId;
       }
 
       id = R.id.tv_version_number;
-      TextView tvVersionNumber = (TextView) d_2.a(rootView, id);
+      TextView tvVersionNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVersionNumber == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_splash. Unlike the other bindings shown, its root is a FrameLayout, so
  * getRoot returns that type.
  */
-public final class LayoutSplashBinding implements c_2 {
+public final class LayoutSplashBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -75,25 +75,25 @@ public final class LayoutSplashBinding implements c_2 {
     // Lookups stop at the first null, leaving id pointing at it for the error message.
     missingId: {
       id = R.id.splash_iv_ad;
-      ImageView splashIvAd = (ImageView) d_2.a(rootView, id);
+      ImageView splashIvAd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (splashIvAd == null) {
         break missingId;
       }
 
       id = R.id.splash_rl_rootview2;
-      RelativeLayout splashRlRootview2 = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout splashRlRootview2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (splashRlRootview2 == null) {
         break missingId;
       }
 
       id = R.id.splash_tv_skip;
-      TextView splashTvSkip = (TextView) d_2.a(rootView, id);
+      TextView splashTvSkip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (splashTvSkip == null) {
         break missingId;
       }
 
       id = R.id.tv_go_next;
-      TextView tvGoNext = (TextView) d_2.a(rootView, id);
+      TextView tvGoNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoNext == null) {
         break missingId;
       }

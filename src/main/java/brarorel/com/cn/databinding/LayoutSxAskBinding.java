@@ -15,14 +15,14 @@ import brarorel.com.cn.view.NoScrollGridView;
 
 import com.lihang.ShadowLayout;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_sx_ask. Its three grids are the app's own NoScrollGridView, and its two
  * buttons are ShadowLayout, so each id must be declared with exactly that class in the layout.
  */
-public final class LayoutSxAskBinding implements c_2 {
+public final class LayoutSxAskBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -92,7 +92,7 @@ public final class LayoutSxAskBinding implements c_2 {
     // not found. Views after it are not checked.
     missingId: {
       id = R.id.btn_close;
-      ImageView btnClose = (ImageView) d_2.a(rootView, id);
+      ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
@@ -100,37 +100,37 @@ public final class LayoutSxAskBinding implements c_2 {
       id = R.id.degree_wel;
       // The cast precedes the null check, so a plain GridView under this id throws
       // ClassCastException instead of reaching the missing-view path.
-      NoScrollGridView degreeWel = (NoScrollGridView) d_2.a(rootView, id);
+      NoScrollGridView degreeWel = (NoScrollGridView) ViewBindings.findChildViewById(rootView, id);
       if (degreeWel == null) {
         break missingId;
       }
 
       id = R.id.salary_wel;
-      NoScrollGridView salaryWel = (NoScrollGridView) d_2.a(rootView, id);
+      NoScrollGridView salaryWel = (NoScrollGridView) ViewBindings.findChildViewById(rootView, id);
       if (salaryWel == null) {
         break missingId;
       }
 
       id = R.id.tv_reseting;
-      ShadowLayout tvReseting = (ShadowLayout) d_2.a(rootView, id);
+      ShadowLayout tvReseting = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvReseting == null) {
         break missingId;
       }
 
       id = R.id.tv_sure;
-      ShadowLayout tvSure = (ShadowLayout) d_2.a(rootView, id);
+      ShadowLayout tvSure = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvSure == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) d_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.work_wel;
-      NoScrollGridView workWel = (NoScrollGridView) d_2.a(rootView, id);
+      NoScrollGridView workWel = (NoScrollGridView) ViewBindings.findChildViewById(rootView, id);
       if (workWel == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for list_city_layout, whose only required child is the rvCity list.
  */
-public final class ListCityLayoutBinding implements c_2 {
+public final class ListCityLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -57,7 +57,7 @@ public final class ListCityLayoutBinding implements c_2 {
     // With a single lookup, id is always R.id.rvCity when the block is left by break.
     missingId: {
       id = R.id.rvCity;
-      RecyclerView rvCity = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView rvCity = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCity == null) {
         break missingId;
       }

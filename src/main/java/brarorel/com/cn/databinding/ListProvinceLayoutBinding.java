@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for list_province_layout. It also looks up R.id.rvCity, because ids are shared across
  * layouts, so this field is named rvCity like the city binding's.
  */
-public final class ListProvinceLayoutBinding implements c_2 {
+public final class ListProvinceLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class ListProvinceLayoutBinding implements c_2 {
     missingId: {
       // If the list is missing, the error names rvCity: "brarorel.com.cn:id/rvCity".
       id = R.id.rvCity;
-      RecyclerView rvCity = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView rvCity = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCity == null) {
         break missingId;
       }

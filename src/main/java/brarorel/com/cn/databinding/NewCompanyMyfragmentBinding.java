@@ -19,8 +19,8 @@ import brarorel.com.cn.widget.ObservableScrollView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lihang.ShadowLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the 37 required views of R.layout.new_company_myfragment under a RelativeLayout root. If

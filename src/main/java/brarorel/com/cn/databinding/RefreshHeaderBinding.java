@@ -12,8 +12,8 @@ import brarorel.com.cn.R;
 import brarorel.com.cn.view.RefreshAnimView;
 import brarorel.com.cn.view.RefreshLoadingView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Use the {@link RefreshHeaderBinding#inflate} method to create an instance.

@@ -16,8 +16,8 @@ import brarorel.com.cn.R;
 import brarorel.com.cn.view.AutomaticWrapLayout;
 import brarorel.com.cn.widget.WrapRecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of report_lay. All fields are non-null once bind returns.

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for scrit_toast_dialog2. Its field set matches ScritToastDialogBinding; only the layout
  * differs.
  */
-public final class ScritToastDialog2Binding implements c_2 {
+public final class ScritToastDialog2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -69,19 +69,19 @@ public final class ScritToastDialog2Binding implements c_2 {
     int id;
     missingId: {
       id = R.id.btn1;
-      TextView btn1 = (TextView) d_2.a(rootView, id);
+      TextView btn1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btn1 == null) {
         break missingId;
       }
 
       id = R.id.btn2;
-      TextView btn2 = (TextView) d_2.a(rootView, id);
+      TextView btn2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btn2 == null) {
         break missingId;
       }
 
       id = R.id.toast_view;
-      TextView toastView = (TextView) d_2.a(rootView, id);
+      TextView toastView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toastView == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Row binding for search_pos_item_ui, holding a description TextView and a title TextView.
  */
-public final class SearchPosItemUiBinding implements c_2 {
+public final class SearchPosItemUiBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -63,13 +63,13 @@ public final class SearchPosItemUiBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.text_desc;
-      TextView textDesc = (TextView) d_2.a(rootView, id);
+      TextView textDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
       id = R.id.text_left_title;
-      TextView textLeftTitle = (TextView) d_2.a(rootView, id);
+      TextView textLeftTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textLeftTitle == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for search_result_top. topView and the root are the same LinearLayout object.
  */
-public final class SearchResultTopBinding implements c_2 {
+public final class SearchResultTopBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -95,49 +95,49 @@ public final class SearchResultTopBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.degree_text;
-      TextView degreeText = (TextView) d_2.a(rootView, id);
+      TextView degreeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (degreeText == null) {
         break missingId;
       }
 
       id = R.id.experience_text;
-      TextView experienceText = (TextView) d_2.a(rootView, id);
+      TextView experienceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (experienceText == null) {
         break missingId;
       }
 
       id = R.id.layout_edu;
-      LinearLayout layoutEdu = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout layoutEdu = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutEdu == null) {
         break missingId;
       }
 
       id = R.id.layout_position_cate;
-      LinearLayout layoutPositionCate = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout layoutPositionCate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPositionCate == null) {
         break missingId;
       }
 
       id = R.id.layout_salary;
-      LinearLayout layoutSalary = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout layoutSalary = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSalary == null) {
         break missingId;
       }
 
       id = R.id.layout_workyear;
-      LinearLayout layoutWorkyear = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout layoutWorkyear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutWorkyear == null) {
         break missingId;
       }
 
       id = R.id.salary_text;
-      TextView salaryText = (TextView) d_2.a(rootView, id);
+      TextView salaryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (salaryText == null) {
         break missingId;
       }
 
       id = R.id.search_result_position_cate;
-      TextView searchResultPositionCate = (TextView) d_2.a(rootView, id);
+      TextView searchResultPositionCate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (searchResultPositionCate == null) {
         break missingId;
       }

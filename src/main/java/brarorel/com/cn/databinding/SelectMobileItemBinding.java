@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for select_mobile_item: two ImageViews and a name TextView under a RelativeLayout root.
  */
-public final class SelectMobileItemBinding implements c_2 {
+public final class SelectMobileItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -69,19 +69,19 @@ public final class SelectMobileItemBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.clear;
-      ImageView clear = (ImageView) d_2.a(rootView, id);
+      ImageView clear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (clear == null) {
         break missingId;
       }
 
       id = R.id.ic_select;
-      ImageView icSelect = (ImageView) d_2.a(rootView, id);
+      ImageView icSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) d_2.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

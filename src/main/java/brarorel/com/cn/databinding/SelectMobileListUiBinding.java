@@ -17,14 +17,14 @@ import brarorel.com.cn.R;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for select_mobile_list_ui. Field names follow the layout ids as written, and all eight
  * views must exist.
  */
-public final class SelectMobileListUiBinding implements c_2 {
+public final class SelectMobileListUiBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -97,20 +97,20 @@ public final class SelectMobileListUiBinding implements c_2 {
     int id;
     missingId: {
       id = R.id.list;
-      RecyclerView list = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.refresh;
       // refresh must be a SmartRefreshLayout instance; any other type there fails this cast.
-      SmartRefreshLayout refresh = (SmartRefreshLayout) d_2.a(rootView, id);
+      SmartRefreshLayout refresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;
       }
 
       id = R.id.rl_pingbi_phone;
-      RelativeLayout rlPingbiPhone = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout rlPingbiPhone = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPingbiPhone == null) {
         break missingId;
       }
@@ -118,31 +118,31 @@ public final class SelectMobileListUiBinding implements c_2 {
       id = R.id.save;
       // The view under R.id.save must be an AppCompatTextView instance, or this cast throws
       // ClassCastException.
-      AppCompatTextView save = (AppCompatTextView) d_2.a(rootView, id);
+      AppCompatTextView save = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
       id = R.id.tv_add;
-      TextView tvAdd = (TextView) d_2.a(rootView, id);
+      TextView tvAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdd == null) {
         break missingId;
       }
 
       id = R.id.tv_cloase;
-      TextView tvCloase = (TextView) d_2.a(rootView, id);
+      TextView tvCloase = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCloase == null) {
         break missingId;
       }
 
       id = R.id.tv_count;
-      TextView tvCount = (TextView) d_2.a(rootView, id);
+      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tv_email_open_close;
-      ImageView tvEmailOpenClose = (ImageView) d_2.a(rootView, id);
+      ImageView tvEmailOpenClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmailOpenClose == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Layout select_pos_item_ui2 is a single AppCompatTextView, so the root and tvTxt are the same
  * object.
  */
-public final class SelectPosItemUi2Binding implements c_2 {
+public final class SelectPosItemUi2Binding implements ViewBinding {
   @NonNull
   private final AppCompatTextView rootView;
 

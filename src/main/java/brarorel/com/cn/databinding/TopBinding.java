@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.top. Every field is set once in the private constructor, so a
  * binding never points at a different view later.
  */
-public final class TopBinding implements c_2 {
+public final class TopBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull
@@ -66,13 +66,13 @@ public final class TopBinding implements c_2 {
         missingId:
         {
             id = R.id.tv_back;
-            TextView tvBack = (TextView) d_2.a(rootView, id);
+            TextView tvBack = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBack == null) {
                 break missingId;
             }
 
             id = R.id.tv_tit;
-            TextView tvTit = (TextView) d_2.a(rootView, id);
+            TextView tvTit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTit == null) {
                 break missingId;
             }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.top_course. Unlike TopBinding, the root here must be a
  * RelativeLayout and the tv_back view must be an ImageView.
  */
-public final class TopCourseBinding implements c_2 {
+public final class TopCourseBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
     @NonNull
@@ -67,13 +67,13 @@ public final class TopCourseBinding implements c_2 {
             id = R.id.tv_back;
             // A tv_back view of another type fails here with ClassCastException, not with the
             // missing-ID error.
-            ImageView tvBack = (ImageView) d_2.a(rootView, id);
+            ImageView tvBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvBack == null) {
                 break missingId;
             }
 
             id = R.id.tv_tit;
-            TextView tvTit = (TextView) d_2.a(rootView, id);
+            TextView tvTit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTit == null) {
                 break missingId;
             }

@@ -12,14 +12,14 @@ import brarorel.com.cn.R;
 
 import com.lsjwzh.widget.materialloadingprogressbar.CircleProgressBar;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single CircleProgressBar of R.layout.txt_toast_dialog_loading, under a LinearLayout
  * root.
  */
-public final class TxtToastDialogLoadingBinding implements c_2 {
+public final class TxtToastDialogLoadingBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull
@@ -62,7 +62,7 @@ public final class TxtToastDialogLoadingBinding implements c_2 {
             id = R.id.progressWithArrow;
             // If this lookup returns null, the break leads to a NullPointerException naming this
             // ID. A partial binding is never returned.
-            CircleProgressBar progressWithArrow = (CircleProgressBar) d_2.a(rootView, id);
+            CircleProgressBar progressWithArrow = (CircleProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressWithArrow == null) {
                 break missingId;
             }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the seven views of R.layout.ui_bottom_head. All of them are required, so a layout lacking
  * any one of them cannot be bound.
  */
-public final class UiBottomHeadBinding implements c_2 {
+public final class UiBottomHeadBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull
@@ -83,43 +83,43 @@ public final class UiBottomHeadBinding implements c_2 {
         missingId:
         {
             id = R.id.iv2;
-            ImageView iv2 = (ImageView) d_2.a(rootView, id);
+            ImageView iv2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iv2 == null) {
                 break missingId;
             }
 
             id = R.id.iv3;
-            ImageView iv3 = (ImageView) d_2.a(rootView, id);
+            ImageView iv3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iv3 == null) {
                 break missingId;
             }
 
             id = R.id.iv4;
-            ImageView iv4 = (ImageView) d_2.a(rootView, id);
+            ImageView iv4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iv4 == null) {
                 break missingId;
             }
 
             id = R.id.tv_camera;
-            TextView tvCamera = (TextView) d_2.a(rootView, id);
+            TextView tvCamera = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCamera == null) {
                 break missingId;
             }
 
             id = R.id.tv_cancel;
-            TextView tvCancel = (TextView) d_2.a(rootView, id);
+            TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
             id = R.id.tv_gallery;
-            TextView tvGallery = (TextView) d_2.a(rootView, id);
+            TextView tvGallery = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGallery == null) {
                 break missingId;
             }
 
             id = R.id.tv_look_pic;
-            TextView tvLookPic = (TextView) d_2.a(rootView, id);
+            TextView tvLookPic = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLookPic == null) {
                 break missingId;
             }

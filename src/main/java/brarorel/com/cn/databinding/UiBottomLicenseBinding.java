@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six views of R.layout.ui_bottom_license. Compared with UiBottomHeadBinding, it uses
  * iv1 instead of iv4 and has no tv_look_pic.
  */
-public final class UiBottomLicenseBinding implements c_2 {
+public final class UiBottomLicenseBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull
@@ -80,37 +80,37 @@ public final class UiBottomLicenseBinding implements c_2 {
         missingId:
         {
             id = R.id.iv1;
-            ImageView iv1 = (ImageView) d_2.a(rootView, id);
+            ImageView iv1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iv1 == null) {
                 break missingId;
             }
 
             id = R.id.iv2;
-            ImageView iv2 = (ImageView) d_2.a(rootView, id);
+            ImageView iv2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iv2 == null) {
                 break missingId;
             }
 
             id = R.id.iv3;
-            ImageView iv3 = (ImageView) d_2.a(rootView, id);
+            ImageView iv3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iv3 == null) {
                 break missingId;
             }
 
             id = R.id.tv_camera;
-            TextView tvCamera = (TextView) d_2.a(rootView, id);
+            TextView tvCamera = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCamera == null) {
                 break missingId;
             }
 
             id = R.id.tv_cancel;
-            TextView tvCancel = (TextView) d_2.a(rootView, id);
+            TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
             id = R.id.tv_gallery;
-            TextView tvGallery = (TextView) d_2.a(rootView, id);
+            TextView tvGallery = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGallery == null) {
                 break missingId;
             }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the ten views of R.layout.ui_bottom_logo. None is optional, so binding fails if any ID is
  * absent.
  */
-public final class UiBottomLogoBinding implements c_2 {
+public final class UiBottomLogoBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull
@@ -92,55 +92,55 @@ public final class UiBottomLogoBinding implements c_2 {
             id = R.id.iv1;
             // A view with this ID but a different type throws ClassCastException instead of the
             // missing-ID error.
-            ImageView iv1 = (ImageView) d_2.a(rootView, id);
+            ImageView iv1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iv1 == null) {
                 break missingId;
             }
 
             id = R.id.iv2;
-            ImageView iv2 = (ImageView) d_2.a(rootView, id);
+            ImageView iv2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iv2 == null) {
                 break missingId;
             }
 
             id = R.id.iv3;
-            ImageView iv3 = (ImageView) d_2.a(rootView, id);
+            ImageView iv3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iv3 == null) {
                 break missingId;
             }
 
             id = R.id.iv4;
-            ImageView iv4 = (ImageView) d_2.a(rootView, id);
+            ImageView iv4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iv4 == null) {
                 break missingId;
             }
 
             id = R.id.tv1;
-            TextView tv1 = (TextView) d_2.a(rootView, id);
+            TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tv1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_camera;
-            TextView tvCamera = (TextView) d_2.a(rootView, id);
+            TextView tvCamera = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCamera == null) {
                 break missingId;
             }
 
             id = R.id.tv_cancel;
-            TextView tvCancel = (TextView) d_2.a(rootView, id);
+            TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
             id = R.id.tv_gallery;
-            TextView tvGallery = (TextView) d_2.a(rootView, id);
+            TextView tvGallery = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGallery == null) {
                 break missingId;
             }
 
             id = R.id.tv_look_pic;
-            TextView tvLookPic = (TextView) d_2.a(rootView, id);
+            TextView tvLookPic = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLookPic == null) {
                 break missingId;
             }

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six views of R.layout.ui_choose_head_identity. layCompany and layPerson must be
  * RelativeLayouts, and the tv_back view must be an ImageView.
  */
-public final class UiChooseHeadIdentityBinding implements c_2 {
+public final class UiChooseHeadIdentityBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull
@@ -81,25 +81,25 @@ public final class UiChooseHeadIdentityBinding implements c_2 {
         missingId:
         {
             id = R.id.iv1;
-            ImageView iv1 = (ImageView) d_2.a(rootView, id);
+            ImageView iv1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iv1 == null) {
                 break missingId;
             }
 
             id = R.id.iv2;
-            ImageView iv2 = (ImageView) d_2.a(rootView, id);
+            ImageView iv2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iv2 == null) {
                 break missingId;
             }
 
             id = R.id.lay_company;
-            RelativeLayout layCompany = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout layCompany = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layCompany == null) {
                 break missingId;
             }
 
             id = R.id.lay_person;
-            RelativeLayout layPerson = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout layPerson = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layPerson == null) {
                 break missingId;
             }
@@ -107,13 +107,13 @@ public final class UiChooseHeadIdentityBinding implements c_2 {
             id = R.id.tv_back;
             // A tv_back view of another type fails with ClassCastException rather than the
             // missing-ID path.
-            ImageView tvBack = (ImageView) d_2.a(rootView, id);
+            ImageView tvBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvBack == null) {
                 break missingId;
             }
 
             id = R.id.tv_tit;
-            TextView tvTit = (TextView) d_2.a(rootView, id);
+            TextView tvTit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTit == null) {
                 break missingId;
             }

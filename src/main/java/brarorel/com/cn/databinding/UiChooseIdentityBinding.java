@@ -15,14 +15,14 @@ import brarorel.com.cn.R;
 
 import com.lihang.ShadowLayout;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of ui_choose_identity. Only bind builds an instance, and only after every lookup
  * returned non-null, so no field is ever null.
  */
-public final class UiChooseIdentityBinding implements c_2 {
+public final class UiChooseIdentityBinding implements ViewBinding {
 
     //在里面有一对一的Id关系，可以找对应的View
     @NonNull
@@ -102,61 +102,61 @@ public final class UiChooseIdentityBinding implements c_2 {
             // that came back null. Views after that one are not checked, so only one missing ID is
             // ever reported.
             id = R.id.iv1;
-            ImageView iv1 = (ImageView) d_2.a(rootView, id);
+            ImageView iv1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iv1 == null) {
                 break missingId;
             }
 
             id = R.id.iv2;
-            ImageView iv2 = (ImageView) d_2.a(rootView, id);
+            ImageView iv2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iv2 == null) {
                 break missingId;
             }
 
             id = R.id.iv3;
-            ImageView iv3 = (ImageView) d_2.a(rootView, id);
+            ImageView iv3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iv3 == null) {
                 break missingId;
             }
 
             id = R.id.lay_head_hunting;
-            RelativeLayout layHeadHunting = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout layHeadHunting = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layHeadHunting == null) {
                 break missingId;
             }
 
             id = R.id.lay_interviewer;
-            RelativeLayout layInterviewer = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout layInterviewer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layInterviewer == null) {
                 break missingId;
             }
 
             id = R.id.lay_job_seekers;
-            RelativeLayout layJobSeekers = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout layJobSeekers = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layJobSeekers == null) {
                 break missingId;
             }
 
             id = R.id.tag_head_hunting;
-            ShadowLayout tagHeadHunting = (ShadowLayout) d_2.a(rootView, id);
+            ShadowLayout tagHeadHunting = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
             if (tagHeadHunting == null) {
                 break missingId;
             }
 
             id = R.id.tag_interviewer;
-            ShadowLayout tagInterviewer = (ShadowLayout) d_2.a(rootView, id);
+            ShadowLayout tagInterviewer = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
             if (tagInterviewer == null) {
                 break missingId;
             }
 
             id = R.id.tag_job_seekers;
-            ShadowLayout tagJobSeekers = (ShadowLayout) d_2.a(rootView, id);
+            ShadowLayout tagJobSeekers = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
             if (tagJobSeekers == null) {
                 break missingId;
             }
 
             id = R.id.tv_cacel_app;
-            TextView tvCacelApp = (TextView) d_2.a(rootView, id);
+            TextView tvCacelApp = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCacelApp == null) {
                 break missingId;
             }

@@ -15,13 +15,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import brarorel.com.cn.R;
 import brarorel.com.cn.widget.ObservableScrollView;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * layout: ui_compant_post_detail
  **/
-public final class UiCompantPostDetailBinding implements c_2 {
+public final class UiCompantPostDetailBinding implements ViewBinding {
 
     //在里面有一对一的Id关系，可以找对应的View
     @NonNull
@@ -207,61 +207,61 @@ public final class UiCompantPostDetailBinding implements c_2 {
             // that came back null. The checks run in field order and stop at the first miss, so
             // the error never lists more than one missing ID.
             id = R.id.company_position_tv_favouriate_count;
-            TextView companyPositionTvFavouriateCount = (TextView) d_2.a(rootView, id);
+            TextView companyPositionTvFavouriateCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (companyPositionTvFavouriateCount == null) {
                 break missingId;
             }
 
             id = R.id.company_position_tv_hitCounter;
-            TextView companyPositionTvHitCounter = (TextView) d_2.a(rootView, id);
+            TextView companyPositionTvHitCounter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (companyPositionTvHitCounter == null) {
                 break missingId;
             }
 
             id = R.id.company_position_tv_share_count;
-            TextView companyPositionTvShareCount = (TextView) d_2.a(rootView, id);
+            TextView companyPositionTvShareCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (companyPositionTvShareCount == null) {
                 break missingId;
             }
 
             id = R.id.img_up;
-            ImageView imgUp = (ImageView) d_2.a(rootView, id);
+            ImageView imgUp = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgUp == null) {
                 break missingId;
             }
 
             id = R.id.iv_back;
-            ImageView ivBack = (ImageView) d_2.a(rootView, id);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.lay_popularize;
-            LinearLayout layPopularize = (LinearLayout) d_2.a(rootView, id);
+            LinearLayout layPopularize = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layPopularize == null) {
                 break missingId;
             }
 
             id = R.id.lay_pos_high;
-            RelativeLayout layPosHigh = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout layPosHigh = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layPosHigh == null) {
                 break missingId;
             }
 
             id = R.id.lay_pos_top;
-            RelativeLayout layPosTop = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout layPosTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (layPosTop == null) {
                 break missingId;
             }
 
             id = R.id.lay_toast;
-            LinearLayout layToast = (LinearLayout) d_2.a(rootView, id);
+            LinearLayout layToast = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layToast == null) {
                 break missingId;
             }
 
             id = R.id.ll_daiyu;
-            LinearLayout llDaiyu = (LinearLayout) d_2.a(rootView, id);
+            LinearLayout llDaiyu = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llDaiyu == null) {
                 break missingId;
             }
@@ -269,116 +269,116 @@ public final class UiCompantPostDetailBinding implements c_2 {
             id = R.id.sv_container;
             // The XML element must be an ObservableScrollView or a subclass of it; a plain
             // ScrollView with this ID fails the cast with ClassCastException.
-            ObservableScrollView svContainer = (ObservableScrollView) d_2.a(rootView, id);
+            ObservableScrollView svContainer = (ObservableScrollView) ViewBindings.findChildViewById(rootView, id);
             if (svContainer == null) {
                 break missingId;
             }
 
             id = R.id.text_dept;
-            TextView textDept = (TextView) d_2.a(rootView, id);
+            TextView textDept = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textDept == null) {
                 break missingId;
             }
 
             id = R.id.top;
-            RelativeLayout top = (RelativeLayout) d_2.a(rootView, id);
+            RelativeLayout top = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (top == null) {
                 break missingId;
             }
 
             id = R.id.tv_city_name;
-            TextView tvCityName = (TextView) d_2.a(rootView, id);
+            TextView tvCityName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCityName == null) {
                 break missingId;
             }
 
             id = R.id.tv_company_address;
-            TextView tvCompanyAddress = (TextView) d_2.a(rootView, id);
+            TextView tvCompanyAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCompanyAddress == null) {
                 break missingId;
             }
 
             id = R.id.tv_contacts_email;
-            TextView tvContactsEmail = (TextView) d_2.a(rootView, id);
+            TextView tvContactsEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContactsEmail == null) {
                 break missingId;
             }
 
             id = R.id.tv_contacts_person;
-            TextView tvContactsPerson = (TextView) d_2.a(rootView, id);
+            TextView tvContactsPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContactsPerson == null) {
                 break missingId;
             }
 
             id = R.id.tv_high_desc;
-            TextView tvHighDesc = (TextView) d_2.a(rootView, id);
+            TextView tvHighDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHighDesc == null) {
                 break missingId;
             }
 
             // Cast to ImageView, not TextView, although the ID starts with tv_.
             id = R.id.tv_high_go;
-            ImageView tvHighGo = (ImageView) d_2.a(rootView, id);
+            ImageView tvHighGo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvHighGo == null) {
                 break missingId;
             }
 
             id = R.id.tv_high_state;
-            TextView tvHighState = (TextView) d_2.a(rootView, id);
+            TextView tvHighState = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHighState == null) {
                 break missingId;
             }
 
             id = R.id.tv_phonenumbers;
-            TextView tvPhonenumbers = (TextView) d_2.a(rootView, id);
+            TextView tvPhonenumbers = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPhonenumbers == null) {
                 break missingId;
             }
 
             id = R.id.tv_popularize;
-            TextView tvPopularize = (TextView) d_2.a(rootView, id);
+            TextView tvPopularize = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPopularize == null) {
                 break missingId;
             }
 
             id = R.id.tv_pos_date;
-            TextView tvPosDate = (TextView) d_2.a(rootView, id);
+            TextView tvPosDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPosDate == null) {
                 break missingId;
             }
 
             id = R.id.tv_pos_state;
-            TextView tvPosState = (TextView) d_2.a(rootView, id);
+            TextView tvPosState = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPosState == null) {
                 break missingId;
             }
 
             id = R.id.tv_pos_type;
-            TextView tvPosType = (TextView) d_2.a(rootView, id);
+            TextView tvPosType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPosType == null) {
                 break missingId;
             }
 
             id = R.id.tv_post_depict;
-            TextView tvPostDepict = (TextView) d_2.a(rootView, id);
+            TextView tvPostDepict = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPostDepict == null) {
                 break missingId;
             }
 
             id = R.id.tv_post_name;
-            TextView tvPostName = (TextView) d_2.a(rootView, id);
+            TextView tvPostName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPostName == null) {
                 break missingId;
             }
 
             id = R.id.tv_post_show_all;
-            TextView tvPostShowAll = (TextView) d_2.a(rootView, id);
+            TextView tvPostShowAll = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPostShowAll == null) {
                 break missingId;
             }
 
             id = R.id.tv_salary;
-            TextView tvSalary = (TextView) d_2.a(rootView, id);
+            TextView tvSalary = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSalary == null) {
                 break missingId;
             }
@@ -387,38 +387,38 @@ public final class UiCompantPostDetailBinding implements c_2 {
             // name follows the ID tv_share, not the widget type. tv_high_go and tv_top_go are the
             // same case.
             id = R.id.tv_share;
-            ImageView tvShare = (ImageView) d_2.a(rootView, id);
+            ImageView tvShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvShare == null) {
                 break missingId;
             }
 
             id = R.id.tv_toast;
-            TextView tvToast = (TextView) d_2.a(rootView, id);
+            TextView tvToast = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvToast == null) {
                 break missingId;
             }
 
             id = R.id.tv_top_desc;
-            TextView tvTopDesc = (TextView) d_2.a(rootView, id);
+            TextView tvTopDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTopDesc == null) {
                 break missingId;
             }
 
             // Cast to ImageView, not TextView, although the ID starts with tv_.
             id = R.id.tv_top_go;
-            ImageView tvTopGo = (ImageView) d_2.a(rootView, id);
+            ImageView tvTopGo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tvTopGo == null) {
                 break missingId;
             }
 
             id = R.id.tv_top_state;
-            TextView tvTopState = (TextView) d_2.a(rootView, id);
+            TextView tvTopState = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTopState == null) {
                 break missingId;
             }
 
             id = R.id.tv_update_time;
-            TextView tvUpdateTime = (TextView) d_2.a(rootView, id);
+            TextView tvUpdateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUpdateTime == null) {
                 break missingId;
             }
@@ -427,7 +427,7 @@ public final class UiCompantPostDetailBinding implements c_2 {
             // plain TextView with this ID fails with ClassCastException rather than returning
             // null.
             id = R.id.txt;
-            AppCompatTextView txt = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView txt = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txt == null) {
                 break missingId;
             }
@@ -435,7 +435,7 @@ public final class UiCompantPostDetailBinding implements c_2 {
             // This is the last required lookup; getting past this check means all 37 views were
             // found.
             id = R.id.txt2;
-            AppCompatTextView txt2 = (AppCompatTextView) d_2.a(rootView, id);
+            AppCompatTextView txt2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (txt2 == null) {
                 break missingId;
             }

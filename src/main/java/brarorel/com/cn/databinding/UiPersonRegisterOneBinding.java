@@ -16,15 +16,15 @@ import brarorel.com.cn.R;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the ui_person_register_one layout, whose root must be a
  * LinearLayout. Instances come only from bind, directly or through inflate. An object therefore
  * either holds every listed view or is never created.
  */
-public final class UiPersonRegisterOneBinding implements c_2 {
+public final class UiPersonRegisterOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -264,247 +264,247 @@ public final class UiPersonRegisterOneBinding implements c_2 {
     // instead.
     missingId: {
       id = R.id.btn_next;
-      AppCompatTextView btnNext = (AppCompatTextView) d_2.a(rootView, id);
+      AppCompatTextView btnNext = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.img1;
-      ImageView img1 = (ImageView) d_2.a(rootView, id);
+      ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = R.id.img2;
-      ImageView img2 = (ImageView) d_2.a(rootView, id);
+      ImageView img2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
       id = R.id.img3;
-      ImageView img3 = (ImageView) d_2.a(rootView, id);
+      ImageView img3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
       id = R.id.img4;
-      ImageView img4 = (ImageView) d_2.a(rootView, id);
+      ImageView img4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img4 == null) {
         break missingId;
       }
 
       id = R.id.img5;
-      ImageView img5 = (ImageView) d_2.a(rootView, id);
+      ImageView img5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img5 == null) {
         break missingId;
       }
 
       id = R.id.img6;
-      ImageView img6 = (ImageView) d_2.a(rootView, id);
+      ImageView img6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img6 == null) {
         break missingId;
       }
 
       id = R.id.img8;
-      ImageView img8 = (ImageView) d_2.a(rootView, id);
+      ImageView img8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img8 == null) {
         break missingId;
       }
 
       id = R.id.iv_head_img;
-      ShapeableImageView ivHeadImg = (ShapeableImageView) d_2.a(rootView, id);
+      ShapeableImageView ivHeadImg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeadImg == null) {
         break missingId;
       }
 
       id = R.id.ll_basic_info_gender;
-      LinearLayout llBasicInfoGender = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llBasicInfoGender = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBasicInfoGender == null) {
         break missingId;
       }
 
       id = R.id.ll_head_img;
-      RelativeLayout llHeadImg = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout llHeadImg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHeadImg == null) {
         break missingId;
       }
 
       id = R.id.ll_name;
-      RelativeLayout llName = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout llName = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llName == null) {
         break missingId;
       }
 
       id = R.id.rl_address;
-      RelativeLayout rlAddress = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout rlAddress = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAddress == null) {
         break missingId;
       }
 
       id = R.id.rl_birthday;
-      RelativeLayout rlBirthday = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout rlBirthday = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBirthday == null) {
         break missingId;
       }
 
       id = R.id.rl_degree;
-      RelativeLayout rlDegree = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout rlDegree = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDegree == null) {
         break missingId;
       }
 
       id = R.id.rl_desc;
-      RelativeLayout rlDesc = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout rlDesc = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDesc == null) {
         break missingId;
       }
 
       id = R.id.rl_email;
-      RelativeLayout rlEmail = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout rlEmail = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlEmail == null) {
         break missingId;
       }
 
       id = R.id.rl_now_position;
-      RelativeLayout rlNowPosition = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout rlNowPosition = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNowPosition == null) {
         break missingId;
       }
 
       id = R.id.rl_skilled_pos;
-      RelativeLayout rlSkilledPos = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout rlSkilledPos = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSkilledPos == null) {
         break missingId;
       }
 
       id = R.id.rl_wechat;
-      RelativeLayout rlWechat = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout rlWechat = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlWechat == null) {
         break missingId;
       }
 
       id = R.id.rl_work_year;
-      RelativeLayout rlWorkYear = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout rlWorkYear = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlWorkYear == null) {
         break missingId;
       }
 
       id = R.id.tv;
-      TextView tv = (TextView) d_2.a(rootView, id);
+      TextView tv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
       id = R.id.tv_address;
-      TextView tvAddress = (TextView) d_2.a(rootView, id);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_birthday;
-      TextView tvBirthday = (TextView) d_2.a(rootView, id);
+      TextView tvBirthday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBirthday == null) {
         break missingId;
       }
 
       id = R.id.tv_com_humen;
-      TextView tvComHumen = (TextView) d_2.a(rootView, id);
+      TextView tvComHumen = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComHumen == null) {
         break missingId;
       }
 
       id = R.id.tv_com_nat;
-      TextView tvComNat = (TextView) d_2.a(rootView, id);
+      TextView tvComNat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComNat == null) {
         break missingId;
       }
 
       id = R.id.tv_com_time;
-      TextView tvComTime = (TextView) d_2.a(rootView, id);
+      TextView tvComTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComTime == null) {
         break missingId;
       }
 
       id = R.id.tv_com_tit;
-      TextView tvComTit = (TextView) d_2.a(rootView, id);
+      TextView tvComTit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComTit == null) {
         break missingId;
       }
 
       id = R.id.tv_company_adress_tit;
-      TextView tvCompanyAdressTit = (TextView) d_2.a(rootView, id);
+      TextView tvCompanyAdressTit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyAdressTit == null) {
         break missingId;
       }
 
       id = R.id.tv_company_desc_tit;
-      TextView tvCompanyDescTit = (TextView) d_2.a(rootView, id);
+      TextView tvCompanyDescTit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyDescTit == null) {
         break missingId;
       }
 
       id = R.id.tv_degree;
-      TextView tvDegree = (TextView) d_2.a(rootView, id);
+      TextView tvDegree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDegree == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = (TextView) d_2.a(rootView, id);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_email;
-      TextView tvEmail = (TextView) d_2.a(rootView, id);
+      TextView tvEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_head_img;
-      TextView tvHeadImg = (TextView) d_2.a(rootView, id);
+      TextView tvHeadImg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeadImg == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) d_2.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_position;
-      TextView tvPosition = (TextView) d_2.a(rootView, id);
+      TextView tvPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPosition == null) {
         break missingId;
       }
 
       id = R.id.tv_sex_man;
-      TextView tvSexMan = (TextView) d_2.a(rootView, id);
+      TextView tvSexMan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSexMan == null) {
         break missingId;
       }
 
       id = R.id.tv_sex_women;
-      TextView tvSexWomen = (TextView) d_2.a(rootView, id);
+      TextView tvSexWomen = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSexWomen == null) {
         break missingId;
       }
 
       id = R.id.tv_skilled_pos;
-      TextView tvSkilledPos = (TextView) d_2.a(rootView, id);
+      TextView tvSkilledPos = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkilledPos == null) {
         break missingId;
       }
 
       id = R.id.tv_wechat;
-      TextView tvWechat = (TextView) d_2.a(rootView, id);
+      TextView tvWechat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWechat == null) {
         break missingId;
       }
 
       id = R.id.tv_work_year;
-      TextView tvWorkYear = (TextView) d_2.a(rootView, id);
+      TextView tvWorkYear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWorkYear == null) {
         break missingId;
       }

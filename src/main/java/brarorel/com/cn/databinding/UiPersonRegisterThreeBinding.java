@@ -14,15 +14,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import brarorel.com.cn.R;
 
-import y.c_2;
-import y.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the ui_person_register_three layout, built the same way as
  * UiPersonRegisterOneBinding. Only bind creates instances, and only when all twelve views are
  * found, so every field is non-null.
  */
-public final class UiPersonRegisterThreeBinding implements c_2 {
+public final class UiPersonRegisterThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -118,73 +118,73 @@ public final class UiPersonRegisterThreeBinding implements c_2 {
     // reported. A type mismatch fails at the cast with ClassCastException instead.
     missingId: {
       id = R.id.btn_next;
-      AppCompatTextView btnNext = (AppCompatTextView) d_2.a(rootView, id);
+      AppCompatTextView btnNext = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.et_begin_time;
-      AppCompatTextView etBeginTime = (AppCompatTextView) d_2.a(rootView, id);
+      AppCompatTextView etBeginTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (etBeginTime == null) {
         break missingId;
       }
 
       id = R.id.et_end_time;
-      AppCompatTextView etEndTime = (AppCompatTextView) d_2.a(rootView, id);
+      AppCompatTextView etEndTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (etEndTime == null) {
         break missingId;
       }
 
       id = R.id.img1;
-      ImageView img1 = (ImageView) d_2.a(rootView, id);
+      ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = R.id.img2;
-      ImageView img2 = (ImageView) d_2.a(rootView, id);
+      ImageView img2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
       id = R.id.ll_company_name;
-      RelativeLayout llCompanyName = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout llCompanyName = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCompanyName == null) {
         break missingId;
       }
 
       id = R.id.ll_edu_start_time;
-      LinearLayout llEduStartTime = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout llEduStartTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEduStartTime == null) {
         break missingId;
       }
 
       id = R.id.ll_pos_name;
-      RelativeLayout llPosName = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout llPosName = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPosName == null) {
         break missingId;
       }
 
       id = R.id.tv_company_name;
-      TextView tvCompanyName = (TextView) d_2.a(rootView, id);
+      TextView tvCompanyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyName == null) {
         break missingId;
       }
 
       id = R.id.tv_pos_name;
-      TextView tvPosName = (TextView) d_2.a(rootView, id);
+      TextView tvPosName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPosName == null) {
         break missingId;
       }
 
       id = R.id.tv_tit;
-      TextView tvTit = (TextView) d_2.a(rootView, id);
+      TextView tvTit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTit == null) {
         break missingId;
       }
 
       id = R.id.tv_tit1;
-      TextView tvTit1 = (TextView) d_2.a(rootView, id);
+      TextView tvTit1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTit1 == null) {
         break missingId;
       }
