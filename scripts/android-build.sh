@@ -2,7 +2,7 @@
 # The Android steps that Maven has no plugin for, run by the pom in generate-sources:
 # jetifies the AARs built against android.support, unpacks every AAR's classes onto the class
 # path, and has Debian's aapt make R (for the app and each library) and the resource apk that
-# Robolectric loads.
+# Robolectric loads; and runs greenDAO's generator.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -59,6 +59,15 @@ extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I "$FRAMEWORK" -I "$L/lstar.apk" --extra-packages "$extra" \
   -J "$T/generated-sources/r" -F "$T/resources.ap_" 2> "$T/aapt.log" || { grep -v '^ResourceType' "$T/aapt.log"; exit 1; }
+
+# The sources that Kotlin and kapt see: src/main/java less the pom's compiler excludes.
+rm -rf "$T/java-src"
+cp -r src/main/java "$T/java-src"
+sed -n 's#.*<exclude>\(.*\)</exclude>.*#\1#p' pom.xml | while read -r f; do rm -f "$T/java-src/$f"; done
+
+# greenDAO's DaoMaster and DaoSession.
+mkdir -p "$T/generated-sources/greendao"
+java -cp "$T/greendao-generator/*" scripts/GreenDaoGen.java "$T/generated-sources/greendao"
 
 # Where Robolectric finds the manifest and resources.
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
