@@ -7,9 +7,14 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 /**
  * The backend stand-in: a small HTTP server on 127.0.0.1 that answers the app's paths from data kept
@@ -39,6 +44,124 @@ public class BackendStub {
     private void addRoutes() {
         on("/getcity", (path, req) -> ok(store.cities));
         on("/app_ad.jsp", (path, req) -> store.ad);
+        on("/mem/account/login", (path, req) -> companyLogin(req));
+        on("/mem/push/login", (path, req) -> pushLogin(req));
+        on("/mem/chat/account/register", (path, req) -> chatAccountRegister(req));
+        for (String list : INBOX_LISTS) {
+            on("/mem/inbox/resume/list/" + list, (path, req) -> inbox(path, req));
+        }
+        on("/mem/position/list", (path, req) -> positionList(req));
+    }
+
+    /** The company inbox lists; a delivery's status is the index of its list here. */
+    private static final List<String> INBOX_LISTS = Arrays.asList("newest", "reviewed", "download", "invite");
+
+    /** Company login: account name, e-mail and password must match one stored account. */
+    private Object companyLogin(Request req) {
+        Map<String, Object> company = find(store.companies, "accName", req.param("username"));
+        if (company == null || !String.valueOf(company.get("email")).equalsIgnoreCase(req.param("email"))
+                || !company.get("password").equals(req.param("password"))) {
+            return error("账号或密码错误");
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        for (String key : new String[]{"memId", "memName", "accId", "accName", "memberType", "memLogo", "email",
+                "mobileNum", "forumUserId"}) {
+            data.put(key, company.get(key));
+        }
+        data.put("chatAccount", chatAccount(company));
+        return ok(data);
+    }
+
+    /**
+     * The company's chat account {chatName, chatPassword}: made on the first ask and kept. The
+     * password is the same for a company each time the stand-in starts, as the chat server keeps the
+     * account.
+     */
+    private static Map<String, Object> chatAccount(Map<String, Object> company) {
+        if (company.get("chatName") == null) {
+            String name = "company" + company.get("memId");
+            company.put("chatName", name);
+            company.put("chatPassword", UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)).toString().substring(0, 8));
+        }
+        Map<String, Object> account = new LinkedHashMap<>();
+        account.put("chatName", company.get("chatName"));
+        account.put("chatPassword", company.get("chatPassword"));
+        return account;
+    }
+
+    /** The chat account of the company memId (some callers send it under the empty name). */
+    private Object chatAccountRegister(Request req) {
+        String memId = req.param("memId") != null ? req.param("memId") : req.param("");
+        Map<String, Object> company = find(store.companies, "memId", memId);
+        if (company == null) {
+            return error("企业不存在");
+        }
+        return ok(chatAccount(company));
+    }
+
+    /** Keeps the device token that pushes to userId go to. */
+    private Object pushLogin(Request req) {
+        String userId = req.param("userId");
+        if (userId == null || userId.isEmpty()) {
+            return error("缺少用户");
+        }
+        Map<String, Object> login = new LinkedHashMap<>();
+        login.put("deviceTokens", req.param("deviceTokens"));
+        login.put("platForm", req.param("platForm"));
+        store.pushLogins.put(userId, login);
+        return ok(null);
+    }
+
+    /**
+     * One inbox list of the company memId: the deliveries in the list's status to the company's
+     * positions (to posId only, when sent), newest first, each with its position's name and the
+     * resume's fields.
+     */
+    private Object inbox(String path, Request req) {
+        String status = String.valueOf(INBOX_LISTS.indexOf(path.substring(path.lastIndexOf('/') + 1)));
+        String posId = req.param("posId");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> delivery : store.deliveries) {
+            Map<String, Object> position = find(store.positions, "posId", String.valueOf(delivery.get("posId")));
+            if (position == null || !String.valueOf(position.get("memberId")).equals(req.param("memId"))
+                    || !status.equals(delivery.get("status"))
+                    || (posId != null && !posId.isEmpty() && !posId.equals(String.valueOf(delivery.get("posId"))))) {
+                continue;
+            }
+            Map<String, Object> row = new LinkedHashMap<>(delivery);
+            row.remove("status");
+            row.put("posName", position.get("posName"));
+            Map<String, Object> resume = find(store.resumes, "resId", String.valueOf(delivery.get("resId")));
+            if (resume != null) {
+                row.putAll(resume);
+            }
+            rows.add(row);
+        }
+        rows.sort(Comparator.comparing((Map<String, Object> row) -> String.valueOf(row.get("pubDate"))).reversed());
+        return page(rows, req);
+    }
+
+    /** The positions of the company memberId, in the state posState when sent. */
+    private Object positionList(Request req) {
+        String posState = req.param("posState");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> position : store.positions) {
+            if (String.valueOf(position.get("memberId")).equals(req.param("memberId"))
+                    && (posState == null || posState.isEmpty() || posState.equals(position.get("posState")))) {
+                rows.add(position);
+            }
+        }
+        return page(rows, req);
+    }
+
+    /** The first row whose key, as text, equals value; null when none does. */
+    static Map<String, Object> find(List<Map<String, Object>> rows, String key, String value) {
+        for (Map<String, Object> row : rows) {
+            if (String.valueOf(row.get(key)).equals(value)) {
+                return row;
+            }
+        }
+        return null;
     }
 
     public void on(String path, Handler handler) {
@@ -52,6 +175,36 @@ public class BackendStub {
         reply.put("msg", "操作成功");
         reply.put("data", data);
         return reply;
+    }
+
+    /** An error reply: code "500" and the message the app shows. */
+    public static Map<String, Object> error(String msg) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("code", "500");
+        reply.put("msg", msg);
+        return reply;
+    }
+
+    /**
+     * The page pageNo (from 1; default 1) of pageSize (default 10) rows in the ok envelope, with
+     * totalPage (at least 1); past the last page the data is empty.
+     */
+    public static Map<String, Object> page(List<? extends Object> rows, Request req) {
+        int pageSize = Math.max(1, number(req.param("pageSize"), 10));
+        int pageNo = number(req.param("pageNo"), 1);
+        int from = Math.min(rows.size(), Math.max(0, (pageNo - 1) * pageSize));
+        int to = Math.min(rows.size(), from + pageSize);
+        Map<String, Object> reply = ok(new ArrayList<>(rows.subList(from, to)));
+        reply.put("totalPage", Math.max(1, (rows.size() + pageSize - 1) / pageSize));
+        return reply;
+    }
+
+    private static int number(String value, int byDefault) {
+        try {
+            return value == null || value.isEmpty() ? byDefault : Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            return byDefault;
+        }
     }
 
     public static BackendStub start(int port) throws IOException {

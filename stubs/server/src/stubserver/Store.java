@@ -20,4 +20,33 @@ public class Store {
 
     /** Files served as they are, by URL path (e.g. "/static/ad.png"). */
     public final Map<String, FileData> files = new LinkedHashMap<>();
+
+    /**
+     * Company accounts, each with its company (member): memId, memName, accId, accName, email,
+     * password, memberType, memLogo, mobileNum, forumUserId, and chatName and chatPassword once its
+     * chat account is made.
+     */
+    public final List<Map<String, Object>> companies = new ArrayList<>();
+
+    /**
+     * Companies' positions: posId, memberId (the company's memId), posName, posState ("0" deleted,
+     * "1" shielded, "2" published, "3" expired), salaryName, jobLocationName, reqWorkyearName,
+     * reqDegreeName.
+     */
+    public final List<Map<String, Object>> positions = new ArrayList<>();
+
+    /**
+     * Resumes: resId, perName, sex ("1" man, "2" woman), age, degreeName, workYearName,
+     * jobLocationName, salaryName, photoName.
+     */
+    public final List<Map<String, Object>> resumes = new ArrayList<>();
+
+    /**
+     * Resumes delivered to positions: pubId, resId, posId, pubDate (yyyy-MM-dd), status ("0" unread,
+     * "1" read, "2" downloaded, "3" invited to an interview) and memMemo (the invitation's note).
+     */
+    public final List<Map<String, Object>> deliveries = new ArrayList<>();
+
+    /** Push registrations by user id: deviceTokens, platForm. */
+    public final Map<String, Map<String, Object>> pushLogins = new LinkedHashMap<>();
 }

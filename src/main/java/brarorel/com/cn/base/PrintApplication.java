@@ -337,8 +337,8 @@ public class PrintApplication extends Application implements Application.Activit
             @Override
             @NonNull
             public RefreshHeader createRefreshHeader(@NonNull Context context, @NonNull RefreshLayout layout) {
-                layout.Z(R.color.new_topic_color, R.color.white);//设置主题颜色
-                return new MaterialHeader(context).r(R.color.new_topic_color).w(false);//头部颜色
+                layout.setPrimaryColorsId(R.color.new_topic_color, R.color.white);//设置主题颜色
+                return new MaterialHeader(context).setColorSchemeResources(R.color.new_topic_color).setShowBezierWave(false);//头部颜色
             }
         });
         SmartRefreshLayout.setDefaultRefreshFooterCreator(new DefaultRefreshFooterCreator() {

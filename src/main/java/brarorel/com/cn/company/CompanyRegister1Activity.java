@@ -20,7 +20,7 @@ import brarorel.com.cn.company.my.model.RegisterModel;
 import brarorel.com.cn.company.my.view.CompanyInfoActivity;
 import brarorel.com.cn.http.BaseCallBack;
 import brarorel.com.cn.my.user.ResAgreement;
-import brarorel.com.cn.my.user.dao.GetCodeDao;
+import brarorel.com.cn.my.resume.dao.CheckCodeDao;
 import brarorel.com.cn.utils.ToastDialog;
 import brarorel.com.cn.utils.UIUtils;
 import brarorel.com.cn.utils.Util;
@@ -71,7 +71,7 @@ public class CompanyRegister1Activity extends BaseActivity {
             map.put("memName", etRegisterCompanyName.getText().toString().trim());
             map.put("email", etRegisterCompanyEmail.getText().toString().trim());
             map.put("accName", etRegisterCompanyAccount.getText().toString().trim());
-            GetCodeDao.getCode(1, "http://app.jobs.example/mem/account/regist/check", map, new BaseCallBack() {
+            CheckCodeDao.getCode(1, "http://app.jobs.example/mem/account/regist/check", map, new BaseCallBack() {
                 @Override
                 public void failed(Object response) {
                     dismissDialog();
@@ -194,7 +194,7 @@ public class CompanyRegister1Activity extends BaseActivity {
             return false;
         }
 
-        if (!Util.isChinese(etRegisterCompanyAccount.getText().toString().trim())){
+        if (Util.isChinese(etRegisterCompanyAccount.getText().toString().trim())){
             Toast.makeText(UIUtils.getContext(), "登录帐号不能包含中文字符", Toast.LENGTH_SHORT).show();
             return false;
         }

@@ -278,11 +278,10 @@ public class RadarChartView extends View {
         // 画不同层级的网格颜色
         for (int i = levels; i >= 1; i--) {  // 从最外层向内绘制
             float r = radius * ((float) i / levels);
-            // gridColors is indexed by level number, so index 0 is never used and levels + 1
-            // entries are needed to color every ring. Rings without an entry are left unfilled.
+            // gridColors.get(i - 1) colors ring i. Rings without an entry are left unfilled.
             // Outer rings are painted first so smaller ones cover their centers, forming bands.
-            if (i < gridColors.size()) {
-                gridPaint.setColor(gridColors.get(i));
+            if (i <= gridColors.size()) {
+                gridPaint.setColor(gridColors.get(i - 1));
                 // Forces 50% alpha, overriding whatever alpha the list color carries.
                 gridPaint.setAlpha(128); // 设置透明度
 

@@ -13,6 +13,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.Toast
 
+import butterknife.ButterKnife
 import butterknife.OnClick
 
 import brarorel.com.cn.R
@@ -21,7 +22,7 @@ import brarorel.com.cn.base.PrintApplication
 import brarorel.com.cn.common.model.AdBean
 import brarorel.com.cn.http.BaseCallBack
 import brarorel.com.cn.http.HttpNetNew
-import brarorel.com.cn.my.user.dao.GetCodeDao
+import brarorel.com.cn.my.resume.dao.CheckCodeDao
 import brarorel.com.cn.my.user.model.CityPickModle
 import brarorel.com.cn.utils.ImgLoader
 import brarorel.com.cn.utils.JsonUitl
@@ -36,7 +37,7 @@ import com.google.gson.Gson
 import com.nostra13.universalimageloader.core.assist.FailReason
 import com.umeng.analytics.MobclickAgent
 
-import g3.d_2
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -65,6 +66,7 @@ class SplashActivity : BaseActivity() {
         }
 
         setContentView(R.layout.layout_splash)
+        ButterKnife.bind(this)
         setStatus()
         mSplashAd = findViewById<View>(R.id.splash_iv_ad) as ImageView
         mAdRootView2 = findViewById<View>(R.id.splash_rl_rootview2) as RelativeLayout
@@ -75,7 +77,7 @@ class SplashActivity : BaseActivity() {
      * 获取城市列表
      */
     private fun loadCity() {
-        GetCodeDao.getCode(0x0, "http://app.sample-host.example/getcity", HashMap<String, String>(), object : BaseCallBack() {
+        CheckCodeDao.getCode(0x0, "http://app.sample-host.example/getcity", HashMap<String, String>(), object : BaseCallBack() {
             override fun success(data: Any) {
                 try {
 
@@ -135,7 +137,7 @@ class SplashActivity : BaseActivity() {
                         if ("1" == mAdBean!!.toggle) {
 
                             ImgLoader.getInstance().loadImage(mAdBean!!.imgUrl, mSplashAd,
-                                    -1, object : d_2() {
+                                    -1, object : SimpleImageLoadingListener() {
                                 override fun onLoadingCancelled(imageUri: String, view: View) {
                                     val request_ad_end_time = System.currentTimeMillis()
                                     deladelayTimeIntoHome(0)

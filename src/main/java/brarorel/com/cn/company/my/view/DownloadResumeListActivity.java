@@ -50,9 +50,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import k3.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import m3.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -60,7 +60,7 @@ import org.json.JSONObject;
 /**
  * 描述: 企业端已下载简历
  */
-public class DownloadResumeListActivity extends BaseActivity implements h_2 {
+public class DownloadResumeListActivity extends BaseActivity implements OnRefreshLoadMoreListener {
     @BindView(R.id.refresh_layout)
     SmartRefreshLayout mRefreshLayout; //刷新控件
     @BindView(R.id.comm_resume_list)
@@ -168,20 +168,20 @@ public class DownloadResumeListActivity extends BaseActivity implements h_2 {
             }
         });
         comm_resume_list.setAdapter(mAdapter);
-        mRefreshLayout.j0(this);
-        mRefreshLayout.r(this);
-        mRefreshLayout.c0(false);
+        mRefreshLayout.setOnLoadMoreListener(this);
+        mRefreshLayout.setOnRefreshListener(this);
+        mRefreshLayout.setEnableAutoLoadMore(false);
     }
 
     @Override
-    public void onRefresh(f_2 refreshLayout) {
-        refreshLayout.O();
+    public void onRefresh(RefreshLayout refreshLayout) {
+        refreshLayout.finishRefresh();
         loadResumeData(1);
     }
 
     @Override
-    public void onLoadMore(f_2 refreshLayout) {
-        refreshLayout.g();
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        refreshLayout.finishLoadMore();
         if (!loadMore)
             return;
         mPageNo += 1;
@@ -307,7 +307,7 @@ public class DownloadResumeListActivity extends BaseActivity implements h_2 {
         ResumeListDao.fetchResumeListData(1, url, map, new BaseCallBack() {
             @Override
             public void failed(Object obj) {
-                mRefreshLayout.O();
+                mRefreshLayout.finishRefresh();
                 ToastDialog.showToast(mContext, UIUtils.getString(R.string.link_server_fail));
             }
 

@@ -99,7 +99,7 @@ public class AIevaluateActivity extends BaseActivity {
         // it.
         setContentView(R.layout.ai_evaluate_activity);
         ButterKnife.bind(this);
-        ImmersionBar.with(this).P0();
+        ImmersionBar.with(this).init();
     }
 
     @OnClick({R.id.iv_back})

@@ -1,0 +1,116 @@
+package brarorel.com.cn.company;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import brarorel.com.cn.R;
+import brarorel.com.cn.base.BaseActivity;
+import brarorel.com.cn.databinding.ActivityCompanyHomeBinding;
+
+/**
+ * The recruiter's main screen: the tab bar hosts the resume, position, message, mine, find and
+ * forum tabs.
+ */
+public class CompanyHomeActivity extends BaseActivity implements View.OnClickListener {
+    public static final int TAB_RESUME = 0;
+    public static final int TAB_POSITION = 1;
+    public static final int TAB_IM = 2;
+    public static final int TAB_MINE = 3;
+    public static final int TAB_FIND = 4;
+    public static final int TAB_BBS = 5;
+    private static final int TAB_COUNT = 6;
+
+    private ActivityCompanyHomeBinding binding;
+    /** The views of each tab, index = tab. */
+    private View[][] mTabViews;
+
+    /**
+     * The fragment shown in fl_content for a tab, or null while the tab has none yet.
+     */
+    protected Fragment tabFragment(int tab) {
+        switch (tab) {
+            // The tabs' fragments are returned here as they come in.
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    protected void initView() {
+        binding = ActivityCompanyHomeBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        mTabViews = new View[][]{
+                {binding.companyMainResume, binding.imgResume, binding.tvCompanyResume},
+                {binding.companyMainPosition, binding.imgPosition, binding.tvCompanyPosition},
+                {binding.companyMainIm, binding.llChat, binding.llMsg, binding.imgIm, binding.tvCompanyIm},
+                {binding.companyMainMine, binding.llMine, binding.imgMine, binding.tvCompanyMine},
+                {binding.companyMainFind, binding.llFind, binding.imgFind, binding.tvCompanyFind},
+                {binding.companyMainBbs, binding.llBbs, binding.imgBbs, binding.tvCompanyBbs}};
+    }
+
+    @Override
+    protected void initData() {
+        selectTab(TAB_RESUME);
+    }
+
+    @Override
+    protected void initListener() {
+        binding.companyMainResume.setOnClickListener(this);
+        binding.companyMainPosition.setOnClickListener(this);
+        binding.companyMainIm.setOnClickListener(this);
+        binding.llChat.setOnClickListener(this);
+        binding.llMsg.setOnClickListener(this);
+        binding.companyMainMine.setOnClickListener(this);
+        binding.llMine.setOnClickListener(this);
+        binding.companyMainFind.setOnClickListener(this);
+        binding.llFind.setOnClickListener(this);
+        binding.companyMainBbs.setOnClickListener(this);
+        binding.llBbs.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        for (int tab = 0; tab < TAB_COUNT; tab++) {
+            for (View view : mTabViews[tab]) {
+                if (view == v) {
+                    selectTab(tab);
+                    return;
+                }
+            }
+        }
+    }
+
+    /**
+     * Marks the tab's views selected (the others not) and shows its fragment, if it has one.
+     */
+    private void selectTab(int tab) {
+        for (int i = 0; i < TAB_COUNT; i++) {
+            for (View view : mTabViews[i]) {
+                view.setSelected(i == tab);
+            }
+        }
+        FragmentManager fm = getSupportFragmentManager();
+        Fragment fragment = fm.findFragmentByTag("tab" + tab);
+        if (fragment == null) {
+            fragment = tabFragment(tab);
+        }
+        if (fragment == null) {
+            return;
+        }
+        FragmentTransaction ft = fm.beginTransaction();
+        for (Fragment added : fm.getFragments()) {
+            if (added != fragment && added.getId() == R.id.fl_content) {
+                ft.hide(added);
+            }
+        }
+        if (fragment.isAdded()) {
+            ft.show(fragment);
+        } else {
+            ft.add(R.id.fl_content, fragment, "tab" + tab);
+        }
+        ft.commitAllowingStateLoss();
+    }
+}

@@ -1,0 +1,68 @@
+package brarorel.com.cn.company.position.dao;
+
+import brarorel.com.cn.company.position.model.PositionModel;
+import brarorel.com.cn.http.BaseCallBack;
+import brarorel.com.cn.http.HttpNet;
+import brarorel.com.cn.http.Response;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+import java.util.Map;
+
+public class PositionDao {
+
+    /**
+     * A list of the company's positions. success gets the parsed Response with
+     * List&lt;PositionModel&gt; data; failed gets the network error or the parse Exception.
+     */
+    public static void fetchPositionListData(int postMethod, String url, Map<String, String> params, final BaseCallBack callBack) {
+        fetchPositions(postMethod, url, params, callBack);
+    }
+
+    /**
+     * The positions that the company's downloaded resumes are filed under; the same reply as
+     * fetchPositionListData.
+     */
+    public static void posListData(int postMethod, String url, Map<String, String> params, final BaseCallBack callBack) {
+        fetchPositions(postMethod, url, params, callBack);
+    }
+
+    private static void fetchPositions(int postMethod, String url, Map<String, String> params, final BaseCallBack callBack) {
+        HttpNet.doHttpRequest(postMethod, url, params, new BaseCallBack() {
+            @Override
+            public void success(final Object data) {
+                try {
+                    Type type = new TypeToken<Response<List<PositionModel>>>() {
+                    }.getType();
+                    final Response<List<PositionModel>> response = new Gson().fromJson(data.toString(), type);
+                    if (response == null) {
+                        throw new RuntimeException("empty reply");
+                    }
+                    HttpNet.handler.post(new Runnable() {
+                        public void run() {
+                            callBack.success(response);
+                        }
+                    });
+                } catch (Exception e) {
+                    HttpNet.handler.post(new Runnable() {
+                        public void run() {
+                            callBack.failed(e);
+                        }
+                    });
+                }
+            }
+
+            @Override
+            public void failed(final Object data) {
+                HttpNet.handler.post(new Runnable() {
+                    public void run() {
+                        callBack.failed(data);
+                    }
+                });
+            }
+        });
+    }
+}

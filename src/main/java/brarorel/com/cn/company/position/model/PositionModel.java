@@ -1,0 +1,11 @@
+package brarorel.com.cn.company.position.model;
+
+/**
+ * A company's position, as the position lists send it.
+ */
+public class PositionModel {
+    public int posId;
+    public String posName;
+    /** Chosen in a position picker; not sent by the server. */
+    public boolean isSelected;
+}

@@ -1,0 +1,47 @@
+package brarorel.com.cn.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import brarorel.com.cn.base.PrintApplication;
+import brarorel.com.cn.common.view.HomeActivity;
+import brarorel.com.cn.company.CompanyHomeActivity;
+import brarorel.com.cn.company.CompanyLoginActivity;
+
+/**
+ * Leaves the splash or the guide for the screen of the stored identity ("loginway").
+ */
+public class LoginUtil {
+    private Context context;
+
+    public LoginUtil(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Marks the guide as seen (isFirst10), then opens: for "company" the company home when a
+     * company is logged in, else the company login; for anything else the job seeker's home, which
+     * is open without login.
+     * The caller is finished if it is an Activity.
+     */
+    public void loginNext() {
+        SpUtil.getInstance().put("isFirst10", false);
+        String loginway = (String) SpUtil.getInstance().get("loginway", "");
+        PrintApplication app = PrintApplication.getInstance();
+        Class<?> target;
+        if ("company".equals(loginway)) {
+            target = app.isCompanyLogined() ? CompanyHomeActivity.class : CompanyLoginActivity.class;
+        } else {
+            target = HomeActivity.class;
+        }
+        Intent intent = new Intent(context, target);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+        if (context instanceof Activity) {
+            ((Activity) context).finish();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Small replacement for the okhttputils library's OkHttpUtils, written from how this app calls it:
+// initClient keeps the given OkHttpClient in a singleton.
+package com.zhy.http.okhttp;
+
+import okhttp3.OkHttpClient;
+
+public class OkHttpUtils {
+
+    private static volatile OkHttpUtils instance;
+    private final OkHttpClient okHttpClient;
+
+    private OkHttpUtils(OkHttpClient client) {
+        okHttpClient = client != null ? client : new OkHttpClient();
+    }
+
+    public static OkHttpUtils initClient(OkHttpClient client) {
+        instance = new OkHttpUtils(client);
+        return instance;
+    }
+}
