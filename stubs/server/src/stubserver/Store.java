@@ -49,4 +49,10 @@ public class Store {
 
     /** Push registrations by user id: deviceTokens, platForm. */
     public final Map<String, Map<String, Object>> pushLogins = new LinkedHashMap<>();
+
+    /**
+     * Web logins waiting for a scan, by uuid: state ("waiting", "scanned", "confirmed",
+     * "cancelled"), and userId and userType once confirmed.
+     */
+    public final Map<String, Map<String, Object>> scanLogins = new LinkedHashMap<>();
 }

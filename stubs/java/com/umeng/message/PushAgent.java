@@ -33,8 +33,9 @@ public class PushAgent {
         this.context = context.getApplicationContext();
     }
 
+    /** The agent of the running application; a new application (e.g. after a restart) gets a new one. */
     public static synchronized PushAgent getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new PushAgent(context);
         }
         return instance;

@@ -176,7 +176,7 @@ public class PrintApplication extends Application implements Application.Activit
                         Intent intent = new Intent(context, DeliveryRecordActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(intent);
-                    } else if ("brarorel.com.cn.company.CompanyHomeActivity".equals(uMessage.activity)) {
+                    } else if ("brarorel.com.cn.company.CompanyHomeActivity".equals(uMessage.activity) && isCompanyLogined()) {
                         Intent intent = new Intent(context, DownloadResumeListActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.putExtra("index", 0);

@@ -5,8 +5,12 @@ import android.os.Looper;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
@@ -189,5 +193,37 @@ public class HttpNetNew {
                 callBack.failed(message);
             }
         });
+    }
+
+    /** The key that the "36" API signs with; the server and the web login's QR code share it. */
+    private static final String KEY_36 = "app36-api-sign-key";
+
+    /**
+     * The "36" API's signature of params: the MD5, in upper-case hex, of the params as key=value
+     * pairs sorted by key and joined with '&', followed by "&key=" and KEY_36.
+     */
+    public static String getApiSign36(HashMap<String, String> params) {
+        StringBuilder text = new StringBuilder();
+        for (Map.Entry<String, String> entry : new TreeMap<>(params).entrySet()) {
+            text.append(entry.getKey()).append('=').append(valueOf(entry.getValue())).append('&');
+        }
+        text.append("key=").append(KEY_36);
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.toString().getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02X", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * A request to the "36" API: the params plus "apiSign", their signature.
+     */
+    public static void doHttpRequestWith36(int mode, String url, HashMap<String, String> params, BaseCallBack callBack) {
+        request(mode, url, withExtra(params, "apiSign", getApiSign36(params)), null, callBack);
     }
 }

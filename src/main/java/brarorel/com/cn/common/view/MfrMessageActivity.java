@@ -60,7 +60,7 @@ public class MfrMessageActivity extends UmengNotifyClickActivity {
                 intent1 = new Intent(this, DeliveryRecordActivity.class);
                 intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent1);
-            } else if ("brarorel.com.cn.company.CompanyHomeActivity".equals(activity)) {
+            } else if ("brarorel.com.cn.company.CompanyHomeActivity".equals(activity) && isCompanyLogined()) {
                 intent1 = new Intent(this, DownloadResumeListActivity.class);
                 intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent1.putExtra("index", 0);
