@@ -51,6 +51,7 @@ public class BackendStub {
             on("/mem/inbox/resume/list/" + list, (path, req) -> inbox(path, req));
         }
         on("/mem/position/list", (path, req) -> positionList(req));
+        ChatRoutes.add(this);
     }
 
     /** The company inbox lists; a delivery's status is the index of its list here. */
@@ -89,8 +90,14 @@ public class BackendStub {
         return account;
     }
 
-    /** The chat account of the company memId (some callers send it under the empty name). */
+    /**
+     * The chat account of the company memId (some callers send it under the empty name), or of
+     * the job seeker resId.
+     */
     private Object chatAccountRegister(Request req) {
+        if (req.param("resId") != null) {
+            return ChatRoutes.personChatAccount(store, req.param("resId"));
+        }
         String memId = req.param("memId") != null ? req.param("memId") : req.param("");
         Map<String, Object> company = find(store.companies, "memId", memId);
         if (company == null) {

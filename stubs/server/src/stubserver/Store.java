@@ -49,4 +49,13 @@ public class Store {
 
     /** Push registrations by user id: deviceTokens, platForm. */
     public final Map<String, Map<String, Object>> pushLogins = new LinkedHashMap<>();
+
+    /**
+     * Companies' views of resumes: resId, memId, operateDate (yyyy-MM-dd HH:mm:ss) and unread (1
+     * once the job seeker has seen the view in a list, else 0).
+     */
+    public final List<Map<String, Object>> views = new ArrayList<>();
+
+    /** Chat friends: chatName, friendChatName and posId (the position they met over, if any). */
+    public final List<Map<String, Object>> friends = new ArrayList<>();
 }

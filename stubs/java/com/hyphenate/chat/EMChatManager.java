@@ -1,6 +1,7 @@
 // Small replacement for the chat SDK's chat manager, written from how this app calls it: the
 // current user's conversations live in memory in EMClient; a message sent to another account of
-// the stand-in also lands, unread, in that account's conversation with the sender.
+// the stand-in also lands, unread, in that account's conversation with the sender. A recalled
+// message is replaced on both sides by a recall notice.
 package com.hyphenate.chat;
 
 import android.os.Handler;
@@ -8,6 +9,7 @@ import android.os.Looper;
 
 import com.hyphenate.EMCallBack;
 import com.hyphenate.EMValueCallBack;
+import com.hyphenate.exceptions.HyphenateException;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -45,6 +47,34 @@ public class EMChatManager {
         if (client.hasAccount(message.getTo()) && !message.getTo().equals(message.getFrom())) {
             conversation(message.getTo(), message.getFrom(), true).messages.add(message.receivedCopy());
         }
+    }
+
+    /**
+     * Takes back the current user's sent message: in the sender's and the recipient's
+     * conversation it is replaced by a recall notice.
+     */
+    public synchronized void recallMessage(EMMessage message) throws HyphenateException {
+        if (!message.getFrom().equals(client.getCurrentUser())) {
+            throw new HyphenateException(501, "only the sender can recall a message");
+        }
+        boolean found = replaceWithNotice(conversation(message.getFrom(), message.getTo(), false), message);
+        replaceWithNotice(conversation(message.getTo(), message.getFrom(), false), message);
+        if (!found) {
+            throw new HyphenateException(500, "message not found");
+        }
+    }
+
+    private static boolean replaceWithNotice(EMConversation conversation, EMMessage message) {
+        if (conversation == null) {
+            return false;
+        }
+        for (int i = 0; i < conversation.messages.size(); i++) {
+            if (conversation.messages.get(i).getMsgId().equals(message.getMsgId())) {
+                conversation.messages.set(i, conversation.messages.get(i).recallNotice());
+                return true;
+            }
+        }
+        return false;
     }
 
     public int getUnreadMessageCount() {

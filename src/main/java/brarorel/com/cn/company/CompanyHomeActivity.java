@@ -1,5 +1,6 @@
 package brarorel.com.cn.company;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -9,6 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 import brarorel.com.cn.R;
 import brarorel.com.cn.base.BaseActivity;
 import brarorel.com.cn.databinding.ActivityCompanyHomeBinding;
+import brarorel.com.cn.my.user.ConVersationListActivity;
 
 /**
  * The recruiter's main screen: the tab bar hosts the resume, position, message, mine, find and
@@ -33,6 +35,10 @@ public class CompanyHomeActivity extends BaseActivity implements View.OnClickLis
     protected Fragment tabFragment(int tab) {
         switch (tab) {
             // The tabs' fragments are returned here as they come in.
+            case TAB_IM:
+                // The recruiter's chats: the conversation list is a screen of its own.
+                startActivity(new Intent(this, ConVersationListActivity.class));
+                return null;
             default:
                 return null;
         }

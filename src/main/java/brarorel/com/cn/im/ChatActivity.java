@@ -168,7 +168,7 @@ public class ChatActivity extends BaseActivity {
         conversationId = intent.getStringExtra("userid").toLowerCase();
         chatType = 1;
         bossUserId = intent.getIntExtra("memId",0);
-        bossPosId = intent.getIntExtra("posId",0);
+        posId = bossPosId = intent.getIntExtra("posId",0);
         personalUserid = intent.getIntExtra("resId",0);
     }
     //根据登录身份显示顶部按钮

@@ -33,7 +33,7 @@ import brarorel.com.cn.my.resume.CommPosListActivity;
 import brarorel.com.cn.utils.Logger;
 import brarorel.com.cn.utils.SpUtil;
 import brarorel.com.cn.view.BottomView;
-import brarorel.com.cn.view.NewResumeToastDialog;
+import brarorel.com.cn.headhunting.view.NewToastDialog;
 
 import com.hyphenate.EMCallBack;
 import com.hyphenate.EMConnectionListener;
@@ -50,9 +50,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import k3.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import m3.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -60,7 +60,7 @@ import org.json.JSONObject;
 /**
  * 收发消息列表页
  */
-public class ConversationListFragment extends BaseFragment implements h_2 {
+public class ConversationListFragment extends BaseFragment implements OnRefreshLoadMoreListener {
 
     protected boolean hidden;
     protected List<EMConversation> conversationList = new ArrayList<EMConversation>();
@@ -81,7 +81,7 @@ public class ConversationListFragment extends BaseFragment implements h_2 {
     @BindView(R.id.refresh_layout)
     SmartRefreshLayout refresh_layout;
     protected boolean isConflict;
-    NewResumeToastDialog dialog;
+    NewToastDialog dialog;
     private View mRootView;
     private BottomView bottomView;
     private ConversationListAdapter adapter;
@@ -247,9 +247,9 @@ public class ConversationListFragment extends BaseFragment implements h_2 {
     private void initUI() {
 
         chat_conversation_list.setLayoutManager(new LinearLayoutManager(getContext()));
-        refresh_layout.C(this);
+        refresh_layout.setOnRefreshLoadMoreListener(this);
         adapter = new ConversationListAdapter(getActivity());
-        refresh_layout.c0(false);
+        refresh_layout.setEnableAutoLoadMore(false);
         adapter.setOnItemClickListener(new BaseRecyclerViewAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
@@ -317,9 +317,9 @@ public class ConversationListFragment extends BaseFragment implements h_2 {
     }
 
     private void showSureDialog(final EMConversation conversation) {
-        dialog = new NewResumeToastDialog(getActivity(), "是否删除当前会话", "删除后当前列表不再显示该会话", "确认", "取消");
+        dialog = new NewToastDialog(getActivity(), "是否删除当前会话", "删除后当前列表不再显示该会话", "确认", "取消");
         dialog.show();
-        dialog.setClickListenerInterface(new NewResumeToastDialog.ClickListenerInterface() {
+        dialog.setClickListenerInterface(new NewToastDialog.ClickListenerInterface() {
             @Override
             public void doCancel() {
                 if (dialog != null && dialog.isShowing()) {
@@ -342,9 +342,9 @@ public class ConversationListFragment extends BaseFragment implements h_2 {
     }
 
     private void showSureDialog2(final EMConversation conversation) {
-        dialog = new NewResumeToastDialog(getActivity(), "是否删除当前会话和消息", "聊天消息删除后无法恢复", "确认", "取消");
+        dialog = new NewToastDialog(getActivity(), "是否删除当前会话和消息", "聊天消息删除后无法恢复", "确认", "取消");
         dialog.show();
-        dialog.setClickListenerInterface(new NewResumeToastDialog.ClickListenerInterface() {
+        dialog.setClickListenerInterface(new NewToastDialog.ClickListenerInterface() {
             @Override
             public void doCancel() {
                 if (dialog != null && dialog.isShowing()) {
@@ -459,14 +459,14 @@ public class ConversationListFragment extends BaseFragment implements h_2 {
             dialog.dismiss();
             dialog = null;
         }
-        org.greenrobot.eventbus.c_2.f().y(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     @Override
-    public void onLoadMore(f_2 refreshlayout) {
+    public void onLoadMore(RefreshLayout refreshlayout) {
 
         if (allList.size() <= pageIndex * pageNo) {
-            refreshlayout.g();
+            refreshlayout.finishLoadMore();
             return;
         }
         int end = (pageIndex + 1) * pageNo;
@@ -478,13 +478,13 @@ public class ConversationListFragment extends BaseFragment implements h_2 {
             conversationList.add(conversation);
         }
         pageIndex++;
-        refreshlayout.g();
+        refreshlayout.finishLoadMore();
         adapter.setData(conversationList);
     }
 
     @Override
-    public void onRefresh(f_2 refreshlayout) {
-        refreshlayout.O();
+    public void onRefresh(RefreshLayout refreshlayout) {
+        refreshlayout.finishRefresh();
         loadData();
     }
 

@@ -36,14 +36,14 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
-import k3.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import m3.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * 会话列表页面
  */
-public class ConVersationListActivity extends BaseActivity implements h_2 {
+public class ConVersationListActivity extends BaseActivity implements OnRefreshLoadMoreListener {
 
 
     private static final int MSG_REFRESH = 2;
@@ -102,9 +102,9 @@ public class ConVersationListActivity extends BaseActivity implements h_2 {
 
     private void initUI() {
         chatConversationList.setLayoutManager(new LinearLayoutManager(mContext));
-        refreshLayout.C(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
         adapter = new ConversationListAdapter(mContext);
-        refreshLayout.c0(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         adapter.setOnItemClickListener(new BaseRecyclerViewAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(RecyclerView parent, View view, int position) {
@@ -227,9 +227,9 @@ public class ConVersationListActivity extends BaseActivity implements h_2 {
     }
 
     @Override
-    public void onLoadMore(f_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         if (allList.size() <= pageIndex * pageNo) {
-            refreshLayout.g();
+            refreshLayout.finishLoadMore();
             return;
         }
         int count = pageNo * (pageIndex + 1);
@@ -241,13 +241,13 @@ public class ConVersationListActivity extends BaseActivity implements h_2 {
             conversationList.add(emConversation);
         }
         pageIndex++;
-        refreshLayout.g();
+        refreshLayout.finishLoadMore();
         adapter.setData(conversationList);
     }
 
     @Override
-    public void onRefresh(f_2 refreshLayout) {
-        refreshLayout.O();
+    public void onRefresh(RefreshLayout refreshLayout) {
+        refreshLayout.finishRefresh();
         pageIndex = 1;
         handler.sendEmptyMessage(MSG_REFRESH);
     }

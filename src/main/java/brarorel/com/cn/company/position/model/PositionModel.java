@@ -6,6 +6,10 @@ package brarorel.com.cn.company.position.model;
 public class PositionModel {
     public int posId;
     public String posName;
+    public String salaryName;
+    public String jobLocationName;
+    public String reqWorkyearName;
+    public String reqDegreeName;
     /** Chosen in a position picker; not sent by the server. */
     public boolean isSelected;
 }

@@ -1,0 +1,41 @@
+package brarorel.com.cn.utils;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Dates as the lists show them.
+ */
+public class DateUtils {
+
+    /**
+     * A time in milliseconds (as text) as "yyyy-MM-dd HH:mm"; text that is no number comes back
+     * as it is.
+     */
+    public static String strToTime(String millis) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(Long.parseLong(millis.trim())));
+        } catch (NumberFormatException e) {
+            return millis;
+        }
+    }
+
+    /**
+     * A "yyyy-MM-dd HH:mm:ss" date as "HH:mm" when it is today, else as "yyyy-MM-dd"; text in
+     * another form comes back as it is.
+     */
+    public static String getShortTime(String date) {
+        try {
+            Date time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(date);
+            SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
+            if (day.format(time).equals(day.format(new Date()))) {
+                return new SimpleDateFormat("HH:mm", Locale.CHINA).format(time);
+            }
+            return day.format(time);
+        } catch (ParseException e) {
+            return date;
+        }
+    }
+}
