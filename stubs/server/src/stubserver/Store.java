@@ -55,6 +55,8 @@ public class Store {
      * "cancelled"), and userId and userType once confirmed.
      */
     public final Map<String, Map<String, Object>> scanLogins = new LinkedHashMap<>();
+
+    /**
      * Companies' views of resumes: resId, memId, operateDate (yyyy-MM-dd HH:mm:ss) and unread (1
      * once the job seeker has seen the view in a list, else 0).
      */
