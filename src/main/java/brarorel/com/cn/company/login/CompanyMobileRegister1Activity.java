@@ -19,7 +19,7 @@ import brarorel.com.cn.company.my.model.CompanyInfoModel;
 import brarorel.com.cn.company.my.model.RegisterModel;
 import brarorel.com.cn.company.my.view.CompanyInfoActivity;
 import brarorel.com.cn.http.BaseCallBack;
-import brarorel.com.cn.my.user.dao.GetCodeDao;
+import brarorel.com.cn.my.resume.dao.CheckCodeDao;
 import brarorel.com.cn.utils.ToastDialog;
 import brarorel.com.cn.utils.UIUtils;
 
@@ -49,7 +49,7 @@ public class CompanyMobileRegister1Activity extends BaseActivity {
         showAlertDialog();
         HashMap<String, String> map = new HashMap<>();
         map.put("memName", etRegisterCompanyName.getText().toString().trim());
-        GetCodeDao.getCode(1, "http://app.jobs.example/mem/account/memName/check", map, new BaseCallBack() {
+        CheckCodeDao.getCode(1, "http://app.jobs.example/mem/account/memName/check", map, new BaseCallBack() {
             @Override
             public void failed(Object response) {
                 dismissDialog();

@@ -20,7 +20,7 @@ import brarorel.com.cn.base.BaseActivity;
 import brarorel.com.cn.base.BaseRecyclerViewAdapter;
 import brarorel.com.cn.base.PrintApplication;
 import brarorel.com.cn.company.BuyCompanyVipActivity;
-import brarorel.com.cn.company.position.view.CompanyPositionDetailActivity;
+import brarorel.com.cn.headhunting.company.CompanyPositionDetailActivity;
 import brarorel.com.cn.company.resume.adapter.ChatResumeListAdapter;
 import brarorel.com.cn.company.resume.dao.ResumeListDao;
 import brarorel.com.cn.http.BaseCallBack;
@@ -143,7 +143,7 @@ public class ChatResumeListActivity extends BaseActivity implements OnRefreshLoa
         DividerItemDecoration dividerDecoration = new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL);
         dividerDecoration.setDrawable(ContextCompat.getDrawable(mContext,R.drawable.divider_15));
         resumeList.addItemDecoration(dividerDecoration);
-        refresh.c0(false);
+        refresh.setEnableAutoLoadMore(false);
         refresh.setOnRefreshLoadMoreListener(this);
     }
 
@@ -170,13 +170,13 @@ public class ChatResumeListActivity extends BaseActivity implements OnRefreshLoa
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        refreshLayout.O();
+        refreshLayout.finishRefresh();
         loadResumeData(1);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        refreshLayout.g();
+        refreshLayout.finishLoadMore();
         // Once the last page has arrived the page number stays put, so no further requests are
         // sent.
         if(!loadMore){
@@ -237,7 +237,7 @@ public class ChatResumeListActivity extends BaseActivity implements OnRefreshLoa
             @Override
             public void failed(Object error) {
                 // Failure does not clear the list; only the empty state is shown.
-                refresh.O();
+                refresh.finishRefresh();
                 dismissDialog();
                 showEmpty();
             }
