@@ -53,6 +53,7 @@ public class BackendStub {
         on("/mem/position/list", (path, req) -> positionList(req));
         ScanRoutes.add(this);
         ChatRoutes.add(this);
+        CompanyRoutes.add(this);
     }
 
     /** The company inbox lists; a delivery's status is the index of its list here. */

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import brarorel.com.cn.R;
 import brarorel.com.cn.base.BaseActivity;
+import brarorel.com.cn.company.my.view.CompanyMineFragment;
 import brarorel.com.cn.databinding.ActivityCompanyHomeBinding;
 import brarorel.com.cn.my.user.ConVersationListActivity;
 
@@ -39,6 +40,8 @@ public class CompanyHomeActivity extends BaseActivity implements View.OnClickLis
                 // The recruiter's chats: the conversation list is a screen of its own.
                 startActivity(new Intent(this, ConVersationListActivity.class));
                 return null;
+            case TAB_MINE:
+                return new CompanyMineFragment();
             default:
                 return null;
         }
