@@ -33,6 +33,8 @@ public class BackendStub {
     private final HttpServer server;
     private final Store store = new Store();
     private final Map<String, Handler> routes = new HashMap<>();
+    /** The job seeker's home paths and their data. */
+    public HomeRoutes home;
 
     private BackendStub(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -51,6 +53,7 @@ public class BackendStub {
             on("/mem/inbox/resume/list/" + list, (path, req) -> inbox(path, req));
         }
         on("/mem/position/list", (path, req) -> positionList(req));
+        home = HomeRoutes.add(this);
     }
 
     /** The company inbox lists; a delivery's status is the index of its list here. */

@@ -11,6 +11,7 @@ import com.hyphenate.chat.EMOptions;
  */
 public class DemoHelper {
     private static DemoHelper instance;
+    private final UserProfileManager userProfileManager = new UserProfileManager();
 
     public static synchronized DemoHelper getInstance() {
         if (instance == null) {
@@ -33,5 +34,9 @@ public class DemoHelper {
 
     public String getCurrentUser() {
         return EMClient.getInstance().getCurrentUser();
+    }
+
+    public UserProfileManager getUserProfileManager() {
+        return userProfileManager;
     }
 }

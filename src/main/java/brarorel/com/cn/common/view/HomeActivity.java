@@ -1,5 +1,6 @@
 package brarorel.com.cn.common.view;
 
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -11,6 +12,8 @@ import com.hyphenate.chat.EMClient;
 import brarorel.com.cn.R;
 import brarorel.com.cn.base.BaseActivity;
 import brarorel.com.cn.databinding.ActivityHomeBinding;
+import brarorel.com.cn.home.fragment.CommPosFragment;
+import brarorel.com.cn.home.fragment.HomePageFragment;
 
 /**
  * The job seeker's main screen: the tab bar hosts the home, video, forum, message and mine tabs.
@@ -34,6 +37,11 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
         switch (tab) {
             // The tabs' fragments are returned here as they come in: TAB_MAIN the home page,
             // TAB_VIDEO the videos, TAB_BBS the forum, TAB_CHAT the conversations, TAB_MINE mine.
+            case TAB_MAIN:
+                // A user with a resume gets the jobs recommended by its intentions; anyone else
+                // the job feed.
+                return TextUtils.isEmpty(String.valueOf(mSpUtil.get("resid", "")))
+                        ? new HomePageFragment() : new CommPosFragment();
             default:
                 return null;
         }

@@ -51,17 +51,17 @@ import com.google.gson.Gson
 import com.hyphenate.EMCallBack
 import com.hyphenate.chat.EMClient
 
-import k3.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-import m3.e_2
-import m3.g_2
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.json.JSONException
 import org.json.JSONObject
 
-class CommPosFragment : NewBaseFragment(), e_2, g_2,
+class CommPosFragment : NewBaseFragment(), OnLoadMoreListener, OnRefreshListener,
     BaseRecyclerViewAdapter.OnItemClickListener,View.OnClickListener {
     private lateinit var binding: LayoutCommPosFragmentBinding
     private var advDialog: CustomAdvertDialog? = null
@@ -460,9 +460,9 @@ class CommPosFragment : NewBaseFragment(), e_2, g_2,
         binding.commPosList.layoutManager =
             LinearLayoutManager(context)
         mHomepageAdapter = CommPosAdapter(mActivity)
-        binding.refreshLayout.j0(this)
-        binding.refreshLayout.r(this)
-        binding.refreshLayout.c0(false)
+        binding.refreshLayout.setOnLoadMoreListener(this)
+        binding.refreshLayout.setOnRefreshListener(this)
+        binding.refreshLayout.setEnableAutoLoadMore(false)
         mHomepageAdapter!!.setOnItemClickListener(this)
         binding.commPosList.adapter = mHomepageAdapter
     }
@@ -549,13 +549,13 @@ class CommPosFragment : NewBaseFragment(), e_2, g_2,
                                 jobLocationParent1 = dataBean.jobLocation1
                                 val regex = "\\+"
                                 val jobLocationName = dataBean.jobLocationName
-                                if (jobLocationName.contains("\\+")) {
+                                if (jobLocationName.contains("+")) {
                                     val jobLocationName = dataBean.jobLocationName
                                     val result: List<String> =
                                         jobLocationName.split(Regex(regex)).dropLastWhile { it.isEmpty() }
                                     val sb = StringBuilder()
                                     if (result.size == 1) {
-                                        sb.append(result.toTypedArray())
+                                        sb.append(result[0])
                                     } else {
                                         for (s in result.toTypedArray()) {
                                             if (s.length > 5) {
@@ -727,7 +727,7 @@ class CommPosFragment : NewBaseFragment(), e_2, g_2,
     override fun onClick(v: View) {
         when (v.id) {
             R.id.btn_add_intention -> {
-                EventBus.getDefault().post(BasicInfoEvent4.BasicEvent4(dataBean))
+                EventBus.getDefault().postSticky(BasicInfoEvent4.BasicEvent4(dataBean))
                 startActivity(
                     Intent(mActivity,JobIntensionPopActivity::class.java)
                 )
@@ -794,8 +794,8 @@ class CommPosFragment : NewBaseFragment(), e_2, g_2,
         startActivity(intent)
     }
 
-    override fun onLoadMore(refreshlayout: f_2) {
-        refreshlayout.a0(100)
+    override fun onLoadMore(refreshlayout: RefreshLayout) {
+        refreshlayout.finishLoadMore(100)
         if (searchlists.size == 0) {
             return
         }
@@ -805,8 +805,8 @@ class CommPosFragment : NewBaseFragment(), e_2, g_2,
         }
     }
 
-    override fun onRefresh(refreshLayout: f_2) {
-        refreshLayout.z(300)
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        refreshLayout.finishRefresh(300)
         pageNo = 1
         initNetworkData()
         initAdvNetworkData()

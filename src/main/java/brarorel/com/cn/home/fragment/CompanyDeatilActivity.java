@@ -2,8 +2,18 @@ package brarorel.com.cn.home.fragment;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+
+import brarorel.com.cn.R;
 import brarorel.com.cn.base.BaseActivity;
 import brarorel.com.cn.databinding.LayoutCompanyDetailBinding;
+import brarorel.com.cn.home.adapter.CompanyPostListAdapter;
+import brarorel.com.cn.home.model.CompanyPostListBean;
+import brarorel.com.cn.http.BaseCallBack;
+import brarorel.com.cn.http.HttpNetNew;
+import brarorel.com.cn.utils.ToastDialog;
 
 /**
  * A company's page as the job seeker sees it (extra memId: the company), with its positions.
@@ -11,17 +21,49 @@ import brarorel.com.cn.databinding.LayoutCompanyDetailBinding;
 public class CompanyDeatilActivity extends BaseActivity {
     private LayoutCompanyDetailBinding binding;
     private String memId;
+    private CompanyPostListAdapter adapter;
 
     @Override
     protected void initView() {
         binding = LayoutCompanyDetailBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.posList.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new CompanyPostListAdapter(this);
+        binding.posList.setAdapter(adapter);
     }
 
     @Override
     protected void initData() {
         memId = getIntent().getStringExtra("memId");
+        loadPositions();
+    }
+
+    /**
+     * The company's published positions.
+     */
+    private void loadPositions() {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("memberId", memId);
+        map.put("posState", "2");
+        map.put("pageNo", "1");
+        map.put("pageSize", "50");
+        HttpNetNew.doHttpRequest(HttpNetNew.POST, "http://app.recruit.example/mem/position/list", map, new BaseCallBack() {
+            @Override
+            public void success(Object data) {
+                CompanyPostListBean bean = new Gson().fromJson(data.toString(), CompanyPostListBean.class);
+                if (!"200".equals(bean.getCode())) {
+                    ToastDialog.showToast(mContext, bean.getMsg());
+                    return;
+                }
+                adapter.setData(bean.getData());
+                binding.tvPosCount.setText(String.valueOf(bean.getData().size()));
+            }
+
+            @Override
+            public void failed(Object data) {
+                ToastDialog.showToast(mContext, getString(R.string.link_server_fail));
+            }
+        });
     }
 
     @Override

@@ -1,0 +1,7 @@
+package brarorel.com.cn.my.resume.model;
+
+/**
+ * A reply MyResumeDao parses; no field of it is read yet.
+ */
+public class EduSaveBean {
+}
