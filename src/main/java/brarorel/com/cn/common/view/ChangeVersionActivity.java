@@ -6,10 +6,11 @@ import android.view.View;
 import brarorel.com.cn.base.BaseActivity;
 import brarorel.com.cn.company.CompanyLoginActivity;
 import brarorel.com.cn.databinding.LayoutChangeVersionBinding;
+import brarorel.com.cn.utils.AppManager;
 
 /**
- * The choice between the company version and the job seeker's version; the mobile registration
- * goes back here.
+ * Chooses the identity to use (extra from: 1 when opened from the job seeker's home): the company
+ * version opens the company login, the job seeker's version goes back, exit closes the app.
  */
 public class ChangeVersionActivity extends BaseActivity implements View.OnClickListener {
     private LayoutChangeVersionBinding binding;
@@ -34,10 +35,14 @@ public class ChangeVersionActivity extends BaseActivity implements View.OnClickL
     @Override
     public void onClick(View v) {
         if (v == binding.llCompanyVersion) {
-            startActivity(new Intent(mContext, CompanyLoginActivity.class));
+            mSpUtil.put("loginway", "company");
+            startActivity(new Intent(this, CompanyLoginActivity.class));
+            finish();
         } else if (v == binding.llUserVersion) {
-            startActivity(new Intent(mContext, HomeActivity.class));
+            mSpUtil.put("loginway", "personal");
+            finish();
+        } else if (v == binding.tvExitApp) {
+            AppManager.getAppManager().finishAllActivity();
         }
-        finish();
     }
 }

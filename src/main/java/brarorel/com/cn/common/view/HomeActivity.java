@@ -1,5 +1,6 @@
 package brarorel.com.cn.common.view;
 
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -12,6 +13,8 @@ import brarorel.com.cn.R;
 import brarorel.com.cn.base.BaseActivity;
 import brarorel.com.cn.databinding.ActivityHomeBinding;
 import brarorel.com.cn.im.ui.ConversationListFragment;
+import brarorel.com.cn.home.fragment.CommPosFragment;
+import brarorel.com.cn.home.fragment.HomePageFragment;
 
 /**
  * The job seeker's main screen: the tab bar hosts the home, video, forum, message and mine tabs.
@@ -37,6 +40,11 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
             // TAB_VIDEO the videos, TAB_BBS the forum, TAB_CHAT the conversations, TAB_MINE mine.
             case TAB_CHAT:
                 return new ConversationListFragment();
+            case TAB_MAIN:
+                // A user with a resume gets the jobs recommended by its intentions; anyone else
+                // the job feed.
+                return TextUtils.isEmpty(String.valueOf(mSpUtil.get("resid", "")))
+                        ? new HomePageFragment() : new CommPosFragment();
             default:
                 return null;
         }
