@@ -63,6 +63,8 @@ public class ConversationListFragmentTest {
         new LoginTaskUtil(PrintApplication.getInstance()).getChatName();
         Backend.waitUntil(() -> "true".equals(SpUtil.getInstance().get("user_online", "")));
 
+        // The user agreed to the terms at the splash, which set up the app's libraries.
+        PrintApplication.getInstance().initPushData();
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.ll_chat).performClick();
         shadowOf(Looper.getMainLooper()).idle();
