@@ -49,4 +49,34 @@ public class Store {
 
     /** Push registrations by user id: deviceTokens, platForm. */
     public final Map<String, Map<String, Object>> pushLogins = new LinkedHashMap<>();
+
+    /** Course types, a tree: id, codeValue, childList (the sub-types, same fields). */
+    public final List<Map<String, Object>> courseTypes = new ArrayList<>();
+
+    /**
+     * Courses: id, title, price, bindState (true for a series), oneLevelDictionaryId (its top
+     * type) and towLevelDictionaryId (its sub-type).
+     */
+    public final List<Map<String, Object>> courses = new ArrayList<>();
+
+    /** Sections of company videos: id, parentId (a top course type), codeValueStr (the name). */
+    public final List<Map<String, Object>> videoSections = new ArrayList<>();
+
+    /**
+     * Company videos: id, sectionId, title, frontCoverPic, duration (seconds), visitCount,
+     * recommend (1 featured), enterpriseLable, isenterprise (1 a company's own), member (its memId).
+     */
+    public final List<Map<String, Object>> companyVideos = new ArrayList<>();
+
+    /**
+     * Forum posts: postId, userId, content, isContainImage, posId, posName, locationCity,
+     * locationName, createTime, attachments ([{url}], the images, served from files).
+     */
+    public final List<Map<String, Object>> posts = new ArrayList<>();
+
+    /**
+     * WeChat Pay orders: out_trade_no, path (where it was placed), the params it was placed with
+     * (packageId, userId, memId, courseId, ...), prepayid, and paid (false; only a test sets it).
+     */
+    public final List<Map<String, Object>> orders = new ArrayList<>();
 }

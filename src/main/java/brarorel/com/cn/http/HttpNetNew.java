@@ -5,8 +5,12 @@ import android.os.Looper;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
@@ -64,6 +68,27 @@ public class HttpNetNew {
     }
 
     /**
+     * The video API's signed request: the caller's params plus "sign", the MD5 (hex) of the
+     * params as key=value pairs sorted by key and joined with '&'.
+     */
+    public static void doHttpRequestWithSign(int mode, String url, Map<String, String> params, BaseCallBack callBack) {
+        TreeMap<String, String> sorted = new TreeMap<>();
+        if (params != null) {
+            for (Map.Entry<String, String> entry : params.entrySet()) {
+                sorted.put(entry.getKey(), valueOf(entry.getValue()));
+            }
+        }
+        StringBuilder text = new StringBuilder();
+        for (Map.Entry<String, String> entry : sorted.entrySet()) {
+            if (text.length() > 0) {
+                text.append('&');
+            }
+            text.append(entry.getKey()).append('=').append(entry.getValue());
+        }
+        request(mode, url, withExtra(sorted, "sign", md5(text.toString())), null, callBack);
+    }
+
+    /**
      * A multipart POST of the params and the files, each file under its map key.
      */
     public static void doHttpRequestWithFiles(String url, Map<String, String> params, Map<String, File> files, BaseCallBack callBack) {
@@ -82,6 +107,19 @@ public class HttpNetNew {
             map.put(name, value);
         }
         return map;
+    }
+
+    private static String md5(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

@@ -48,7 +48,6 @@ import brarorel.com.cn.utils.KeyBoardTool;
 import brarorel.com.cn.utils.Logger;
 import brarorel.com.cn.utils.ScreenUtils;
 import brarorel.com.cn.utils.SpUtil;
-import brarorel.com.cn.utils.StringUtils;
 import brarorel.com.cn.utils.ToastDialog;
 import brarorel.com.cn.utils.UIUtils;
 import brarorel.com.cn.utils.Util;
@@ -61,7 +60,7 @@ import com.google.gson.Gson;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.config.b_2;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -71,7 +70,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import listener.ResultCallbackListener;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
@@ -161,7 +160,7 @@ public class PublishDynamicActivity extends BaseActivity {
                 hideSoftKeyboard(this);
                 // Without the storage permission, an explanation dialog comes first; the system
                 // request is made only from its confirm button.
-                if (!XXPermissions.m(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                if (!XXPermissions.isGranted(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
                     //没有存储权限
                     showToastDiloag();
                     return;
@@ -215,14 +214,15 @@ public class PublishDynamicActivity extends BaseActivity {
         int maxSelectCount = 9 - mImgPaths.size();
         // Caps the total at nine images; with 4 already picked, the picker allows 5 more.
         PictureSelector.create(this)
-                .l(b_2.A())
-                .a1(2)
-                .S(true)
-                .D0(maxSelectCount)
-                .O(false)
-                .a1(mImgPaths.size())
-                .C0(GlideEngine.createGlideEngine())
-                .forResult(new ResultCallbackListener<LocalMedia>() {
+                .openGallery(PictureMimeType.ofImage())
+                .selectionMode(2)
+                .isCompress(true)
+                .maxSelectNum(maxSelectCount)
+                .isCamera(false)
+                // A second selectionMode(mImgPaths.size()) here turned the picker to single choice
+                // (1) once one photo was picked: dropped.
+                .loadImageEngine(GlideEngine.createGlideEngine())
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(List<LocalMedia> result) {
                         // 结果回调
@@ -231,13 +231,13 @@ public class PublishDynamicActivity extends BaseActivity {
                         // File from each entry before upload.
                         for (LocalMedia media : result) {
                             String path;
-                            if (media.C()) {
-                                path = media.d();
+                            if (media.isCompressed()) {
+                                path = media.getCompressPath();
                                 if(path.contains("content")){
                                     path = Util.getFilePathFromContentUri(Uri.parse(path),getContentResolver());
                                 }
                             } else {
-                                path = media.v();
+                                path = media.getPath();
                                 if(path.contains("content")){
                                     path = brarorel.com.cn.utils.Util.getFilePathFromContentUri(Uri.parse(path),getContentResolver());
                                 }
@@ -284,7 +284,7 @@ public class PublishDynamicActivity extends BaseActivity {
                         if (never) {
                             ToastDialog.showToast(mContext, "被永久拒绝授权，请手动授予存储权限");
                             // 如果是被永久拒绝就跳转到应用权限系统设置页面
-                            XXPermissions.z(mContext, permissions);
+                            XXPermissions.startPermissionActivity(mContext, permissions);
                         } else {
                             ToastDialog.showToast(mContext, "获取存储权限失败");
                         }
@@ -376,9 +376,9 @@ public class PublishDynamicActivity extends BaseActivity {
      * 动态发消息到BBSMain
      */
     private void sendDynamicToBBSMain() {
-        BBSBean.DataBean dataBean = new BBSBean.DataBean();
+        BBSBean.DataBean dataBean = mDataBean;
         AddDynamicEvent event = new AddDynamicEvent(dataBean);
-        EventBus.getDefault().o(event);
+        EventBus.getDefault().post(event);
     }
 
     /**
@@ -417,13 +417,13 @@ public class PublishDynamicActivity extends BaseActivity {
             }
             //通知栏自定义布局
             RemoteViews contentViews = new RemoteViews(mContext.getPackageName(), R.layout.notification_layout);
-            mBuilder = new NotificationCompat.Builder(mContext).L(contentViews);
-            mBuilder.H0(System.currentTimeMillis()) // 设置显示的时间
-                    .k0(0)
-                    .i0(true)
-                    .t0(R.mipmap.ic_launcher); // 设置小图标
-            notification = mBuilder.h();
-            mBuilder.B0("动态发送中...");
+            mBuilder = new NotificationCompat.Builder(mContext).setContent(contentViews);
+            mBuilder.setWhen(System.currentTimeMillis()) // 设置显示的时间
+                    .setPriority(0)
+                    .setOngoing(true)
+                    .setSmallIcon(R.mipmap.ic_launcher); // 设置小图标
+            notification = mBuilder.build();
+            mBuilder.setTicker("动态发送中...");
             notification.icon = R.mipmap.ic_launcher;
             // All states use the same notification id, so later calls replace or cancel this
             // entry.
@@ -546,7 +546,7 @@ public class PublishDynamicActivity extends BaseActivity {
             mSharePostId = bundle.getInt(EXTRA_SHARE_POST_ID);
             mSharePostName = bundle.getString(EXTRA_SHARE_POST_NAME);
             mEtText.setText(mSharePostContent);
-            StringUtils.setEditTextSelectPosition(mEtText, mEtText.getText().length() - 1);
+            UIUtils.setEditTextSelectPosition(mEtText, mEtText.getText().length() - 1);
         }
     }
 
@@ -581,6 +581,8 @@ public class PublishDynamicActivity extends BaseActivity {
             }
         });
 
+        // The restored draft's photos are shown too (they were uploaded without being shown).
+        mPicAdapter.setData(mImgPaths);
         recyclerview.setAdapter(mPicAdapter);
     }
 

@@ -10,7 +10,9 @@ import com.hyphenate.chat.EMClient;
 
 import brarorel.com.cn.R;
 import brarorel.com.cn.base.BaseActivity;
+import brarorel.com.cn.bbs.view.BBSMainFragment;
 import brarorel.com.cn.databinding.ActivityHomeBinding;
+import brarorel.com.cn.video.fragment.VideoFragment;
 
 /**
  * The job seeker's main screen: the tab bar hosts the home, video, forum, message and mine tabs.
@@ -34,6 +36,10 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
         switch (tab) {
             // The tabs' fragments are returned here as they come in: TAB_MAIN the home page,
             // TAB_VIDEO the videos, TAB_BBS the forum, TAB_CHAT the conversations, TAB_MINE mine.
+            case TAB_VIDEO:
+                return new VideoFragment();
+            case TAB_BBS:
+                return new BBSMainFragment();
             default:
                 return null;
         }
@@ -123,12 +129,18 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
                 ft.hide(added);
             }
         }
-        if (fragment.isAdded()) {
+        boolean added = fragment.isAdded();
+        if (added) {
             ft.show(fragment);
         } else {
-            ft.add(R.id.fl_content, fragment, "tab" + tab);
+            // Added hidden and then shown, so that a tab's fragment hears onHiddenChanged(false)
+            // the first time it is shown too, as on each later return to its tab.
+            ft.add(R.id.fl_content, fragment, "tab" + tab).hide(fragment);
         }
         ft.commitAllowingStateLoss();
+        if (!added) {
+            fm.beginTransaction().show(fragment).commitAllowingStateLoss();
+        }
     }
 
     /**

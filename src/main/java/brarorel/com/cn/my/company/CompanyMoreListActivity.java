@@ -34,15 +34,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import k3.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import m3.h_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * This screen lists one section's enterprises, 10 per page. Pull-to-refresh and load-more arrive
  * through onRefresh and onLoadMore.
  */
-public class CompanyMoreListActivity extends BaseActivity implements BaseRecyclerViewAdapter.OnItemClickListener, h_2 {
+public class CompanyMoreListActivity extends BaseActivity implements BaseRecyclerViewAdapter.OnItemClickListener, OnRefreshLoadMoreListener {
     @BindView(R.id.toolbar)
     Toolbar toolbar;
     @BindView(R.id.app_bar)
@@ -84,8 +84,8 @@ public class CompanyMoreListActivity extends BaseActivity implements BaseRecycle
         adapter = new CompanyMoreListAdapter(mContext);
         adapter.setOnItemClickListener(this);
         companyList.setAdapter(adapter);
-        refreshLayout.C(this);
-        refreshLayout.c0(false);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
+        refreshLayout.setEnableAutoLoadMore(false);
 
     }
 
@@ -200,9 +200,9 @@ public class CompanyMoreListActivity extends BaseActivity implements BaseRecycle
     }
 
     @Override
-    public void onLoadMore(f_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // The parameter shadows the field, so "this." is needed to reach the bound layout.
-        this.refreshLayout.g();
+        this.refreshLayout.finishLoadMore();
         // The next page is requested only when rows already exist and the last load added items.
         if (list.size() != 0 && loadingMore) {
             pageIndex++;
@@ -211,11 +211,11 @@ public class CompanyMoreListActivity extends BaseActivity implements BaseRecycle
     }
 
     @Override
-    public void onRefresh(@NonNull f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Resetting to page 1 makes the success handler clear the existing rows before refilling
         // them.
         pageIndex = 1;
         loadData();
-        refreshLayout.O();
+        refreshLayout.finishRefresh();
     }
 }

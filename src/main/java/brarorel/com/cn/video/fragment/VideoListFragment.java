@@ -64,7 +64,7 @@ public class VideoListFragment extends BaseFragment<HomeActivity> implements Bas
         adapter.setOnItemClickListener(this);
         videoList.setAdapter(adapter);
         refreshLayout.setOnRefreshLoadMoreListener(this);
-        refreshLayout.c0(false);
+        refreshLayout.setEnableAutoLoadMore(false);
     }
 
     /**
@@ -213,14 +213,14 @@ public class VideoListFragment extends BaseFragment<HomeActivity> implements Bas
         // Incremented before the request, so pageIndex already names the page being loaded.
         pageIndex++;
         loadData();
-        this.refreshLayout.g();
+        this.refreshLayout.finishLoadMore();
     }
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         pageIndex = 1;
         loadData();
-        refreshLayout.O();
+        refreshLayout.finishRefresh();
     }
 
     /**

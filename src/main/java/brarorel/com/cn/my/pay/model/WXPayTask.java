@@ -133,6 +133,9 @@ public class WXPayTask {
                                     callback.success(response);
                                 }
                             });
+                        } else {
+                            // Any other code (an unknown order) told the caller nothing: it fails.
+                            callback.fail();
                         }
                     } else {
                         callback.fail();

@@ -1,0 +1,28 @@
+package brarorel.com.cn.bbs.dao;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import brarorel.com.cn.http.BaseCallBack;
+import brarorel.com.cn.http.HttpNet;
+
+/**
+ * The forum's requests.
+ */
+public class BBSDao {
+
+    /**
+     * Posts params and the files (as image1, image2, ...) in one multipart request;
+     * callBack.success gets the reply body as a String.
+     */
+    public static void uploadPic(String url, HashMap<String, Object> params, List<File> files, BaseCallBack callBack) {
+        Map<String, File> fileMap = new LinkedHashMap<>();
+        for (int i = 0; i < files.size(); i++) {
+            fileMap.put("image" + (i + 1), files.get(i));
+        }
+        HttpNet.doHttpRequestWithFile(url, params, fileMap, callBack);
+    }
+}

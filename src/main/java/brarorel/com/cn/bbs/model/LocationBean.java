@@ -1,0 +1,9 @@
+package brarorel.com.cn.bbs.model;
+
+/**
+ * Where a forum post was written: the city and the place's name.
+ */
+public class LocationBean {
+    public String city;
+    public String tv_loc_name;
+}

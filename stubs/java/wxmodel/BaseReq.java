@@ -1,0 +1,7 @@
+package wxmodel;
+
+/**
+ * Stand-in for the WeChat SDK's request base type.
+ */
+public class BaseReq {
+}
