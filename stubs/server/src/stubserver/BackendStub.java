@@ -57,6 +57,7 @@ public class BackendStub {
         ChatRoutes.add(this);
         CompanyRoutes.add(this);
         home = HomeRoutes.add(this);
+        VideoForumPayRoutes.add(this);
     }
 
     /** The company inbox lists; a delivery's status is the index of its list here. */

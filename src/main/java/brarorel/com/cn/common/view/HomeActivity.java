@@ -11,10 +11,12 @@ import com.hyphenate.chat.EMClient;
 
 import brarorel.com.cn.R;
 import brarorel.com.cn.base.BaseActivity;
+import brarorel.com.cn.bbs.view.BBSMainFragment;
 import brarorel.com.cn.databinding.ActivityHomeBinding;
 import brarorel.com.cn.im.ui.ConversationListFragment;
 import brarorel.com.cn.home.fragment.CommPosFragment;
 import brarorel.com.cn.home.fragment.HomePageFragment;
+import brarorel.com.cn.video.fragment.VideoFragment;
 
 /**
  * The job seeker's main screen: the tab bar hosts the home, video, forum, message and mine tabs.
@@ -45,6 +47,10 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
                 // the job feed.
                 return TextUtils.isEmpty(String.valueOf(mSpUtil.get("resid", "")))
                         ? new HomePageFragment() : new CommPosFragment();
+            case TAB_VIDEO:
+                return new VideoFragment();
+            case TAB_BBS:
+                return new BBSMainFragment();
             default:
                 return null;
         }
@@ -134,12 +140,18 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
                 ft.hide(added);
             }
         }
-        if (fragment.isAdded()) {
+        boolean added = fragment.isAdded();
+        if (added) {
             ft.show(fragment);
         } else {
-            ft.add(R.id.fl_content, fragment, "tab" + tab);
+            // Added hidden and then shown, so that a tab's fragment hears onHiddenChanged(false)
+            // the first time it is shown too, as on each later return to its tab.
+            ft.add(R.id.fl_content, fragment, "tab" + tab).hide(fragment);
         }
         ft.commitAllowingStateLoss();
+        if (!added) {
+            fm.beginTransaction().show(fragment).commitAllowingStateLoss();
+        }
     }
 
     /**
