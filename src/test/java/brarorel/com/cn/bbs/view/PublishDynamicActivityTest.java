@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 
 import brarorel.com.cn.R;
+import brarorel.com.cn.base.PrintApplication;
 import brarorel.com.cn.common.model.PhotoBean;
 import brarorel.com.cn.common.view.HomeActivity;
 import brarorel.com.cn.common.view.PhotoPreviewActivity;
@@ -65,6 +66,8 @@ public class PublishDynamicActivityTest {
 
     /** The editor, opened from the forum tab. */
     private PublishDynamicActivity openEditor() {
+        // The user agreed to the terms at the splash, which set up the app's libraries.
+        PrintApplication.getInstance().initPushData();
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Screens.click(home.findViewById(R.id.ll_bbs));
         Screens.click(home.findViewById(R.id.lay_publish));

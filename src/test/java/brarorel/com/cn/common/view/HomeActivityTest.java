@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import brarorel.com.cn.R;
+import brarorel.com.cn.base.PrintApplication;
 
 /** The job seeker's main screen: a tab click selects that tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,6 +21,8 @@ public class HomeActivityTest {
 
     @Test
     public void tabClickSelectsTheTab() {
+        // The user agreed to the terms at the splash, which set up the app's libraries.
+        PrintApplication.getInstance().initPushData();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         View mainTab = home.findViewById(R.id.ll_main_page);
         View mineTab = home.findViewById(R.id.ll_mine);

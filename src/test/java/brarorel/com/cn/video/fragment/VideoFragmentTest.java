@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 import brarorel.com.cn.R;
+import brarorel.com.cn.base.PrintApplication;
 import brarorel.com.cn.common.view.HomeActivity;
 import brarorel.com.cn.home.fragment.CompanyPlayVedioActivity;
 import brarorel.com.cn.home.fragment.PlayVedioDetailActivity;
@@ -72,6 +73,8 @@ public class VideoFragmentTest {
 
     /** Opens the main screen and its video tab, and waits for the course types. */
     private VideoFragment openVideoTab() {
+        // The user agreed to the terms at the splash, which set up the app's libraries.
+        PrintApplication.getInstance().initPushData();
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Screens.click(home.findViewById(R.id.ll_video_page));
         VideoFragment video = (VideoFragment) home.getSupportFragmentManager().findFragmentByTag("tab1");
@@ -153,7 +156,7 @@ public class VideoFragmentTest {
         assertEquals(List.of("Excel数据透视表", "PPT高效制作", "职场沟通全套课"), titles(courses(selectPage(), 0)));
 
         // Away and back: the types are not loaded again.
-        Screens.click(home.findViewById(R.id.ll_main_page));
+        Screens.click(home.findViewById(R.id.ll_chat));
         Screens.click(home.findViewById(R.id.ll_video_page));
 
         Screens.click(view.findViewById(R.id.tv_center));
