@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import org.junit.rules.ExternalResource;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import brarorel.com.cn.http.HttpNetNew;
@@ -19,6 +20,12 @@ public class Backend extends ExternalResource {
 
     @Override
     protected void before() throws Exception {
+        // ButterKnife re-enables clicks through a message on the main looper; Robolectric drops
+        // the looper's messages between tests, so one left by an earlier test would leave every
+        // later click swallowed.
+        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         server = BackendStub.start(0);
         HttpNetNew.baseUrl = server.baseUrl();
     }

@@ -153,10 +153,11 @@ public class VideoFragmentTest {
         assertEquals(View.VISIBLE, view.findViewById(R.id.tv_order_num).getVisibility());
         assertEquals("2", ((BadgeDrawable) view.findViewById(R.id.tv_order_num).getBackground()).getText());
         assertEquals(List.of("全部", "办公软件", "沟通表达"), tabs(selectPage()));
+        Backend.waitUntil(() -> !titles(courses(selectPage(), 0)).isEmpty());
         assertEquals(List.of("Excel数据透视表", "PPT高效制作", "职场沟通全套课"), titles(courses(selectPage(), 0)));
 
         // Away and back: the types are not loaded again.
-        Screens.click(home.findViewById(R.id.ll_chat));
+        Screens.click(home.findViewById(R.id.ll_main_page));
         Screens.click(home.findViewById(R.id.ll_video_page));
 
         Screens.click(view.findViewById(R.id.tv_center));
