@@ -51,6 +51,7 @@ public class BackendStub {
             on("/mem/inbox/resume/list/" + list, (path, req) -> inbox(path, req));
         }
         on("/mem/position/list", (path, req) -> positionList(req));
+        HeadhuntingRoutes.add(this);
     }
 
     /** The company inbox lists; a delivery's status is the index of its list here. */
@@ -236,6 +237,9 @@ public class BackendStub {
             synchronized (store) {
                 Handler handler = routes.get(req.path);
                 reply = handler != null ? handler.handle(req.path, req) : store.files.get(req.path);
+            }
+            for (String cookie : req.setCookies) {
+                ex.getResponseHeaders().add("Set-Cookie", cookie);
             }
             if (reply == null) {
                 Map<String, Object> notFound = new LinkedHashMap<>();

@@ -18,6 +18,9 @@ public class Request {
     public final String path;
     public final Map<String, String> params = new LinkedHashMap<>();
     public final List<FileData> files = new ArrayList<>();
+    /** The cookies sent (Cookie header), and the Set-Cookie values a handler adds to the reply. */
+    public final Map<String, String> cookies = new LinkedHashMap<>();
+    public final List<String> setCookies = new ArrayList<>();
 
     private Request(String method, String path) {
         this.method = method;
@@ -42,6 +45,14 @@ public class Request {
         String path = ex.getRequestURI().getPath().replaceAll("/{2,}", "/");
         Request req = new Request(ex.getRequestMethod(), path);
         req.parseForm(ex.getRequestURI().getRawQuery());
+        for (String header : ex.getRequestHeaders().getOrDefault("Cookie", new ArrayList<>())) {
+            for (String pair : header.split(";")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    req.cookies.put(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
+                }
+            }
+        }
         byte[] body = ex.getRequestBody().readAllBytes();
         String type = ex.getRequestHeaders().getFirst("Content-Type");
         if (type != null && body.length > 0) {

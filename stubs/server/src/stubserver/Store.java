@@ -49,4 +49,7 @@ public class Store {
 
     /** Push registrations by user id: deviceTokens, platForm. */
     public final Map<String, Map<String, Object>> pushLogins = new LinkedHashMap<>();
+
+    /** The headhunters' accounts, codes, sessions and dictionaries (HeadhuntingRoutes). */
+    public final HeadhuntingRoutes.Data headhunting = new HeadhuntingRoutes.Data();
 }

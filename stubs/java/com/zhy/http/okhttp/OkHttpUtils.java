@@ -1,5 +1,5 @@
 // Small replacement for the okhttputils library's OkHttpUtils, written from how this app calls it:
-// initClient keeps the given OkHttpClient in a singleton.
+// initClient keeps the given OkHttpClient in a singleton, which getInstance().getOkHttpClient() hands out.
 package com.zhy.http.okhttp;
 
 import okhttp3.OkHttpClient;
@@ -11,6 +11,15 @@ public class OkHttpUtils {
 
     private OkHttpUtils(OkHttpClient client) {
         okHttpClient = client != null ? client : new OkHttpClient();
+    }
+
+    /** The instance initClient made, or null before. */
+    public static OkHttpUtils getInstance() {
+        return instance;
+    }
+
+    public OkHttpClient getOkHttpClient() {
+        return okHttpClient;
     }
 
     public static OkHttpUtils initClient(OkHttpClient client) {

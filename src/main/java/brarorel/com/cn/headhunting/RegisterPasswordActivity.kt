@@ -35,15 +35,7 @@ class RegisterPasswordActivity : BaseActivity(), View.OnClickListener {
         when (view?.id) {
             R.id.tv_back ->
                 finish()
-            R.id.btn_next -> {
-                val loginway = SpUtil.getInstance().get("loginway", "") as String
-                if ("personalHead" == loginway) {
-                    startActivity(Intent(mContext, PersonRegisterOneActivity::class.java))
-                } else {
-                    startActivity(Intent(mContext, CompanyRegisterOneActivity::class.java))
-                }
-                saveInfo()
-            }
+            R.id.btn_next -> saveInfo()
         }
     }
 
@@ -100,6 +92,12 @@ class RegisterPasswordActivity : BaseActivity(), View.OnClickListener {
                             val code = json.getInt("code")
                             if (code == 200) {
                                 ToastDialog.showToast(mContext, "注册成功")
+                                val loginway = SpUtil.getInstance().get("loginway", "") as String
+                                if ("personalHead" == loginway) {
+                                    startActivity(Intent(mContext, PersonRegisterOneActivity::class.java))
+                                } else {
+                                    startActivity(Intent(mContext, CompanyRegisterOneActivity::class.java))
+                                }
 
                             } else {
                                 ToastDialog.showToast(mContext, json.getString("msg"))

@@ -7,7 +7,11 @@ import java.io.File;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
+
+import brarorel.com.cn.utils.Md5Utils;
+import com.zhy.http.okhttp.OkHttpUtils;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -45,6 +49,15 @@ public class HttpNetNew {
             .readTimeout(20, TimeUnit.SECONDS)
             .writeTimeout(20, TimeUnit.SECONDS)
             .build();
+    /**
+     * The client the application set up (PrintApplication.initOkhttp, which keeps cookies, so a
+     * session the server sets holds for later requests), else this class's own.
+     */
+    private static OkHttpClient client() {
+        OkHttpUtils utils = OkHttpUtils.getInstance();
+        return utils != null ? utils.getOkHttpClient() : client;
+    }
+
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static void doHttpRequest(int mode, String url, Map<String, String> params, BaseCallBack callBack) {
@@ -57,6 +70,20 @@ public class HttpNetNew {
 
     public static void doHttpRequestWithSiteType(int mode, String url, Map<String, String> params, BaseCallBack callBack) {
         request(mode, url, withExtra(params, "siteType", SITE_TYPE), null, callBack);
+    }
+
+    /**
+     * The signed ("36") API: the params go as they are; the caller adds the sign.
+     */
+    public static void doHttpRequestWith36(int mode, String url, HashMap<String, String> params, BaseCallBack callBack) {
+        request(mode, url, params, null, callBack);
+    }
+
+    /**
+     * The sign of the "36" API over params: Md5Utils.createSign of them in key order.
+     */
+    public static String getApiSign36(HashMap<String, String> params) {
+        return Md5Utils.createSign("UTF-8", new TreeMap<>(params));
     }
 
     public static void doHttpRequestGet(String url, Map<String, String> params, BaseCallBack callBack) {
@@ -153,7 +180,7 @@ public class HttpNetNew {
             postFailed(callBack, e.toString());
             return;
         }
-        client.newCall(request).enqueue(new Callback() {
+        client().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 postFailed(callBack, e.getMessage() != null ? e.getMessage() : e.toString());

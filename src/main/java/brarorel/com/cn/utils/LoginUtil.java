@@ -8,6 +8,8 @@ import brarorel.com.cn.base.PrintApplication;
 import brarorel.com.cn.common.view.HomeActivity;
 import brarorel.com.cn.company.CompanyHomeActivity;
 import brarorel.com.cn.company.CompanyLoginActivity;
+import brarorel.com.cn.headhunting.HeadHuntingLoginActivity;
+import brarorel.com.cn.headhunting.company.CompanyMainActivity;
 
 /**
  * Leaves the splash or the guide for the screen of the stored identity ("loginway").
@@ -21,8 +23,9 @@ public class LoginUtil {
 
     /**
      * Marks the guide as seen (isFirst10), then opens: for "company" the company home when a
-     * company is logged in, else the company login; for anything else the job seeker's home, which
-     * is open without login.
+     * company is logged in, else the company login; for "companyHead" and "personalHead" the
+     * headhunter's main screen when logged in (the checks ChooseHeadIdentityActivity makes), else
+     * the headhunter login; for anything else the job seeker's home, which is open without login.
      * The caller is finished if it is an Activity.
      */
     public void loginNext() {
@@ -32,6 +35,10 @@ public class LoginUtil {
         Class<?> target;
         if ("company".equals(loginway)) {
             target = app.isCompanyLogined() ? CompanyHomeActivity.class : CompanyLoginActivity.class;
+        } else if ("companyHead".equals(loginway)) {
+            target = app.isLogined() ? CompanyMainActivity.class : HeadHuntingLoginActivity.class;
+        } else if ("personalHead".equals(loginway)) {
+            target = app.isCompanyLogined() ? CompanyMainActivity.class : HeadHuntingLoginActivity.class;
         } else {
             target = HomeActivity.class;
         }

@@ -46,12 +46,13 @@ class CompanyInfoScaleActivity : BaseActivity(), View.OnClickListener {
         } else {
             tvTitle!!.text = "公司规模"
         }
+        loadData()
     }
 
     private fun loadData() {
         val map = HashMap<String, String>()
         if (flag == 0) {
-            map["dicType"] = "2"
+            map["dicType"] = "1"
         } else {
             map["dicType"] = "2"
         }

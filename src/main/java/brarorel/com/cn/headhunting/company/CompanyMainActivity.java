@@ -33,8 +33,9 @@ public class CompanyMainActivity extends BaseActivity implements View.OnClickLis
      */
     protected Fragment tabFragment(int tab) {
         switch (tab) {
-            // The tabs' fragments are returned here as they come in: TAB_MINE the headhunter's
-            // center (CompanyCenterFragment).
+            // The tabs' fragments are returned here as they come in.
+            case TAB_MINE:
+                return new CompanyCenterFragment();
             default:
                 return null;
         }

@@ -211,7 +211,7 @@ class CompanyPositionDetailActivity : BaseActivity() {
         showAlertDialog()
         val map = HashMap<String?, String?>()
         map["searchType"] = "1"
-        // Read under POSID ("pos_id"), not POS_ID ("posId"). A missing extra requests posId 0.
+        // A missing extra requests posId 0.
         map["posId"] = "" + intent.getIntExtra(POSID, 0)
         val url = "https://app.recruit.example/mem/position/detail/by/posId"
         HttpNetNew.doHttpRequestGet(url, map, object : BaseCallBack() {
@@ -294,7 +294,7 @@ class CompanyPositionDetailActivity : BaseActivity() {
             @Throws(Exception::class)
             override fun success(data: Any) {
                 dismissDialog()
-                val response: Response = data as Response
+                val response: Response<*> = data as Response<*>
                 // As in loadData, only code "500" is treated as a failure. Any other code reports
                 // success.
                 if ("500" == response.code) {
@@ -302,12 +302,13 @@ class CompanyPositionDetailActivity : BaseActivity() {
                     return
                 }
                 ToastDialog.showToast(mContext, "操作成功")
-               // Delete also falls into the else branch below, so it posts manage event 1, then
-               // manage event 2 and UpdateResumeEvent. Shield posts only manage event 3.
+               // Delete posts manage event 1, shield event 3, the others event 2 and
+               // UpdateResumeEvent. Only refresh reloads: the screen closes after the others.
+               if(postState!=REFRESH) EventBus.getDefault().unregister(this)
                if(postState==DELETE){
                    EventBus.getDefault().post(PositionEvent.PositionManageEvent(1, true))
                }
-                if(postState==SHRIDING){
+                else if(postState==SHRIDING){
                     EventBus.getDefault().post(PositionEvent.PositionManageEvent(3, true))
                 }
                 else{
@@ -793,14 +794,13 @@ class CompanyPositionDetailActivity : BaseActivity() {
      */
     companion object {
             val SHRIDING = 0 //屏蔽
-            val POS_ID = "posId"
+            val POS_ID = "pos_id"
             val REFRESH = 1//刷新
             val DELETE = 2 //删除
             val REPUBLISH = 3 //重新发布
             val ACTIVATE = 4 //重新上线
             /**
-             * The intent key that loadData reads and the popularize screens receive. It differs
-             * from POS_ID.
+             * The intent key that loadData reads and the popularize screens receive.
              */
             val POSID = "pos_id"
         }

@@ -22,7 +22,7 @@ import com.hjq.permissions.XXPermissions
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
-import listener.OnResultCallbackListener
+import com.luck.picture.lib.listener.OnResultCallbackListener
 import java.io.File
 import java.util.HashMap
 
@@ -90,6 +90,7 @@ class CompanyRegisterOneActivity : BaseActivity(), View.OnClickListener {
             R.id.tv_back -> finish()
             R.id.btn_upload -> showBottom()
             R.id.btn_next -> {
+                if (!invalidate()) return
                 startActivity(
                     Intent(mContext, CompanyRegisterTwoActivity::class.java).putExtra(
                         "company",
@@ -166,17 +167,17 @@ class CompanyRegisterOneActivity : BaseActivity(), View.OnClickListener {
     private fun openCamear() {
 
         PictureSelector.create(this@CompanyRegisterOneActivity)
-            .openCamera(PictureMimeType.A())
-            .a1(1)
-            .X(false)
-            .j(true)
-            .C0(GlideEngine.createGlideEngine())//图片加载引擎
-            .forResult(object : OnResultCallbackListener {
-                override fun onResult(result: List<*>) {
+            .openCamera(PictureMimeType.ofImage())
+            .selectionMode(1)
+            .isEnableCrop(false)
+            .compress(true)
+            .loadImageEngine(GlideEngine.createGlideEngine())//图片加载引擎
+            .forResult(object : OnResultCallbackListener<LocalMedia> {
+                override fun onResult(result: List<LocalMedia>) {
                     result as List<LocalMedia>
                     // 记录图片路径并显示执照图片
                     for (media in result) {
-                        if (media.C()) headUrl = media.compressPath
+                        if (media.isCompressed) headUrl = media.compressPath
                         iv_license.setImageDrawable(BitmapDrawable(headUrl))
                     }
                 }
@@ -191,18 +192,18 @@ class CompanyRegisterOneActivity : BaseActivity(), View.OnClickListener {
     private fun toGallery() {
 
         PictureSelector.create(this@CompanyRegisterOneActivity)
-            .openGallery(PictureMimeType.A())
-            .a1(1)
-            .O(false)
-            .X(false)
-            .j(true)
-            .C0(GlideEngine.createGlideEngine())//图片加载引擎
-            .forResult(object : OnResultCallbackListener {
-                override fun onResult(result: List<*>) {
+            .openGallery(PictureMimeType.ofImage())
+            .selectionMode(1)
+            .isCamera(false)
+            .isEnableCrop(false)
+            .compress(true)
+            .loadImageEngine(GlideEngine.createGlideEngine())//图片加载引擎
+            .forResult(object : OnResultCallbackListener<LocalMedia> {
+                override fun onResult(result: List<LocalMedia>) {
                     result as List<LocalMedia>
                     // 记录图片路径并显示执照图片
                     for (media in result) {
-                        if (media.C()) headUrl = media.compressPath
+                        if (media.isCompressed) headUrl = media.compressPath
                         iv_license.setImageDrawable(BitmapDrawable(headUrl))
                     }
                 }

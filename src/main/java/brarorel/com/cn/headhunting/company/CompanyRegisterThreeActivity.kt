@@ -41,7 +41,7 @@ import com.luck.picture.lib.entity.LocalMedia
 
 import java.io.File
 
-import listener.OnResultCallbackListener
+import com.luck.picture.lib.listener.OnResultCallbackListener
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -211,6 +211,7 @@ class CompanyRegisterThreeActivity : BaseActivity(), View.OnClickListener {
             }
 
             R.id.btn_next -> {
+                if (!invalidate()) return
                 savaInfo()
                 startActivity(Intent(mContext, RegisterSuccessActivity::class.java))
             }
@@ -433,8 +434,8 @@ class CompanyRegisterThreeActivity : BaseActivity(), View.OnClickListener {
         // 进入相机
         PictureSelector.create(this)
                 .openCamera(PictureMimeType.ofImage())
-                .a1(1)
-                .X(true)
+                .selectionMode(1)
+                .isEnableCrop(true)
                 .withAspectRatio(1, 1) //正方形
                 .imageEngine(GlideEngine.createGlideEngine())
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
@@ -467,9 +468,9 @@ class CompanyRegisterThreeActivity : BaseActivity(), View.OnClickListener {
     fun openGallery() {
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
-                .a1(1)
-                .X(true)
-                .O(false)
+                .selectionMode(1)
+                .isEnableCrop(true)
+                .isCamera(false)
                 .withAspectRatio(1, 1) //正方形
                 .imageEngine(GlideEngine.createGlideEngine())
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
@@ -481,6 +482,7 @@ class CompanyRegisterThreeActivity : BaseActivity(), View.OnClickListener {
                             }
                             mFile = File(imagePath)
                             if (mFile.exists()) {
+                                headUrl = imagePath
                                 mUploadFile = HashMap()
                                 if (mUploadFile.size == 0) {
                                     mUploadFile["uploadFile"] = mFile

@@ -1,6 +1,7 @@
 package brarorel.com.cn.headhunting.company
 
-import adrian.util.pickerview.test.b_2
+import adrian.util.pickerview.TimePickerView
+import adrian.util.pickerview.test.ADTimePicker
 
 import android.app.Activity
 import android.content.Intent
@@ -34,7 +35,7 @@ import com.luck.picture.lib.entity.LocalMedia
 
 import java.io.File
 
-import k2.m_2
+import com.luck.picture.lib.listener.OnResultCallbackListener
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -54,7 +55,7 @@ class CompanyRegisterTwoActivity : BaseActivity(), View.OnClickListener {
     private lateinit var mUploadFile: MutableMap<String, File>
     private lateinit var mFile: File
     private lateinit var dialog: BottomDialog
-    private var mADTimePickre: b_2? = null
+    private var mADTimePickre: ADTimePicker? = null
     var nature: String = ""
     var scale: String = ""
     var headUrl: String = ""
@@ -66,7 +67,7 @@ class CompanyRegisterTwoActivity : BaseActivity(), View.OnClickListener {
 
 
     internal fun callPhone(phoneNum: String) {
-        val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.parse("tel:$phoneNum")))
+        val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phoneNum"))
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         startActivity(intent)
     }
@@ -85,15 +86,15 @@ class CompanyRegisterTwoActivity : BaseActivity(), View.OnClickListener {
 
     internal fun openCamear() {
         PictureSelector.create(this)
-                .openCamera(PictureMimeType.A())
-                .a1(1)
-                .X(true)
-                .J1(1, 1)
-                .C0(GlideEngine.createGlideEngine())
-                .forResult(object : m_2<LocalMedia> {
+                .openCamera(PictureMimeType.ofImage())
+                .selectionMode(1)
+                .isEnableCrop(true)
+                .withAspectRatio(1, 1)
+                .loadImageEngine(GlideEngine.createGlideEngine())
+                .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: List<LocalMedia>) {
                         for (media in result) {
-                            if (media.E()) {
+                            if (media.isCut) {
                                 headUrl = media.cutPath
                             }
                             mFile = File(headUrl)
@@ -116,19 +117,20 @@ class CompanyRegisterTwoActivity : BaseActivity(), View.OnClickListener {
 
     internal fun openGallery() {
         PictureSelector.create(this)
-                .openGallery(PictureMimeType.A())
-                .a1(1)
-                .X(true)
-                .O(false)
-                .J1(1, 1)
-                .C0(GlideEngine.createGlideEngine())
-                .forResult(object : m_2<LocalMedia> {
+                .openGallery(PictureMimeType.ofImage())
+                .selectionMode(1)
+                .isEnableCrop(true)
+                .isCamera(false)
+                .withAspectRatio(1, 1)
+                .loadImageEngine(GlideEngine.createGlideEngine())
+                .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: List<LocalMedia>) {
                         for (media in result) {
                             var path = ""
-                            path = if (media.E()) media.cutPath else ""
+                            path = if (media.isCut) media.cutPath else ""
                             mFile = File(path)
                             if (mFile.exists()) {
+                                headUrl = path
                                 mUploadFile = HashMap()
                                 if (mUploadFile!!.size == 0)
                                     mUploadFile!!.put("uploadFile", mFile!!)
@@ -195,7 +197,7 @@ class CompanyRegisterTwoActivity : BaseActivity(), View.OnClickListener {
                         ) {
                             if (quick) {
                                 ToastDialog.showToast(mContext, "被永久拒绝授权，请手动授予相机权限")
-                                XXPermissions.z(mContext, denied)
+                                XXPermissions.startPermissionActivity(mContext, denied)
                             } else
                                 ToastDialog.showToast(mContext, "获取相机权限失败")
                         }
@@ -204,7 +206,7 @@ class CompanyRegisterTwoActivity : BaseActivity(), View.OnClickListener {
         }
         dialog.getView().findViewById<View>(R.id.tv_gallery).setOnClickListener {
             XXPermissions.with(mContext)
-                    .permission(*Permission.Group.a)
+                    .permission(*Permission.Group.STORAGE)
                     .request(object : OnPermissionCallback {
                         override fun onGranted(
                             permissions: MutableList<String>,
@@ -219,7 +221,7 @@ class CompanyRegisterTwoActivity : BaseActivity(), View.OnClickListener {
                         ) {
                             if (quick) {
                                 ToastDialog.showToast(mContext, "被永久拒绝授权，请手动授予存储权限")
-                                XXPermissions.z(mContext, denied)
+                                XXPermissions.startPermissionActivity(mContext, denied)
                             } else
                                 ToastDialog.showToast(mContext, "获取存储权限失败")
                         }
@@ -265,9 +267,14 @@ class CompanyRegisterTwoActivity : BaseActivity(), View.OnClickListener {
         }
     }
 
+    @Subscribe
+    fun getDescEvent(desc: CompanyDescEvent2.Desc2) {
+        tv_company_desc.text = desc.desc
+    }
+
     override fun initData() {
         tv_tit.text = "猎头公司注册"
-        EventBus.getDefault().t(this)
+        EventBus.getDefault().register(this)
       var name= intent.getStringExtra("company")
         tv_company_name.text=name
     }
@@ -317,6 +324,7 @@ class CompanyRegisterTwoActivity : BaseActivity(), View.OnClickListener {
                 R.id.tv_back -> this.finish()
                 R.id.ll_company_name -> showCompanyDialog()
                 R.id.btn_next -> {
+                    if (!invalidate()) return
                     savaInfo()
                     startActivity(Intent(mContext, CompanyRegisterThreeActivity::class.java))
                 }
@@ -330,10 +338,10 @@ class CompanyRegisterTwoActivity : BaseActivity(), View.OnClickListener {
                         ).putExtra("str",tv_company_nature.text.toString()).putExtra("flag", 0), NATURE
                     )
                 }
-                R.id.rl_company_time -> mADTimePickre = b_2(
+                R.id.rl_company_time -> mADTimePickre = ADTimePicker(
                     tv_company_time,
-                    adrian.util.pickerview.b_2.c_2.YEAR_MONTH_DAY, mContext, false, false, object :
-                             b_2.c_2 {
+                    TimePickerView.Type.YEAR_MONTH_DAY, mContext, false, false, object :
+                             ADTimePicker.OnResultListener {
                         override fun getResult(result: String) {
                            tv_company_time.text = result
                         }
@@ -349,7 +357,7 @@ class CompanyRegisterTwoActivity : BaseActivity(), View.OnClickListener {
                     )
                 }
                 R.id.rl_company_desc -> {
-                    EventBus.getDefault().r(CompanyDescEvent2.Desc2(tv_company_desc.text.toString()))
+                    EventBus.getDefault().postSticky(CompanyDescEvent2.Desc2(tv_company_desc.text.toString()))
                     startActivity(
                         Intent(this, CompanyInfoDesc::class.java)
                     )

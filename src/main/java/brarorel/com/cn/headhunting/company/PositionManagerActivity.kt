@@ -12,18 +12,24 @@ import androidx.recyclerview.widget.RecyclerView
 import brarorel.com.cn.R
 import brarorel.com.cn.base.BaseActivity
 import brarorel.com.cn.base.BaseRecyclerViewAdapter
+import brarorel.com.cn.company.position.dao.PositionDao
 import brarorel.com.cn.company.position.model.PositionModel
+import brarorel.com.cn.company.position.view.CompanyPositionEditActivity
+import brarorel.com.cn.http.BaseCallBack
+import brarorel.com.cn.http.Response
+import brarorel.com.cn.utils.SpUtil
+import brarorel.com.cn.utils.ToastDialog
 import brarorel.com.cn.headhunting.company.adapter.PositionManageAdapter
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
-import k3.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-import m3.h_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import java.util.ArrayList
 
-class PositionManagerActivity : BaseActivity(), View.OnClickListener, h_2,
+class PositionManagerActivity : BaseActivity(), View.OnClickListener, OnRefreshLoadMoreListener,
     BaseRecyclerViewAdapter.OnItemClickListener {
     lateinit var tv_edit: TextView
     lateinit var refresh_layout: SmartRefreshLayout
@@ -47,6 +53,10 @@ class PositionManagerActivity : BaseActivity(), View.OnClickListener, h_2,
     val UNAPPROVED = 3
     internal lateinit var adapter: PositionManageAdapter
     private val mDatas0: ArrayList<PositionModel> = ArrayList()
+    /** The tab shown, the page loaded, and the posState each tab lists. */
+    private var tab = ONLINE
+    private var pageNo = 1
+    private val TAB_STATES = arrayOf("2", "1", "4", "5")
     /**
      * Calls clear() first so exactly one tab is highlighted; an index outside 0..3 leaves every
      * tab in the cleared state.
@@ -70,6 +80,36 @@ class PositionManagerActivity : BaseActivity(), View.OnClickListener, h_2,
             line_unapproved.setVisibility(View.VISIBLE)
             tv_unapproved.getPaint().setFakeBoldText(true)
         }
+        tab = index
+        pageNo = 1
+        loadData()
+    }
+
+    /**
+     * The page pageNo of the company's positions in the tab's state; page 1 replaces the list.
+     */
+    private fun loadData() {
+        val map = HashMap<String, String>()
+        map["memberId"] = SpUtil.getInstance()["companyuserid", ""] as String
+        map["posState"] = TAB_STATES[tab]
+        map["pageNo"] = "" + pageNo
+        PositionDao.fetchPositionListData(1, "https://app.recruit.example/mem/position/list", map, object : BaseCallBack() {
+            override fun success(data: Any) {
+                refresh_layout.finishRefresh()
+                refresh_layout.finishLoadMore()
+                val response = data as Response<List<PositionModel>>
+                if (pageNo == 1) mDatas0.clear()
+                mDatas0.addAll(response.data)
+                adapter.setData(mDatas0)
+                refresh_layout.setEnableLoadMore(pageNo < response.totalPage)
+            }
+
+            override fun failed(data: Any) {
+                refresh_layout.finishRefresh()
+                refresh_layout.finishLoadMore()
+                ToastDialog.showToast(mContext, "系统异常，请稍后再试")
+            }
+        })
     }
 
     /**
@@ -94,6 +134,14 @@ class PositionManagerActivity : BaseActivity(), View.OnClickListener, h_2,
 
 
     override fun initData() {
+        changItm(ONLINE)
+    }
+
+    /** Back from a position's detail, where it may have changed. */
+    override fun onRestart() {
+        super.onRestart()
+        pageNo = 1
+        loadData()
     }
 
     override fun onClick(v: View?) {
@@ -109,9 +157,8 @@ class PositionManagerActivity : BaseActivity(), View.OnClickListener, h_2,
                 changItm(UNDER_REVIEW)
             R.id.lay_unapproved ->
                 changItm(UNAPPROVED)
-            // Opens the detail screen with no extras in the Intent.
             R.id.tv_publish ->
-                startActivity(Intent(mContext, CompanyPositionDetailActivity::class.java))
+                startActivity(Intent(mContext, CompanyPositionEditActivity::class.java).putExtra("way", "new"))
         }
     }
 
@@ -146,8 +193,8 @@ class PositionManagerActivity : BaseActivity(), View.OnClickListener, h_2,
         pos_list = findViewById(R.id.pos_list)
 
         tv_publish = findViewById(R.id.tv_publish)
-        refresh_layout.c0(false)
-        refresh_layout.C(this)
+        refresh_layout.setEnableAutoLoadMore(false)
+        refresh_layout.setOnRefreshLoadMoreListener(this)
         val divider = DividerItemDecoration(
             mContext!!,
             DividerItemDecoration.VERTICAL
@@ -165,13 +212,18 @@ class PositionManagerActivity : BaseActivity(), View.OnClickListener, h_2,
         pos_list.setAdapter(adapter)
     }
 
-    override fun onRefresh(refreshLayout: f_2) {
-
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        pageNo = 1
+        loadData()
     }
 
-    override fun onLoadMore(refreshLayout: f_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        pageNo++
+        loadData()
     }
 
     override fun onItemClick(parent: RecyclerView?, view: View?, position: Int) {
+        startActivity(Intent(mContext, CompanyPositionDetailActivity::class.java)
+            .putExtra(CompanyPositionDetailActivity.POS_ID, adapter.getItem(position).posId))
     }
 }

@@ -34,7 +34,7 @@ import com.hjq.permissions.XXPermissions
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
-import listener.OnResultCallback
+import com.luck.picture.lib.listener.OnResultCallbackListener
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import java.io.File
@@ -98,7 +98,7 @@ class PersonRegisterOneActivity : BaseActivity(), View.OnClickListener {
         val mimeType = PictureMimeType.ofImage()
         PictureSelector.create(this).openCamera(mimeType).maxSelectNum(1)
             .isEnableCrop(true).withAspectRatio(1, 1).imageEngine(GlideEngine.createGlideEngine())
-            .forResult(object : OnResultCallback<LocalMedia> {
+            .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: List<LocalMedia>) {
                     // 结果回调
                     for (localMedia in result) {
@@ -132,13 +132,14 @@ class PersonRegisterOneActivity : BaseActivity(), View.OnClickListener {
             .isCamera(false)
             .withAspectRatio(1, 1)
             .imageEngine(GlideEngine.createGlideEngine())
-            .forResult(object : OnResultCallback<LocalMedia> {
+            .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: List<LocalMedia>) {
                     for (localMedia in result) {
                         val path = if (localMedia.isCut) localMedia.cutPath else ""
 
                         mFile = File(path)
                         if (mFile.exists()) {
+                            headUrl = path
                             mUploadFile = HashMap<String, File>()
                             if (mUploadFile.size == 0) {
                                 mUploadFile.put("uploadFile", mFile);
@@ -383,6 +384,7 @@ class PersonRegisterOneActivity : BaseActivity(), View.OnClickListener {
             }
 
             R.id.btn_next -> {
+                if (!invalidate()) return
                 savaInfo()
                 startActivity(Intent(mContext, PersonRegisterTwoActivity::class.java))
             }

@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import brarorel.com.cn.R;
 import brarorel.com.cn.company.CompanyHomeActivity;
 import brarorel.com.cn.company.CompanyLoginActivity;
+import brarorel.com.cn.headhunting.HeadHuntingLoginActivity;
+import brarorel.com.cn.headhunting.company.CompanyMainActivity;
 import brarorel.com.cn.utils.LoginUtil;
 import brarorel.com.cn.utils.SpUtil;
 
@@ -67,5 +69,18 @@ public class GuideActivityTest {
         SpUtil.getInstance().put("loginway", "personal");
         new LoginUtil(from).loginNext();
         assertEquals(HomeActivity.class.getName(), routeOf(from));
+
+        // The headhunter identities: companyHead checks the personal login, personalHead the
+        // company one, as ChooseHeadIdentityActivity does.
+        SpUtil.getInstance().put("loginway", "companyHead");
+        new LoginUtil(from).loginNext();
+        assertEquals(HeadHuntingLoginActivity.class.getName(), routeOf(from));
+        SpUtil.getInstance().put("loginway", "personalHead");
+        new LoginUtil(from).loginNext();
+        assertEquals(CompanyMainActivity.class.getName(), routeOf(from));
+        SpUtil.getInstance().put("loginway", "companyHead");
+        SpUtil.getInstance().put("myuserid", "88");
+        new LoginUtil(from).loginNext();
+        assertEquals(CompanyMainActivity.class.getName(), routeOf(from));
     }
 }

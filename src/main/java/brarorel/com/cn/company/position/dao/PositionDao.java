@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -28,6 +29,32 @@ public class PositionDao {
      */
     public static void posListData(int postMethod, String url, Map<String, String> params, final BaseCallBack callBack) {
         fetchPositions(postMethod, url, params, callBack);
+    }
+
+    /**
+     * One of the manage actions on a position (the action and the id are in the url). success
+     * gets the parsed Response; failed gets the network error or the parse Exception.
+     */
+    public static void deletePositionData(int postMethod, String url, HashMap<String, String> params, final BaseCallBack callBack) {
+        HttpNet.doHttpRequest(postMethod, url, params, new BaseCallBack() {
+            @Override
+            public void success(Object data) {
+                Response<Object> response;
+                try {
+                    response = new Gson().fromJson(data.toString(), new TypeToken<Response<Object>>() {
+                    }.getType());
+                } catch (RuntimeException e) {
+                    callBack.failed(e);
+                    return;
+                }
+                callBack.success(response);
+            }
+
+            @Override
+            public void failed(Object data) {
+                callBack.failed(data);
+            }
+        });
     }
 
     private static void fetchPositions(int postMethod, String url, Map<String, String> params, final BaseCallBack callBack) {

@@ -1,0 +1,7 @@
+package brarorel.com.cn.bbs.model;
+
+/**
+ * Base of the app's plain data beans.
+ */
+public class BaseBean {
+}

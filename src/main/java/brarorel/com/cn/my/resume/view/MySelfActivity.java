@@ -1,0 +1,38 @@
+package brarorel.com.cn.my.resume.view;
+
+import android.text.InputFilter;
+
+import brarorel.com.cn.base.BaseActivity;
+import brarorel.com.cn.databinding.ActivitySelfBinding;
+
+/**
+ * Writes a self introduction: extras title, self (the current text) and length (the most
+ * characters).
+ */
+public class MySelfActivity extends BaseActivity {
+    private ActivitySelfBinding binding;
+
+    @Override
+    protected void initView() {
+        binding = ActivitySelfBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+    }
+
+    @Override
+    protected void initData() {
+        binding.tvTit.setText(getIntent().getStringExtra("title"));
+        int length = getIntent().getIntExtra("length", 0);
+        if (length > 0) {
+            binding.etSelf.setFilters(new InputFilter[]{new InputFilter.LengthFilter(length)});
+            binding.tvNumber.setText("/" + length);
+        }
+        String self = getIntent().getStringExtra("self");
+        binding.etSelf.setText(self == null ? "" : self);
+    }
+
+    @Override
+    protected void initListener() {
+        binding.tvBack.setOnClickListener(v -> finish());
+        binding.suggestionCommit.setOnClickListener(v -> finish());
+    }
+}
