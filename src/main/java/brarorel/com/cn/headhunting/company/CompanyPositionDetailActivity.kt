@@ -304,7 +304,7 @@ class CompanyPositionDetailActivity : BaseActivity() {
                 ToastDialog.showToast(mContext, "操作成功")
                // Delete posts manage event 1, shield event 3, the others event 2 and
                // UpdateResumeEvent. Only refresh reloads: the screen closes after the others.
-               if(postState!=REFRESH) EventBus.getDefault().unregister(this)
+               if(postState!=REFRESH) EventBus.getDefault().unregister(this@CompanyPositionDetailActivity)
                if(postState==DELETE){
                    EventBus.getDefault().post(PositionEvent.PositionManageEvent(1, true))
                }
