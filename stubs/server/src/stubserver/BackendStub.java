@@ -58,6 +58,7 @@ public class BackendStub {
         CompanyRoutes.add(this);
         home = HomeRoutes.add(this);
         VideoForumPayRoutes.add(this);
+        HeadhuntingRoutes.add(this);
     }
 
     /** The company inbox lists; a delivery's status is the index of its list here. */
@@ -249,6 +250,9 @@ public class BackendStub {
             synchronized (store) {
                 Handler handler = routes.get(req.path);
                 reply = handler != null ? handler.handle(req.path, req) : store.files.get(req.path);
+            }
+            for (String cookie : req.setCookies) {
+                ex.getResponseHeaders().add("Set-Cookie", cookie);
             }
             if (reply == null) {
                 Map<String, Object> notFound = new LinkedHashMap<>();

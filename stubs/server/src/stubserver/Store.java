@@ -94,4 +94,7 @@ public class Store {
      * (packageId, userId, memId, courseId, ...), prepayid, and paid (false; only a test sets it).
      */
     public final List<Map<String, Object>> orders = new ArrayList<>();
+
+    /** The headhunters' accounts, codes, sessions and dictionaries (HeadhuntingRoutes). */
+    public final HeadhuntingRoutes.Data headhunting = new HeadhuntingRoutes.Data();
 }

@@ -13,6 +13,9 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 
+import brarorel.com.cn.utils.Md5Utils;
+import com.zhy.http.okhttp.OkHttpUtils;
+
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.FormBody;
@@ -49,6 +52,15 @@ public class HttpNetNew {
             .readTimeout(20, TimeUnit.SECONDS)
             .writeTimeout(20, TimeUnit.SECONDS)
             .build();
+    /**
+     * The client the application set up (PrintApplication.initOkhttp, which keeps cookies, so a
+     * session the server sets holds for later requests), else this class's own.
+     */
+    private static OkHttpClient client() {
+        OkHttpUtils utils = OkHttpUtils.getInstance();
+        return utils != null ? utils.getOkHttpClient() : client;
+    }
+
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static void doHttpRequest(int mode, String url, Map<String, String> params, BaseCallBack callBack) {
@@ -191,7 +203,7 @@ public class HttpNetNew {
             postFailed(callBack, e.toString());
             return;
         }
-        client.newCall(request).enqueue(new Callback() {
+        client().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 postFailed(callBack, e.getMessage() != null ? e.getMessage() : e.toString());

@@ -2,6 +2,7 @@ package brarorel.com.cn.utils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -37,5 +38,24 @@ public class DateUtils {
         } catch (ParseException e) {
             return date;
         }
+    }
+
+    /**
+     * A "yyyy-MM-dd HH:mm:ss" date as "yyyy-MM-dd HH:mm"; text in another form comes back as it is.
+     */
+    public static String strToDateStr(String date) {
+        try {
+            Date time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(date);
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(time);
+        } catch (ParseException | NullPointerException e) {
+            return date;
+        }
+    }
+
+    /** The date ("yyyy-MM-dd") that many days from today. */
+    public static String getNextDay(String days) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, Integer.parseInt(days.trim()));
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(calendar.getTime());
     }
 }
