@@ -16,12 +16,8 @@ public class PositionModel {
     public boolean isSelected;
     /** "0" deleted, "1" shielded, "2" published, "3" expired. */
     public String posState;
-    public String salaryName;
     public String jobFunctionName;
     public String deptName;
-    public String jobLocationName;
-    public String reqWorkyearName;
-    public String reqDegreeName;
     public String posDescription;
     /** Dates as "yyyy-MM-dd HH:mm:ss". */
     public String postDate;
