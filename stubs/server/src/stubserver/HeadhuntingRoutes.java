@@ -59,7 +59,7 @@ public class HeadhuntingRoutes {
         server.on("/app/register/vrifyCode/check", (path, req) -> routes.checkCode(req));
         server.on("/app/account/register", (path, req) -> routes.register(req));
         server.on("/app/mem/info/authentication/save", (path, req) -> routes.saveAuthentication(req));
-        server.on("/app/dic/list", (path, req) -> routes.dicList(req));
+        server.on("/app/dic/list", (path, req) -> routes.dicList(req, server.home.dics));
         server.on("/mem/position/detail/by/posId", (path, req) -> routes.positionDetail(req));
         for (Map<String, Object> position : server.store().positions) {
             for (String[] action : ACTIONS) {
@@ -176,8 +176,8 @@ public class HeadhuntingRoutes {
         return BackendStub.ok(null);
     }
 
-    private Object dicList(Request req) {
-        List<Map<String, Object>> list = data.dics.get(req.param("dicType"));
+    private Object dicList(Request req, Map<String, List<Map<String, Object>>> homeDics) {
+        List<Map<String, Object>> list = data.dics.getOrDefault(req.param("dicType"), homeDics.get(req.param("dicType")));
         return list == null ? BackendStub.error("无此字典") : BackendStub.ok(list);
     }
 

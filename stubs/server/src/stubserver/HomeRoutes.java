@@ -47,7 +47,6 @@ public class HomeRoutes {
         server.on("/search/position", (path, req) -> home.search(req));
         server.on("/new/user/resume/detail", (path, req) -> home.resumeDetail(req));
         server.on("/new/user/resume/jobintent/save", (path, req) -> home.saveIntention(req));
-        server.on("/app/dic/list", (path, req) -> ok(home.dics.getOrDefault(req.param("dicType"), new ArrayList<>())));
         return home;
     }
 

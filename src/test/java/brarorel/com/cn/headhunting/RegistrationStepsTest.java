@@ -164,7 +164,9 @@ public class RegistrationStepsTest {
         click(location, R.id.rl_company_location);
         Intent cityRequest = started(location, SelectCityActivity.class);
         SelectCityActivity city = open(SelectCityActivity.class, cityRequest);
-        tapRow(city.findViewById(R.id.rv_citys), 0);
+        // Row 0 is "全国"; the cities of /getcity follow, 北京 first.
+        Backend.waitUntil(() -> ((RecyclerView) city.findViewById(R.id.rv_citys)).getAdapter().getItemCount() > 1);
+        tapRow(city.findViewById(R.id.rv_citys), 1);
         answer(location, city, cityRequest);
         type(location, R.id.tv_company_location_detail, "朝阳区建国路88号");
         click(location, R.id.tv_sure);
