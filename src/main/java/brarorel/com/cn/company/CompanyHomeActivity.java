@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 import brarorel.com.cn.R;
 import brarorel.com.cn.base.BaseActivity;
 import brarorel.com.cn.company.my.view.CompanyMineFragment;
+import brarorel.com.cn.company.resume.view.CompanyMessageFragment;
 import brarorel.com.cn.databinding.ActivityCompanyHomeBinding;
 
 /**
@@ -34,6 +35,8 @@ public class CompanyHomeActivity extends BaseActivity implements View.OnClickLis
     protected Fragment tabFragment(int tab) {
         switch (tab) {
             // The tabs' fragments are returned here as they come in.
+            case TAB_IM:
+                return new CompanyMessageFragment();
             case TAB_MINE:
                 return new CompanyMineFragment();
             default:
