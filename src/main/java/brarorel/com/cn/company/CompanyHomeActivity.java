@@ -10,8 +10,8 @@ import androidx.fragment.app.FragmentTransaction;
 import brarorel.com.cn.R;
 import brarorel.com.cn.base.BaseActivity;
 import brarorel.com.cn.company.my.view.CompanyMineFragment;
+import brarorel.com.cn.company.resume.view.CompanyMessageFragment;
 import brarorel.com.cn.databinding.ActivityCompanyHomeBinding;
-import brarorel.com.cn.my.user.ConVersationListActivity;
 
 /**
  * The recruiter's main screen: the tab bar hosts the resume, position, message, mine, find and
@@ -37,9 +37,7 @@ public class CompanyHomeActivity extends BaseActivity implements View.OnClickLis
         switch (tab) {
             // The tabs' fragments are returned here as they come in.
             case TAB_IM:
-                // The recruiter's chats: the conversation list is a screen of its own.
-                startActivity(new Intent(this, ConVersationListActivity.class));
-                return null;
+                return new CompanyMessageFragment();
             case TAB_MINE:
                 return new CompanyMineFragment();
             default:

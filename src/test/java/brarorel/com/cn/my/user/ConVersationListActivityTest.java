@@ -32,6 +32,7 @@ public class ConVersationListActivityTest {
         CompanyHomeActivity home = Robolectric.buildActivity(CompanyHomeActivity.class).setup().get();
         home.findViewById(R.id.company_main_im).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.tv_rt).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(ConVersationListActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(ConVersationListActivity.class, intent).setup().get();
