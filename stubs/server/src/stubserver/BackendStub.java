@@ -51,6 +51,7 @@ public class BackendStub {
             on("/mem/inbox/resume/list/" + list, (path, req) -> inbox(path, req));
         }
         on("/mem/position/list", (path, req) -> positionList(req));
+        PersonRoutes.add(this);
     }
 
     /** The company inbox lists; a delivery's status is the index of its list here. */

@@ -49,4 +49,7 @@ public class Store {
 
     /** Push registrations by user id: deviceTokens, platForm. */
     public final Map<String, Map<String, Object>> pushLogins = new LinkedHashMap<>();
+
+    /** The personal user's data and paths. */
+    public final PersonRoutes person = new PersonRoutes();
 }

@@ -64,6 +64,38 @@ public class HttpNetNew {
     }
 
     /**
+     * A request to the signed "36" API: the params plus their signature (getApiSign36) as apiSign.
+     */
+    public static void doHttpRequestWith36(int mode, String url, Map<String, String> params, BaseCallBack callBack) {
+        request(mode, url, withExtra(params, "apiSign", getApiSign36(params)), null, callBack);
+    }
+
+    /**
+     * The "36" API's signature of params: the MD5, in upper-case hex, of its name=value pairs
+     * sorted by name and joined with '&'.
+     */
+    public static String getApiSign36(Map<String, String> params) {
+        StringBuilder text = new StringBuilder();
+        for (Map.Entry<String, String> entry : new java.util.TreeMap<>(params).entrySet()) {
+            if (text.length() > 0) {
+                text.append('&');
+            }
+            text.append(entry.getKey()).append('=').append(entry.getValue());
+        }
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("MD5")
+                    .digest(text.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02X", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
      * A multipart POST of the params and the files, each file under its map key.
      */
     public static void doHttpRequestWithFiles(String url, Map<String, String> params, Map<String, File> files, BaseCallBack callBack) {

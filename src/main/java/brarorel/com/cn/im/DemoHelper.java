@@ -11,6 +11,7 @@ import com.hyphenate.chat.EMOptions;
  */
 public class DemoHelper {
     private static DemoHelper instance;
+    private final UserProfileManager userProfileManager = new UserProfileManager();
 
     public static synchronized DemoHelper getInstance() {
         if (instance == null) {
@@ -33,5 +34,21 @@ public class DemoHelper {
 
     public String getCurrentUser() {
         return EMClient.getInstance().getCurrentUser();
+    }
+
+    public UserProfileManager getUserProfileManager() {
+        return userProfileManager;
+    }
+
+    /**
+     * The logged-in chat user's profile. The chat stand-in keeps accounts only, so the profile is
+     * the account name.
+     */
+    public static class UserProfileManager {
+        private String currentUserName;
+
+        public void asyncGetCurrentUserInfo() {
+            currentUserName = EMClient.getInstance().getCurrentUser();
+        }
     }
 }

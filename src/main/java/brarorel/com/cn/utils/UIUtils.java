@@ -49,6 +49,13 @@ public class UIUtils {
     }
 
     /**
+     * Opens the WeChat customer service chat (its web address, which the WeChat app takes over).
+     */
+    public static void startKeFu(Activity activity) {
+        toWeb(activity, "https://work.weixin.qq.com/kfid/kfc_recruit");
+    }
+
+    /**
      * Opens url in the browser.
      */
     public static void toWeb(Activity activity, String url) {

@@ -11,6 +11,7 @@ import com.hyphenate.chat.EMClient;
 import brarorel.com.cn.R;
 import brarorel.com.cn.base.BaseActivity;
 import brarorel.com.cn.databinding.ActivityHomeBinding;
+import brarorel.com.cn.my.resume.UserCenterPageFragment;
 
 /**
  * The job seeker's main screen: the tab bar hosts the home, video, forum, message and mine tabs.
@@ -34,6 +35,8 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
         switch (tab) {
             // The tabs' fragments are returned here as they come in: TAB_MAIN the home page,
             // TAB_VIDEO the videos, TAB_BBS the forum, TAB_CHAT the conversations, TAB_MINE mine.
+            case TAB_MINE:
+                return new UserCenterPageFragment();
             default:
                 return null;
         }

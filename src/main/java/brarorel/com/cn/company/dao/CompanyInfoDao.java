@@ -44,4 +44,11 @@ public class CompanyInfoDao {
             }
         });
     }
+
+    /**
+     * Records that a position was shared: success gets the raw reply.
+     */
+    public static void shareLog(int postMethod, String url, HashMap<String, String> params, final BaseCallBack callBack) {
+        HttpNet.doHttpRequest(postMethod, url, params, callBack);
+    }
 }

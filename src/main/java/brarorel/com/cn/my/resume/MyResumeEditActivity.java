@@ -72,7 +72,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import picker.OnPickResultListener;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 
 /**
  * 类描述：基本资料首页
@@ -350,24 +350,24 @@ public class MyResumeEditActivity extends BaseActivity {
 
         PictureSelector
                 .create(this)
-                .openCamera(com.luck.picture.lib.config.b_2.A())
-                .a1(1)
-                .X(true)
-                .J1(1, 1)
-                .C0(GlideEngine.createGlideEngine())
-                .forResult(new OnPickResultListener<LocalMedia>() {
+                .openCamera(com.luck.picture.lib.config.PictureMimeType.ofImage())
+                .selectionMode(1)
+                .isEnableCrop(true)
+                .withAspectRatio(1, 1)
+                .loadImageEngine(GlideEngine.createGlideEngine())
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                                @Override
                                public void onResult(List<LocalMedia> result) {
                                    // 结果回调
                                    for (LocalMedia media : result) {
                                        String path;
-                                       if (media.E()) {
-                                           path = media.j();
+                                       if (media.isCut()) {
+                                           path = media.getCutPath();
                                            if (path.contains("content")) {
                                                path = Util.getFilePathFromContentUri(Uri.parse(path), getContentResolver());
                                            }
                                        } else {
-                                           path = media.v();
+                                           path = media.getPath();
                                            if (path.contains("content")) {
                                                path = Util.getFilePathFromContentUri(Uri.parse(path), getContentResolver());
                                            }
@@ -481,7 +481,7 @@ public class MyResumeEditActivity extends BaseActivity {
                             commonToastDialog.setClickListenerInterface(new CommonToastDialog.ClickListenerInterface() {
                                 @Override
                                 public void doConfirm() {
-                                    openCamear();
+                                    getCamara();
                                 }
 
                                 @Override
@@ -608,25 +608,25 @@ public class MyResumeEditActivity extends BaseActivity {
     private void toGallery() {
         PictureSelector
                 .create(this)
-                .openGallery(com.luck.picture.lib.config.b_2.A())
-                .a1(1)
-                .O(false)
-                .X(true)
-                .J1(1, 1)
-                .C0(GlideEngine.createGlideEngine())
-                .forResult(new OnPickResultListener<LocalMedia>() {
+                .openGallery(com.luck.picture.lib.config.PictureMimeType.ofImage())
+                .selectionMode(1)
+                .isCamera(false)
+                .isEnableCrop(true)
+                .withAspectRatio(1, 1)
+                .loadImageEngine(GlideEngine.createGlideEngine())
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                                @Override
                                public void onResult(List<LocalMedia> result) {
                                    // 结果回调
                                    for (LocalMedia media : result) {
                                        String path;
-                                       if (media.E()) {
-                                           path = media.j();
+                                       if (media.isCut()) {
+                                           path = media.getCutPath();
                                            if (path.contains("content")) {
                                                path = Util.getFilePathFromContentUri(Uri.parse(path), getContentResolver());
                                            }
                                        } else {
-                                           path = media.v();
+                                           path = media.getPath();
                                            if (path.contains("content")) {
                                                path = Util.getFilePathFromContentUri(Uri.parse(path), getContentResolver());
                                            }
@@ -995,6 +995,7 @@ public class MyResumeEditActivity extends BaseActivity {
             }
             if (isChange) {
                 showToastDialog();
+                return false;
             }
         }
         return super.onKeyDown(keyCode, event);

@@ -143,7 +143,7 @@ public class UserCenterPageFragment extends BaseFragment implements SwipeRefresh
      */
     public void initViewStatus() {
         HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("", "" + SpUtil.getInstance().get("myuserid", ""));
+        hashMap.put("myUserId", "" + SpUtil.getInstance().get("myuserid", ""));
         if (!Util.checkNet(mActivity)) {
             return;
         }
@@ -170,9 +170,9 @@ public class UserCenterPageFragment extends BaseFragment implements SwipeRefresh
                         }
 
                         if (unredInvitiveCount > 0 || unredViredCount > 0) {
-                            EventBus.getDefault().o(new PercentResumeEvent(true));
+                            EventBus.getDefault().post(new PercentResumeEvent(true));
                         } else {
-                            EventBus.getDefault().o(new PercentResumeEvent(false));
+                            EventBus.getDefault().post(new PercentResumeEvent(false));
                         }
 
                     }
@@ -193,7 +193,7 @@ public class UserCenterPageFragment extends BaseFragment implements SwipeRefresh
      * 更新用户信息
      */
     private void getUserInfo() {
-        HashMap<String, Object> hashMap = new HashMap<>();
+        HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("resId", "" + SpUtil.getInstance().get("resid", ""));
         MyResumeDao.getResumeInfo(0,
                 "http://app.jobsite.example/new/user/resume/detail", hashMap, new BaseCallBack() {
@@ -253,7 +253,7 @@ public class UserCenterPageFragment extends BaseFragment implements SwipeRefresh
     private void getUserCount() {
 
         HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("", (String) mSpUtil.get("myuserid", ""));
+        hashMap.put("myUserId", (String) mSpUtil.get("myuserid", ""));
         HttpNetNew.doHttpRequest(1, "http://app.jobsite.example/user/center/count", hashMap, new BaseCallBack() {
             @Override
             public void success(Object object) {
@@ -289,7 +289,7 @@ public class UserCenterPageFragment extends BaseFragment implements SwipeRefresh
     private void perResume() {
         if (isAdded()) {
             HashMap<String, String> hashMap = new HashMap<>();
-            hashMap.put("", "" + SpUtil.getInstance().get("myuserid", ""));
+            hashMap.put("myUserId", "" + SpUtil.getInstance().get("myuserid", ""));
             MyResumeDao.getPerRusume(0, "http://app.jobsite.example/user/resume/percentage/myuserid", hashMap, new BaseCallBack() {
                 @Override
                 public void success(Object object) {
@@ -417,7 +417,7 @@ public class UserCenterPageFragment extends BaseFragment implements SwipeRefresh
                 break;
             case R.id.lay_job_intention:
                 //求职意向
-                EventBus.getDefault().r(new BasicInfoEvent4.BasicEvent4(dataBean));
+                EventBus.getDefault().postSticky(new BasicInfoEvent4.BasicEvent4(dataBean));
                 startActivity(new Intent(mActivity, JobIntensionPopActivity.class));
                 break;
             case R.id.tv_vip:
@@ -576,7 +576,7 @@ public class UserCenterPageFragment extends BaseFragment implements SwipeRefresh
     private void getCompanyChatName() {
         showAlertDialog2();
         HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("", SpUtil.getInstance().get("companyuserid", "") + "");
+        hashMap.put("memId", SpUtil.getInstance().get("companyuserid", "") + "");
         HttpNetNew.doHttpRequest(1, "http://app.jobsite.example/mem/chat/account/register", hashMap, new BaseCallBack() {
             @Override
             public void success(Object object) {

@@ -14,7 +14,7 @@ import butterknife.OnClick;
 import brarorel.com.cn.R;
 import brarorel.com.cn.base.BaseActivity;
 import brarorel.com.cn.http.BaseCallBack;
-import brarorel.com.cn.my.user.dao.GetCodeDao;
+import brarorel.com.cn.my.resume.dao.CheckCodeDao;
 import brarorel.com.cn.my.user.dao.LoginDao;
 import brarorel.com.cn.utils.ToastDialog;
 import brarorel.com.cn.utils.UIUtils;
@@ -120,7 +120,7 @@ public class FindPasswordActivity extends BaseActivity {
             showAlertDialog();
             HashMap<String, String> param = new HashMap<>();
             param.put("mobileNum", toString);
-            GetCodeDao.getCode(1, "http://app.example/new/user/reset/code", param, new BaseCallBack() {
+            CheckCodeDao.getCode(1, "http://app.example/new/user/reset/code", param, new BaseCallBack() {
                 @Override
                 public void success(Object obj) {
                     try {

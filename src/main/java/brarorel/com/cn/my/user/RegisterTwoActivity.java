@@ -382,11 +382,13 @@ public class RegisterTwoActivity extends BaseActivity {
 
         if(workPlace==null||workPlace.equals("")){
             ToastDialog.showToast(mContext,"请重新选择工作城市");
+            dismissDialog();
             return;
         }
 
         if(hometown==null||hometown.equals("")){
             ToastDialog.showToast(mContext,"请重新选择户籍");
+            dismissDialog();
             return;
         }
         qq=mWorkQQ.getText().toString().trim();

@@ -37,7 +37,7 @@ import brarorel.com.cn.view.ResumeToastDialog;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.config.b_2;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -46,7 +46,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import k2.m_2;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -196,24 +196,24 @@ public class NewShowYourselfActivity extends BaseActivity {
                 mImgPathsStr.add(mImgPaths.get(i).getPhotoMax());
             }
             PictureSelector.create(this)
-                    .l(b_2.A())
-                    .a1(2)
-                    .S(true)
-                    .D0(selectMax)
-                    .O(false)
-                    .C0(GlideEngine.createGlideEngine())
-                    .forResult(new m_2<LocalMedia>() {
+                    .openGallery(PictureMimeType.ofImage())
+                    .selectionMode(2)
+                    .isCompress(true)
+                    .maxSelectNum(selectMax)
+                    .isCamera(false)
+                    .loadImageEngine(GlideEngine.createGlideEngine())
+                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                         @Override
                         public void onResult(List<LocalMedia> result) {
                             for (LocalMedia media : result) {
                                 String path;
-                                if (media.C()) {
-                                    path = media.d();
+                                if (media.isCompressed()) {
+                                    path = media.getCompressPath();
                                     if (path.contains("content")) {
                                         path = Util.getFilePathFromContentUri(Uri.parse(path), getContentResolver());
                                     }
                                 } else {
-                                    path = media.v();
+                                    path = media.getPath();
                                     if (path.contains("content")) {
                                         path = Util.getFilePathFromContentUri(Uri.parse(path), getContentResolver());
                                     }
@@ -342,12 +342,12 @@ public class NewShowYourselfActivity extends BaseActivity {
 
     //上传个人风采图片
     private void upLoadMyImage(final String path) {
-        Map<String, Object> params_1 = new HashMap<String, Object>();
+        Map<String, File> params_1 = new HashMap<String, File>();
         showAlertDialog();
         params_1.put("uploadFile", new File(path));
         Logger.e("=====uploadFile==" + params_1.size());
 
-        HashMap<String, String> params_2 = new HashMap<String, String>();
+        HashMap<String, Object> params_2 = new HashMap<String, Object>();
 
         String url = "http://www.jobsite.example/personal/center/mobileUploadMyStyle.do?userId=" + SpUtil.getInstance().get("myuserid", "") + "&method=newUploadMystyle";
         MyResumeDao.uploadFile(url, params_2, params_1, new BaseCallBack() {

@@ -46,7 +46,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import k2.m_2;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -103,7 +103,7 @@ public class ShowYourselfActivity extends BaseActivity{
         }
     }
     private void DelFile(ArrayList<ResumeBean.DataBean.StylePhotoListBean> value){
-        HashMap<String, Object> mMap = new HashMap<>();
+        HashMap<String, String> mMap = new HashMap<>();
         String ids = "";
         for (int i = 0; i < value.size(); i++){
             if (i ==value.size()- 1){
@@ -136,7 +136,7 @@ public class ShowYourselfActivity extends BaseActivity{
         });
     }
     private void OnlyDelFile(ArrayList<ResumeBean.DataBean.StylePhotoListBean> value){
-        HashMap<String, Object> mMap = new HashMap<>();
+        HashMap<String, String> mMap = new HashMap<>();
                 String ids = "";
                 for (int i = 0; i < value.size(); i++){
                     if (i ==value.size()- 1){
@@ -272,24 +272,24 @@ public class ShowYourselfActivity extends BaseActivity{
             }
             PictureSelector
                     .create(ShowYourselfActivity.this)
-                    .l(PictureMimeType.A())
-                    .a1(2)
-                    .S(true)
-                    .D0(i)
-                    .O(false)
+                    .openGallery(PictureMimeType.ofImage())
+                    .selectionMode(2)
+                    .isCompress(true)
+                    .maxSelectNum(i)
+                    .isCamera(false)
                     .imageEngine(GlideEngine.createGlideEngine())
-                    .forResult(new m_2<LocalMedia>() {
+                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                         @Override
                         public void onResult(List<LocalMedia> result) {
                             for (LocalMedia media : result) {
                                 String compassPath;
-                                if (media.C()) {
-                                    compassPath = media.d();
+                                if (media.isCompressed()) {
+                                    compassPath = media.getCompressPath();
                                     if (compassPath.contains("content")){
                                         compassPath = Util.getFilePathFromContentUri(Uri.parse(compassPath),getContentResolver());
                                     }
                                 } else{
-                                    compassPath = media.v();
+                                    compassPath = media.getPath();
                                     if (compassPath.contains("content")){
                                         compassPath = Util.getFilePathFromContentUri(Uri.parse(compassPath),getContentResolver());
                                     }
@@ -333,7 +333,7 @@ public class ShowYourselfActivity extends BaseActivity{
         });
     }
     private void updateResume(){ //刷新接口
-        HashMap<String, Object> mMap = new HashMap<>();
+        HashMap<String, String> mMap = new HashMap<>();
         mMap.put("resId", SpUtil.getInstance().get("resid", "") + "");
         MyResumeDao.updateResume(0, "http://app.recruit.example/new/user/resume/refresh/by/resId", mMap, new BaseCallBack() {
             @Override

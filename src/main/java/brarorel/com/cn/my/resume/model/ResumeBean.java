@@ -1,0 +1,264 @@
+package brarorel.com.cn.my.resume.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The reply of the resume detail: the resume's basic fields, job intention, work experience and
+ * style photos.
+ */
+public class ResumeBean {
+    private String code;
+    private String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private String myUserId;
+        private String perName;
+        private int sex;
+        private String birthday;
+        private String age;
+        private String mobileNum;
+        private int mobileCheck;
+        private String email;
+        private String imNum;
+        private String photoName;
+        private String hometown;
+        private String hometownName;
+        private String location;
+        private String locationName;
+        private String degreeId;
+        private String degreeScript;
+        private String licences;
+        private String checkedInYear;
+        private String workedYear;
+        private String jobStatus;
+        private String jobSeeking1;
+        private String jobSeeking2;
+        private String jobSeeking3;
+        private int jobFunction1;
+        private int jobFunction2;
+        private int jobFunction3;
+        private String jobSeekingName;
+        private String jobLocation1;
+        private String jobLocation2;
+        private String jobLocation3;
+        private String jobLocationName;
+
+        public String getMyUserId() {
+            return myUserId;
+        }
+
+        public String getPerName() {
+            return perName;
+        }
+
+        public int getSex() {
+            return sex;
+        }
+
+        public String getBirthday() {
+            return birthday;
+        }
+
+        public String getAge() {
+            return age;
+        }
+
+        public String getMobileNum() {
+            return mobileNum;
+        }
+
+        public int getMobileCheck() {
+            return mobileCheck;
+        }
+
+        public String getEmail() {
+            return email;
+        }
+
+        public String getImNum() {
+            return imNum;
+        }
+
+        public String getPhotoName() {
+            return photoName;
+        }
+
+        public String getHometown() {
+            return hometown;
+        }
+
+        public String getHometownName() {
+            return hometownName;
+        }
+
+        public String getLocation() {
+            return location;
+        }
+
+        public String getLocationName() {
+            return locationName;
+        }
+
+        public String getDegreeId() {
+            return degreeId;
+        }
+
+        public String getDegreeScript() {
+            return degreeScript;
+        }
+
+        public String getLicences() {
+            return licences;
+        }
+
+        public String getCheckedInYear() {
+            return checkedInYear;
+        }
+
+        public String getWorkedYear() {
+            return workedYear;
+        }
+
+        public String getJobStatus() {
+            return jobStatus;
+        }
+
+        public String getJobSeeking1() {
+            return jobSeeking1;
+        }
+
+        public String getJobSeeking2() {
+            return jobSeeking2;
+        }
+
+        public String getJobSeeking3() {
+            return jobSeeking3;
+        }
+
+        public int getJobFunction1() {
+            return jobFunction1;
+        }
+
+        public int getJobFunction2() {
+            return jobFunction2;
+        }
+
+        public int getJobFunction3() {
+            return jobFunction3;
+        }
+
+        public String getJobSeekingName() {
+            return jobSeekingName;
+        }
+
+        public String getJobLocation1() {
+            return jobLocation1;
+        }
+
+        public String getJobLocation2() {
+            return jobLocation2;
+        }
+
+        public String getJobLocation3() {
+            return jobLocation3;
+        }
+
+        public String getJobLocationName() {
+            return jobLocationName;
+        }
+
+        private List<WorkExpListBean> workExpList = new ArrayList<>();
+        private List<StylePhotoListBean> stylePhotoList = new ArrayList<>();
+
+        public List<WorkExpListBean> getWorkExpList() {
+            return workExpList;
+        }
+
+        public List<StylePhotoListBean> getStylePhotoList() {
+            return stylePhotoList;
+        }
+
+        public static class WorkExpListBean {
+            private String otherPosition;
+
+            public String getOtherPosition() {
+                return otherPosition;
+            }
+
+        }
+
+        /** A style photo; isupload is the screen's own upload state, not sent by the server. */
+        public static class StylePhotoListBean {
+            private int id;
+            private String photo;
+            private String photoMin;
+            private String photoMax;
+            private String photoDir;
+            private String isupload;
+
+            public int getId() {
+                return id;
+            }
+
+            public void setId(int id) {
+                this.id = id;
+            }
+
+            public String getPhoto() {
+                return photo;
+            }
+
+            public void setPhoto(String photo) {
+                this.photo = photo;
+            }
+
+            public String getPhotoMin() {
+                return photoMin;
+            }
+
+            public void setPhotoMin(String photoMin) {
+                this.photoMin = photoMin;
+            }
+
+            public String getPhotoMax() {
+                return photoMax;
+            }
+
+            public void setPhotoMax(String photoMax) {
+                this.photoMax = photoMax;
+            }
+
+            public String getPhotoDir() {
+                return photoDir;
+            }
+
+            public void setPhotoDir(String photoDir) {
+                this.photoDir = photoDir;
+            }
+
+            public String getIsupload() {
+                return isupload;
+            }
+
+            public void setIsupload(String isupload) {
+                this.isupload = isupload;
+            }
+
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package brarorel.com.cn.my.resume;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import brarorel.com.cn.R;
+import brarorel.com.cn.base.PrintApplication;
+import brarorel.com.cn.common.view.HomeActivity;
+import brarorel.com.cn.my.resume.view.DeliveryRecordActivity;
+import brarorel.com.cn.testing.Backend;
+import brarorel.com.cn.utils.SpUtil;
+
+/** My centre, the home screen's "mine" tab, for the seeded user 801 (resume 701). */
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterPageFragmentTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    private static String text(HomeActivity home, int id) {
+        return ((TextView) home.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void mineTabShowsTheUserAndCountsAndItsShortcutsOpenTheirScreens() {
+        // A user who agreed to the terms at the start, and logged in.
+        PrintApplication.initImageLoader(PrintApplication.getInstance());
+        SpUtil.getInstance().put("myuserid", "801");
+        SpUtil.getInstance().put("resid", "701");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.ll_mine).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Backend.waitUntil(() -> home.findViewById(R.id.tv_login_state) != null
+                && "张伟".equals(text(home, R.id.tv_login_state)) && "2".equals(text(home, R.id.tv_resume_apply))
+                && text(home, R.id.cicv_resume).contains("%"));
+        // Deliveries 901 and 906 (an invitation) of resume 701, two viewers (one unread), one collection.
+        assertEquals("1", text(home, R.id.tv_interview));
+        assertEquals("2", text(home, R.id.tv_who_see));
+        assertEquals("1", text(home, R.id.tv_resume_collect));
+        Backend.waitUntil(() -> home.findViewById(R.id.view_who_see).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.view_interview).getVisibility());
+        assertEquals("13700137000", SpUtil.getInstance().get("mobile", ""));
+        assertTrue(text(home, R.id.cicv_resume).startsWith("简历完善度"));
+
+        home.findViewById(R.id.tv_resume).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(EditResumeActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        home.findViewById(R.id.rl_resume_apply).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(DeliveryRecordActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,23 @@
+package adrian.util.pickerview.test;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import adrian.util.pickerview.TimePickerView;
+
+/**
+ * Replacement for the app's picker-view library: shows a date picker as soon as it is made.
+ */
+public class TimePickerUtil {
+
+    public interface OnTimeSelectListener {
+        void getResult(String result);
+
+        void getNowResult(String result);
+    }
+
+    public TimePickerUtil(TextView target, TimePickerView.Type type, Context context, boolean cyclic,
+                          boolean showNow, OnTimeSelectListener listener) {
+        Pickers.date(context, type, listener::getResult);
+    }
+}

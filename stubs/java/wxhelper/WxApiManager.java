@@ -1,0 +1,48 @@
+package wxhelper;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.tencent.mm.sdk.modelmsg.SendAuth;
+
+import wxmodel.BaseResp;
+import wxopenapi.WxEventHandler;
+
+/**
+ * Stand-in for the WeChat SDK's API holder. handleIntent reads the answer that the WeChat app
+ * (WeChatApp) put into the intent and hands it to the handler.
+ */
+public class WxApiManager {
+    private static final WxApiManager instance = new WxApiManager();
+    private final WxApi api = new WxApi();
+
+    public static WxApiManager getInstance() {
+        return instance;
+    }
+
+    public WxApi getApi(Activity activity) {
+        return api;
+    }
+
+    public static class WxApi {
+
+        /** False when the intent holds no answer of the WeChat app. */
+        public boolean handleIntent(Intent intent, WxEventHandler handler) {
+            int type = intent.getIntExtra(WeChatApp.EXTRA_TYPE, 0);
+            if (type == 0) {
+                return false;
+            }
+            BaseResp resp;
+            if (type == BaseResp.TYPE_SEND_AUTH) {
+                SendAuth.Resp auth = new SendAuth.Resp();
+                auth.code = intent.getStringExtra(WeChatApp.EXTRA_CODE);
+                resp = auth;
+            } else {
+                resp = new BaseResp(type);
+            }
+            resp.errCode = intent.getIntExtra(WeChatApp.EXTRA_ERR_CODE, 0);
+            handler.onResp(resp);
+            return true;
+        }
+    }
+}

@@ -1,0 +1,405 @@
+package stubserver;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * The personal user's paths: the resume (detail, basic save, refresh, percentage), the centre's
+ * counts, the head and style photos, the password reset, the WeChat sign-in (WeChat's token and
+ * user-info paths and the app's third-party login) and the share log. Its data lives here, one
+ * instance in {@link Store#person}.
+ */
+public class PersonRoutes {
+
+    /**
+     * Personal accounts: myUserId, mobileNum, email, password, resId, perName, imageUrl,
+     * forumUserId, wxUid (the WeChat openid bound to it, or "").
+     */
+    public final List<Map<String, Object>> users = new ArrayList<>();
+
+    /**
+     * Personal resumes by resId: the basic fields (perName, sex 1/2, birthday, mobileNum,
+     * mobileCheck, email, imNum, photoName, hometown, location, degreeId, licences, checkedInYear,
+     * workedYear, jobStatus, jobSeekingName, jobLocationName), resumeStatus ("0" public, "1"
+     * hidden), updateDate and stylePhotoList ({id, photo, photoMin, photoMax}).
+     */
+    public final Map<String, Map<String, Object>> resumes = new LinkedHashMap<>();
+
+    /** Companies that viewed a resume: {resId, memId, read}. */
+    public final List<Map<String, Object>> views = new ArrayList<>();
+
+    /** Positions a user collected: {myUserId, posId}. */
+    public final List<Map<String, Object>> collections = new ArrayList<>();
+
+    /** The pubIds of interview invitations their user has read. */
+    public final Set<String> readInvites = new LinkedHashSet<>();
+
+    /** Packages a user bought and still consumes: {myUserId, packageId, endDate}. None is paid here. */
+    public final List<Map<String, Object>> packages = new ArrayList<>();
+
+    /** Reset codes sent, by mobile number. */
+    public final Map<String, String> resetCodes = new LinkedHashMap<>();
+
+    /** E-mail addresses a forgotten password was sent to. */
+    public final List<String> passwordMails = new ArrayList<>();
+
+    /** WeChat accounts: openid, nickname, headimgurl. */
+    public final List<Map<String, Object>> wxAccounts = new ArrayList<>();
+
+    /** WeChat sign-in codes the WeChat app handed out, each to the openid that signed in. */
+    public final Map<String, String> wxCodes = new LinkedHashMap<>();
+
+    /** WeChat access tokens, each to its openid. */
+    public final Map<String, String> wxTokens = new LinkedHashMap<>();
+
+    /** Position shares: userType, memId, posId, posName, fromSite. */
+    public final List<Map<String, Object>> shareLogs = new ArrayList<>();
+
+    private int nextId = 1;
+
+    /** One user (resume 701, which has deliveries in the company inbox) and a WeChat account bound to nobody. */
+    void seed() {
+        users.add(Seed.row("myUserId", 801, "mobileNum", "13700137000", "email", "zhangwei@mail.example",
+                "password", "zhangwei123", "resId", 701, "perName", "张伟", "imageUrl", "", "forumUserId", "3101",
+                "wxUid", ""));
+        Map<String, Object> resume = Seed.row("perName", "张伟", "sex", 1, "birthday", "1996-03-12",
+                "mobileNum", "13700137000", "mobileCheck", 1, "email", "zhangwei@mail.example", "imNum", "zw1996",
+                "photoName", "", "hometown", "120100", "location", "110100", "degreeId", "5", "licences", "4",
+                "checkedInYear", "2018", "workedYear", "6", "jobStatus", "在职-考虑机会", "jobSeekingName", "Android开发工程师",
+                "jobLocationName", "北京", "resumeStatus", "0", "updateDate", "2024-05-20");
+        resume.put("stylePhotoList", new ArrayList<Map<String, Object>>());
+        resumes.put("701", resume);
+        views.add(Seed.row("resId", 701, "memId", 1001, "read", false));
+        views.add(Seed.row("resId", 701, "memId", 1002, "read", true));
+        collections.add(Seed.row("myUserId", 801, "posId", 502));
+        wxAccounts.add(Seed.row("openid", "wx-openid-li", "nickname", "李娜", "headimgurl", ""));
+    }
+
+    public static void add(BackendStub server) {
+        PersonRoutes p = server.store().person;
+        p.seed();
+        Store store = server.store();
+        String base = server.baseUrl();
+        server.on("/new/user/resume/detail", (path, req) -> p.detail(store, req.param("resId")));
+        server.on("/user/resume/percentage/myuserid", (path, req) -> p.percentage(req.param("myUserId")));
+        server.on("/user/center/count", (path, req) -> p.count(store, req.param("myUserId")));
+        server.on("/user/center/index/data", (path, req) -> p.indexData(store, req.param("myUserId")));
+        server.on("/new/user/resume/base/save", (path, req) -> p.saveBasic(store, req));
+        server.on("/new/user/resume/refresh/by/resId", (path, req) -> p.refresh(req.param("resId")));
+        server.on("/personal/center/mobileUploadPhoto.do", (path, req) -> p.uploadHead(store, base, req));
+        server.on("/personal/center/mobileUploadMyStyle.do", (path, req) -> p.uploadStyle(store, base, req));
+        server.on("/user/resume/photo/new/del", (path, req) -> p.deleteStyle(req.param("ids")));
+        server.on("/new/user/reset/code", (path, req) -> p.resetCode(req.param("mobileNum")));
+        server.on("/user/getpwd", (path, req) -> p.passwordByMail(req.param("email")));
+        server.on("/sns/oauth2/access_token", (path, req) -> p.wxToken(req.param("code")));
+        server.on("/sns/userinfo", (path, req) -> p.wxUserInfo(req.param("access_token"), req.param("openid")));
+        server.on("/user/login/weiboqq", (path, req) -> p.thirdLogin(req));
+        server.on("/mem/position/sharelog/save", (path, req) -> p.shareLog(req));
+    }
+
+    private Map<String, Object> user(String myUserId) {
+        return BackendStub.find(users, "myUserId", myUserId);
+    }
+
+    private Map<String, Object> resumeOf(Map<String, Object> user) {
+        return user == null ? null : resumes.get(String.valueOf(user.get("resId")));
+    }
+
+    /** The resume with its city names (from the city list). */
+    private Object detail(Store store, String resId) {
+        Map<String, Object> resume = resumes.get(resId);
+        if (resume == null) {
+            return BackendStub.error("简历不存在");
+        }
+        Map<String, Object> data = new LinkedHashMap<>(resume);
+        Map<String, Object> user = BackendStub.find(users, "resId", resId);
+        data.put("myUserId", user != null ? user.get("myUserId") : "");
+        data.put("hometownName", cityName(store, resume.get("hometown")));
+        data.put("locationName", cityName(store, resume.get("location")));
+        return BackendStub.ok(data);
+    }
+
+    private static String cityName(Store store, Object cityId) {
+        Map<String, Object> city = BackendStub.find(store.cities, "cityId", String.valueOf(cityId));
+        return city == null ? "" : String.valueOf(city.get("cityName"));
+    }
+
+    private static final String[] RESUME_FIELDS = {"perName", "birthday", "mobileNum", "email", "photoName", "hometown",
+            "location", "degreeId", "checkedInYear", "jobSeekingName", "jobLocationName"};
+
+    /** How complete the user's resume is: the share of RESUME_FIELDS filled, and 10 points for style photos. */
+    private Object percentage(String myUserId) {
+        Map<String, Object> resume = resumeOf(user(myUserId));
+        if (resume == null) {
+            return BackendStub.error("请先登录");
+        }
+        int filled = 0;
+        for (String field : RESUME_FIELDS) {
+            Object value = resume.get(field);
+            if (value != null && !String.valueOf(value).isEmpty()) {
+                filled++;
+            }
+        }
+        int percentage = filled * 90 / RESUME_FIELDS.length + (((List<?>) resume.get("stylePhotoList")).isEmpty() ? 0 : 10);
+        List<Map<String, Object>> consumed = new ArrayList<>();
+        for (Map<String, Object> row : packages) {
+            if (String.valueOf(row.get("myUserId")).equals(myUserId)) {
+                consumed.add(row);
+            }
+        }
+        return BackendStub.ok(Seed.row("percentageCh", percentage, "resumeStatus", resume.get("resumeStatus"),
+                "beingConsumed", consumed));
+    }
+
+    /** The deliveries (and interview invitations) of the user's resume in the company inbox. */
+    private static List<Map<String, Object>> deliveries(Store store, Map<String, Object> user, boolean invitesOnly) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> delivery : store.deliveries) {
+            if (String.valueOf(delivery.get("resId")).equals(String.valueOf(user.get("resId")))
+                    && (!invitesOnly || "3".equals(delivery.get("status")))) {
+                rows.add(delivery);
+            }
+        }
+        return rows;
+    }
+
+    private List<Map<String, Object>> viewsOf(Map<String, Object> user) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> view : views) {
+            if (String.valueOf(view.get("resId")).equals(String.valueOf(user.get("resId")))) {
+                rows.add(view);
+            }
+        }
+        return rows;
+    }
+
+    private Object count(Store store, String myUserId) {
+        Map<String, Object> user = user(myUserId);
+        if (user == null) {
+            return BackendStub.error("请先登录");
+        }
+        int collected = 0;
+        for (Map<String, Object> row : collections) {
+            if (String.valueOf(row.get("myUserId")).equals(myUserId)) {
+                collected++;
+            }
+        }
+        return BackendStub.ok(Seed.row("collectionCount", collected, "deliverCount", deliveries(store, user, false).size(),
+                "seenCount", viewsOf(user).size(), "interviewCount", deliveries(store, user, true).size()));
+    }
+
+    private Object indexData(Store store, String myUserId) {
+        Map<String, Object> user = user(myUserId);
+        if (user == null) {
+            return BackendStub.error("请先登录");
+        }
+        int unreadViews = 0;
+        for (Map<String, Object> view : viewsOf(user)) {
+            if (!Boolean.TRUE.equals(view.get("read"))) {
+                unreadViews++;
+            }
+        }
+        int unreadInvites = 0;
+        for (Map<String, Object> invite : deliveries(store, user, true)) {
+            if (!readInvites.contains(String.valueOf(invite.get("pubId")))) {
+                unreadInvites++;
+            }
+        }
+        return BackendStub.ok(Seed.row("unredViredCount", unreadViews, "unredInvitiveCount", unreadInvites));
+    }
+
+    private static final String[] BASIC_FIELDS = {"perName", "licences", "hometown", "location", "degreeId", "birthday",
+            "workedYear", "checkedInYear", "mobileNum", "email", "imNum"};
+
+    /** Saves the basic fields into the resume; "520" when the resume is unknown (not logged in). */
+    private Object saveBasic(Store store, Request req) {
+        Map<String, Object> resume = resumes.get(req.param("resId"));
+        if (resume == null) {
+            Map<String, Object> reply = BackendStub.error("登录已失效，请重新登录");
+            reply.put("code", "520");
+            return reply;
+        }
+        if (req.param("perName") == null || req.param("perName").isEmpty()) {
+            return BackendStub.error("姓名不能为空");
+        }
+        for (String field : BASIC_FIELDS) {
+            if (req.param(field) != null) {
+                resume.put(field, req.param(field));
+            }
+        }
+        if ("2".equals(req.param("sex"))) {
+            resume.put("sex", 2);
+        } else if ("1".equals(req.param("sex"))) {
+            resume.put("sex", 1);
+        }
+        Map<String, Object> user = BackendStub.find(users, "resId", req.param("resId"));
+        if (user != null) {
+            user.put("perName", req.param("perName"));
+        }
+        return BackendStub.ok(null);
+    }
+
+    private Object refresh(String resId) {
+        Map<String, Object> resume = resumes.get(resId);
+        if (resume == null) {
+            return BackendStub.error("简历不存在");
+        }
+        resume.put("updateDate", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
+        return BackendStub.ok(null);
+    }
+
+    /** Keeps an uploaded picture and gives its URL. */
+    private String keep(Store store, String base, FileData file) {
+        String path = "/static/upload/" + (nextId++) + "-" + file.fileName;
+        store.files.put(path, new FileData("", file.fileName, file.contentType, file.bytes));
+        return base + path;
+    }
+
+    private Object uploadHead(Store store, String base, Request req) {
+        Map<String, Object> user = user(req.param("userId"));
+        FileData file = req.file("uploadFile");
+        if (user == null) {
+            return BackendStub.error("请先登录");
+        }
+        if (file == null || file.bytes.length == 0) {
+            return BackendStub.error("图片上传失败");
+        }
+        String url = keep(store, base, file);
+        user.put("imageUrl", url);
+        resumeOf(user).put("photoName", url);
+        Map<String, Object> reply = BackendStub.ok(null);
+        reply.put("urlImge", url);
+        return reply;
+    }
+
+    /** Adds every file sent to the user's style photos (8 at most) and answers the full list. */
+    @SuppressWarnings("unchecked")
+    private Object uploadStyle(Store store, String base, Request req) {
+        Map<String, Object> resume = resumeOf(user(req.param("userId")));
+        if (resume == null) {
+            return BackendStub.error("请先登录");
+        }
+        List<Map<String, Object>> photos = (List<Map<String, Object>>) resume.get("stylePhotoList");
+        if (req.files.isEmpty()) {
+            return BackendStub.error("图片上传失败");
+        }
+        if (photos.size() + req.files.size() > 8) {
+            return BackendStub.error("个人风采最多上传8张图片");
+        }
+        for (FileData file : req.files) {
+            String url = keep(store, base, file);
+            photos.add(Seed.row("id", nextId++, "photo", url, "photoMin", url, "photoMax", url));
+        }
+        Map<String, Object> reply = BackendStub.ok(null);
+        reply.remove("data");
+        reply.put("date", new ArrayList<>(photos));
+        return reply;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object deleteStyle(String ids) {
+        if (ids == null || ids.isEmpty()) {
+            return BackendStub.error("请选择要删除的图片");
+        }
+        int removed = 0;
+        for (String id : ids.split(",")) {
+            for (Map<String, Object> resume : resumes.values()) {
+                if (((List<Map<String, Object>>) resume.get("stylePhotoList")).removeIf(
+                        photo -> String.valueOf(photo.get("id")).equals(id.trim()))) {
+                    removed++;
+                }
+            }
+        }
+        return removed == 0 ? BackendStub.error("图片不存在") : BackendStub.ok(null);
+    }
+
+    /** A reset code for a registered mobile. */
+    private Object resetCode(String mobileNum) {
+        if (BackendStub.find(users, "mobileNum", mobileNum) == null) {
+            return BackendStub.error("该手机号未注册");
+        }
+        String code = String.valueOf(100000 + Math.abs(mobileNum.hashCode() + resetCodes.size()) % 900000);
+        resetCodes.put(mobileNum, code);
+        Map<String, Object> reply = BackendStub.ok(null);
+        reply.put("msg", "验证码已发送");
+        return reply;
+    }
+
+    private Object passwordByMail(String email) {
+        if (email == null || BackendStub.find(users, "email", email) == null) {
+            return BackendStub.error("该邮箱未注册");
+        }
+        passwordMails.add(email);
+        Map<String, Object> reply = BackendStub.ok(null);
+        reply.put("msg", "密码已发送至您的邮箱");
+        return reply;
+    }
+
+    /** WeChat: trades a sign-in code (once) for an access token and the openid. */
+    private Object wxToken(String code) {
+        String openid = code == null ? null : wxCodes.remove(code);
+        if (openid == null) {
+            return Seed.row("errcode", 40029, "errmsg", "invalid code");
+        }
+        String token = UUID.randomUUID().toString();
+        wxTokens.put(token, openid);
+        return Seed.row("access_token", token, "expires_in", 7200, "openid", openid);
+    }
+
+    private Object wxUserInfo(String token, String openid) {
+        Map<String, Object> account = BackendStub.find(wxAccounts, "openid", openid);
+        if (token == null || !openid.equals(wxTokens.get(token)) || account == null) {
+            return Seed.row("errcode", 40001, "errmsg", "invalid credential");
+        }
+        return new LinkedHashMap<>(account);
+    }
+
+    /**
+     * Login with the WeChat openid (uid) and its token: the user bound to it, or a new user made
+     * for it (from its WeChat name and photo) with code "100", which asks to bind or create an
+     * account.
+     */
+    private Object thirdLogin(Request req) {
+        String uid = req.param("uid");
+        if (uid == null || uid.isEmpty() || !uid.equals(wxTokens.get(req.param("token")))) {
+            return BackendStub.error("授权已失效，请重新登录");
+        }
+        Map<String, Object> user = BackendStub.find(users, "wxUid", uid);
+        String code = "200";
+        if (user == null) {
+            Map<String, Object> account = BackendStub.find(wxAccounts, "openid", uid);
+            int myUserId = 900 + users.size();
+            int resId = 9000 + users.size();
+            user = Seed.row("myUserId", myUserId, "mobileNum", "", "email", "", "password", "", "resId", resId,
+                    "perName", account.get("nickname"), "imageUrl", account.get("headimgurl"), "forumUserId", "",
+                    "wxUid", uid);
+            users.add(user);
+            Map<String, Object> resume = Seed.row("perName", account.get("nickname"), "sex", 0, "photoName",
+                    account.get("headimgurl"), "mobileCheck", 0, "resumeStatus", "0");
+            resume.put("stylePhotoList", new ArrayList<Map<String, Object>>());
+            resumes.put(String.valueOf(resId), resume);
+            code = "100";
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("code", code);
+        reply.put("msg", "100".equals(code) ? "请绑定或创建账号" : "登录成功");
+        for (String key : new String[]{"myUserId", "resId", "perName", "imageUrl", "forumUserId"}) {
+            reply.put(key, user.get(key));
+        }
+        return reply;
+    }
+
+    private Object shareLog(Request req) {
+        Map<String, Object> log = new LinkedHashMap<>();
+        for (String key : new String[]{"userType", "memId", "posId", "posName", "fromSite"}) {
+            log.put(key, req.param(key));
+        }
+        shareLogs.add(log);
+        return BackendStub.ok(null);
+    }
+}
