@@ -1,7 +1,7 @@
 package brarorel.com.cn.utils;
 
 import android.content.Context;
-import android.net.Uri;
+import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 
 import java.io.File;
@@ -17,6 +17,6 @@ public class ImageUtils {
     }
 
     public static void setFileImage(Context context, File file, ImageView imageView) {
-        imageView.setImageURI(Uri.fromFile(file));
+        imageView.setImageBitmap(BitmapFactory.decodeFile(file.getAbsolutePath()));
     }
 }

@@ -1,7 +1,5 @@
 package brarorel.com.cn.common.view;
 
-import android.net.Uri;
-
 import java.io.File;
 import java.util.ArrayList;
 
@@ -9,6 +7,7 @@ import brarorel.com.cn.R;
 import brarorel.com.cn.base.BaseActivity;
 import brarorel.com.cn.common.model.PhotoBean;
 import brarorel.com.cn.databinding.LayoutActivityPicPreviewBinding;
+import brarorel.com.cn.utils.ImageUtils;
 import brarorel.com.cn.utils.ImgLoader;
 
 /**
@@ -57,7 +56,7 @@ public class PhotoPreviewActivity extends BaseActivity {
         if (url != null && url.startsWith("http")) {
             ImgLoader.getInstance().displayImg(url, binding.ivSingleView, R.drawable.image_placeholder, true, true, 0);
         } else if (url != null) {
-            binding.ivSingleView.setImageURI(Uri.fromFile(new File(url)));
+            ImageUtils.setFileImage(this, new File(url), binding.ivSingleView);
         }
     }
 }

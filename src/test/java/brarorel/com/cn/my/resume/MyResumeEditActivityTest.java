@@ -2,6 +2,7 @@ package brarorel.com.cn.my.resume;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Collections;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import brarorel.com.cn.R;
@@ -102,9 +104,26 @@ public class MyResumeEditActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Opens the picture picker with tap (the library ignores a second open within 0.8 s) and
+     * hands it the pictures named, as the user picks them.
+     */
+    static void pickPictures(Runnable tap, String... names) throws Exception {
+        PictureSelectionConfig.listener = null;
+        Thread.sleep(900);
+        tap.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(PictureSelectionConfig.listener);
+        List<LocalMedia> pictures = new ArrayList<>();
+        for (String name : names) {
+            pictures.add(picture(name));
+        }
+        PictureSelectionConfig.listener.onResult(pictures);
+    }
+
     /** A picture file, as the album hands it over. */
     static LocalMedia picture(String name) throws Exception {
-        File file = File.createTempFile(name, ".png");
+        File file = File.createTempFile("photo-" + name, ".png");
         Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
         LocalMedia media = new LocalMedia();
         media.setPath(file.getAbsolutePath());
@@ -199,9 +218,7 @@ public class MyResumeEditActivityTest {
         shadowOf(PrintApplication.getInstance()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         MyResumeEditActivity edit = open();
         click(edit, R.id.rl_resume_head);
-        ShadowDialog.getLatestDialog().findViewById(R.id.from_album_btn).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(picture("avatar")));
+        pickPictures(() -> ShadowDialog.getLatestDialog().findViewById(R.id.from_album_btn).performClick(), "avatar");
 
         Backend.waitUntil(() -> !"".equals(SpUtil.getInstance().get("imageurl", "")));
         String url = (String) SpUtil.getInstance().get("imageurl", "");
@@ -215,9 +232,7 @@ public class MyResumeEditActivityTest {
         MyResumeEditActivity edit = open();
         SpUtil.getInstance().put("myuserid", "999");
         click(edit, R.id.rl_resume_head);
-        ShadowDialog.getLatestDialog().findViewById(R.id.from_album_btn).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(picture("avatar")));
+        pickPictures(() -> ShadowDialog.getLatestDialog().findViewById(R.id.from_album_btn).performClick(), "avatar");
 
         Backend.waitUntil(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", stored().get("photoName"));

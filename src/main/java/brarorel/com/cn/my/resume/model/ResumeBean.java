@@ -202,14 +202,17 @@ public class ResumeBean {
 
         }
 
-        /** A style photo; isupload is the screen's own upload state, not sent by the server. */
+        /**
+         * A style photo; isupload is the screen's own upload state, not sent by the server. The
+         * texts start empty, as the photo screens compare them before the server fills them.
+         */
         public static class StylePhotoListBean {
             private int id;
-            private String photo;
-            private String photoMin;
-            private String photoMax;
-            private String photoDir;
-            private String isupload;
+            private String photo = "";
+            private String photoMin = "";
+            private String photoMax = "";
+            private String photoDir = "";
+            private String isupload = "";
 
             public int getId() {
                 return id;
