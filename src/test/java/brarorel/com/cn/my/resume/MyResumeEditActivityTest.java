@@ -65,17 +65,17 @@ public class MyResumeEditActivityTest {
         return edit;
     }
 
-    static void click(Activity activity, int id) {
+    public static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static String text(Activity activity, int id) {
+    public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Taps item in the option picker that is showing. */
-    static void pick(String item) {
+    public static void pick(String item) {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         ListView list = dialog.getListView();
         for (int i = 0; i < list.getCount(); i++) {
@@ -89,7 +89,7 @@ public class MyResumeEditActivityTest {
     }
 
     /** Sets and confirms the date picker that is showing. */
-    static void pickDate(int year, int month, int day) {
+    public static void pickDate(int year, int month, int day) {
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(year, month - 1, day);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -97,7 +97,7 @@ public class MyResumeEditActivityTest {
     }
 
     /** Answers the screen that activity opened last with extras, as that screen would. */
-    static void answer(Activity activity, Class<?> screen, Intent data) {
+    public static void answer(Activity activity, Class<?> screen, Intent data) {
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(screen.getName(), started.getComponent().getClassName());
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK, data);
@@ -108,7 +108,7 @@ public class MyResumeEditActivityTest {
      * Opens the picture picker with tap (the library ignores a second open within 0.8 s) and
      * hands it the pictures named, as the user picks them.
      */
-    static void pickPictures(Runnable tap, String... names) throws Exception {
+    public static void pickPictures(Runnable tap, String... names) throws Exception {
         PictureSelectionConfig.listener = null;
         Thread.sleep(900);
         tap.run();
@@ -122,7 +122,7 @@ public class MyResumeEditActivityTest {
     }
 
     /** A picture file, as the album hands it over. */
-    static LocalMedia picture(String name) throws Exception {
+    public static LocalMedia picture(String name) throws Exception {
         File file = File.createTempFile("photo-" + name, ".png");
         Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
         LocalMedia media = new LocalMedia();
