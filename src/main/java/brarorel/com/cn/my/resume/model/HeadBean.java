@@ -19,5 +19,4 @@ public class HeadBean {
     public String getUrlImge() {
         return urlImge;
     }
-
 }

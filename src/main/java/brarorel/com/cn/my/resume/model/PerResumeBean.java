@@ -49,7 +49,6 @@ public class PerResumeBean {
             public String getEndDate() {
                 return endDate;
             }
-
         }
     }
 }

@@ -199,7 +199,6 @@ public class ResumeBean {
             public String getOtherPosition() {
                 return otherPosition;
             }
-
         }
 
         /**
@@ -261,7 +260,6 @@ public class ResumeBean {
             public void setIsupload(String isupload) {
                 this.isupload = isupload;
             }
-
         }
     }
 }

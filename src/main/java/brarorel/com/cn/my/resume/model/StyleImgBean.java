@@ -40,6 +40,5 @@ public class StyleImgBean {
         public String getPhotoMin() {
             return photoMin;
         }
-
     }
 }
