@@ -29,6 +29,7 @@ import brarorel.com.cn.R;
 import brarorel.com.cn.base.PrintApplication;
 import brarorel.com.cn.common.model.PhotoBean;
 import brarorel.com.cn.common.view.PhotoPreviewActivity;
+import brarorel.com.cn.my.resume.adapter.ShowYourselfAdapter;
 import brarorel.com.cn.my.resume.view.NewShowYourselfActivity;
 import brarorel.com.cn.my.resume.view.ShowYourselfActivity;
 import brarorel.com.cn.testing.Backend;
@@ -82,12 +83,14 @@ public class StylePhotosTest {
     public void eachPhotoIsUploadedAsPickedThenOneIsDeletedAndOneOpensThePreview() throws Exception {
         NewShowYourselfActivity photos = open(R.id.edit_tv_photo, NewShowYourselfActivity.class);
         pickPictures(() -> item(photos, 0).findViewById(R.id.lay_add).performClick(), "a", "b");
-        Backend.waitUntil(() -> stored().size() == 2);
+        ShowYourselfAdapter adapter = (ShowYourselfAdapter) ((RecyclerView) photos.findViewById(R.id.recyclerview_fencai)).getAdapter();
+        Backend.waitUntil(() -> stored().size() == 2 && adapter.getData().size() == 2
+                && "1".equals(adapter.getItem(0).getIsupload()) && "1".equals(adapter.getItem(1).getIsupload()));
 
         tap(item(photos, 0).findViewById(R.id.delete_photo));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn1));
-        Backend.waitUntil(() -> stored().size() == 1);
-        assertEquals(2, ((RecyclerView) photos.findViewById(R.id.recyclerview_fencai)).getAdapter().getItemCount());
+        // One photo left, and the add tile.
+        Backend.waitUntil(() -> stored().size() == 1 && adapter.getItemCount() == 2);
 
         tap(item(photos, 0).findViewById(R.id.imageview));
         Intent preview = shadowOf(photos).getNextStartedActivity();
