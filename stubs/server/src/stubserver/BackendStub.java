@@ -59,6 +59,7 @@ public class BackendStub {
         home = HomeRoutes.add(this);
         VideoForumPayRoutes.add(this);
         HeadhuntingRoutes.add(this);
+        PersonRoutes.add(this);
     }
 
     /** The company inbox lists; a delivery's status is the index of its list here. */

@@ -97,4 +97,7 @@ public class Store {
 
     /** The headhunters' accounts, codes, sessions and dictionaries (HeadhuntingRoutes). */
     public final HeadhuntingRoutes.Data headhunting = new HeadhuntingRoutes.Data();
+
+    /** The personal user's data and paths. */
+    public final PersonRoutes person = new PersonRoutes();
 }

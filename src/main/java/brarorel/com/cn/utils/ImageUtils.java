@@ -1,18 +1,22 @@
 package brarorel.com.cn.utils;
 
 import android.content.Context;
+import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 
+import java.io.File;
+
 /**
- * Shows network images in list rows.
+ * Puts a picture into an ImageView: from the network, or from a local file.
  */
 public class ImageUtils {
 
-    /**
-     * Shows url in imageView, with placeholderRes while it loads, when it fails and when url is
-     * empty.
-     */
-    public static void setImage(Context context, String url, ImageView imageView, int placeholderRes) {
-        ImgLoader.getInstance().displayImg(url, imageView, placeholderRes, true, true, 0);
+    /** Loads url, showing placeholder until it arrives (or when it fails). */
+    public static void setImage(Context context, String url, ImageView imageView, int placeholder) {
+        ImgLoader.getInstance().displayImg(url, imageView, placeholder, true, true, 0);
+    }
+
+    public static void setFileImage(Context context, File file, ImageView imageView) {
+        imageView.setImageBitmap(BitmapFactory.decodeFile(file.getAbsolutePath()));
     }
 }

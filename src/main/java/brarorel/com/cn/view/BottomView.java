@@ -7,42 +7,45 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import brarorel.com.cn.R;
+
 /**
- * A dialog that shows a given view; an outside tap closes it.
+ * A dialog holding the given view, shown at the bottom of the screen or in its middle.
  */
 public class BottomView {
-    private final Context context;
+    private final Dialog dialog;
     private final View view;
-    private Dialog dialog;
 
     public BottomView(Context context, View view) {
-        this.context = context;
         this.view = view;
+        dialog = new Dialog(context, R.style.MyDialog);
+        dialog.setContentView(view);
+        dialog.setCanceledOnTouchOutside(true);
     }
 
     public View getView() {
         return view;
     }
 
-    /**
-     * Shows the view in the middle of the screen, as wide as the screen.
-     */
+    public void showAtBottom() {
+        show(Gravity.BOTTOM);
+    }
+
     public void showAtMidOfScreen() {
-        dialog = new Dialog(context);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setCanceledOnTouchOutside(true);
-        if (view.getParent() != null) {
-            ((ViewGroup) view.getParent()).removeView(view);
-        }
-        dialog.setContentView(view);
+        show(Gravity.CENTER);
+    }
+
+    private void show(int gravity) {
         Window window = dialog.getWindow();
-        window.setGravity(Gravity.CENTER);
-        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        if (window != null) {
+            window.setGravity(gravity);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
         dialog.show();
     }
 
     public void dismiss() {
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog.isShowing()) {
             dialog.dismiss();
         }
     }

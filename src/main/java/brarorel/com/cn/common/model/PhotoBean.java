@@ -3,10 +3,19 @@ package brarorel.com.cn.common.model;
 import java.io.Serializable;
 
 /**
- * A photo to preview: a local file (file://path).
+ * One photo to preview: a URL, or a local file (file://path).
  */
 public class PhotoBean implements Serializable {
+    private String url;
     private String localFile;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
 
     public String getLocalFile() {
         return localFile;

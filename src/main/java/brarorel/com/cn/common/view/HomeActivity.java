@@ -17,6 +17,7 @@ import brarorel.com.cn.im.ui.ConversationListFragment;
 import brarorel.com.cn.home.fragment.CommPosFragment;
 import brarorel.com.cn.home.fragment.HomePageFragment;
 import brarorel.com.cn.video.fragment.VideoFragment;
+import brarorel.com.cn.my.resume.UserCenterPageFragment;
 
 /**
  * The job seeker's main screen: the tab bar hosts the home, video, forum, message and mine tabs.
@@ -51,6 +52,8 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
                 return new VideoFragment();
             case TAB_BBS:
                 return new BBSMainFragment();
+            case TAB_MINE:
+                return new UserCenterPageFragment();
             default:
                 return null;
         }

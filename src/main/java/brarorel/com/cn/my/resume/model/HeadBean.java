@@ -1,7 +1,22 @@
 package brarorel.com.cn.my.resume.model;
 
 /**
- * A reply MyResumeDao parses; no field of it is read yet.
+ * The reply of the head photo upload: the new photo's URL.
  */
 public class HeadBean {
+    private String code;
+    private String msg;
+    private String urlImge;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public String getUrlImge() {
+        return urlImge;
+    }
 }

@@ -1,14 +1,15 @@
 package brarorel.com.cn.my.resume.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The job seeker's resume (/new/user/resume/detail): code, msg and the resume.
+ * The reply of the resume detail: the resume's basic fields, job intention, work experience and
+ * style photos.
  */
 public class ResumeBean {
     private String code;
     private String msg;
-    private DataBean data;
 
     public String getCode() {
         return code;
@@ -18,21 +19,34 @@ public class ResumeBean {
         return msg;
     }
 
+    private DataBean data;
+
     public DataBean getData() {
         return data;
     }
 
-    /**
-     * The resume: who it is, and the job intentions (up to three functions by id and name, and up
-     * to three cities by id with their names joined by "+").
-     */
     public static class DataBean {
         private String resId;
-        private String perName;
         private String myUserId;
+        private String perName;
+        private int sex;
+        private String birthday;
+        private String age;
         private String mobileNum;
+        private int mobileCheck;
+        private String email;
         private String imNum;
         private String photoName;
+        private String hometown;
+        private String hometownName;
+        private String location;
+        private String locationName;
+        private String degreeId;
+        private String degreeScript;
+        private String licences;
+        private String checkedInYear;
+        private String workedYear;
+        private String jobStatus;
         private String jobSeeking1;
         private String jobSeeking2;
         private String jobSeeking3;
@@ -44,25 +58,41 @@ public class ResumeBean {
         private String jobLocation2;
         private String jobLocation3;
         private String jobLocationName;
-        private List<WorkExpListBean> workExpList;
-
-        public DataBean() {
-        }
 
         public String getResId() {
             return resId;
-        }
-
-        public String getPerName() {
-            return perName;
         }
 
         public String getMyUserId() {
             return myUserId;
         }
 
+        public String getPerName() {
+            return perName;
+        }
+
+        public int getSex() {
+            return sex;
+        }
+
+        public String getBirthday() {
+            return birthday;
+        }
+
+        public String getAge() {
+            return age;
+        }
+
         public String getMobileNum() {
             return mobileNum;
+        }
+
+        public int getMobileCheck() {
+            return mobileCheck;
+        }
+
+        public String getEmail() {
+            return email;
         }
 
         public String getImNum() {
@@ -71,6 +101,46 @@ public class ResumeBean {
 
         public String getPhotoName() {
             return photoName;
+        }
+
+        public String getHometown() {
+            return hometown;
+        }
+
+        public String getHometownName() {
+            return hometownName;
+        }
+
+        public String getLocation() {
+            return location;
+        }
+
+        public String getLocationName() {
+            return locationName;
+        }
+
+        public String getDegreeId() {
+            return degreeId;
+        }
+
+        public String getDegreeScript() {
+            return degreeScript;
+        }
+
+        public String getLicences() {
+            return licences;
+        }
+
+        public String getCheckedInYear() {
+            return checkedInYear;
+        }
+
+        public String getWorkedYear() {
+            return workedYear;
+        }
+
+        public String getJobStatus() {
+            return jobStatus;
         }
 
         public String getJobSeeking1() {
@@ -117,18 +187,83 @@ public class ResumeBean {
             return jobLocationName;
         }
 
+        private List<WorkExpListBean> workExpList = new ArrayList<>();
+        private List<StylePhotoListBean> stylePhotoList = new ArrayList<>();
+
         public List<WorkExpListBean> getWorkExpList() {
             return workExpList;
         }
 
-        /**
-         * One job of the work history.
-         */
+        public List<StylePhotoListBean> getStylePhotoList() {
+            return stylePhotoList;
+        }
+
         public static class WorkExpListBean {
             private String otherPosition;
 
             public String getOtherPosition() {
                 return otherPosition;
+            }
+        }
+
+        /**
+         * A style photo; isupload is the screen's own upload state, not sent by the server. The
+         * texts start empty, as the photo screens compare them before the server fills them.
+         */
+        public static class StylePhotoListBean {
+            private int id;
+            private String photo = "";
+            private String photoMin = "";
+            private String photoMax = "";
+            private String photoDir = "";
+            private String isupload = "";
+
+            public int getId() {
+                return id;
+            }
+
+            public void setId(int id) {
+                this.id = id;
+            }
+
+            public String getPhoto() {
+                return photo;
+            }
+
+            public void setPhoto(String photo) {
+                this.photo = photo;
+            }
+
+            public String getPhotoMin() {
+                return photoMin;
+            }
+
+            public void setPhotoMin(String photoMin) {
+                this.photoMin = photoMin;
+            }
+
+            public String getPhotoMax() {
+                return photoMax;
+            }
+
+            public void setPhotoMax(String photoMax) {
+                this.photoMax = photoMax;
+            }
+
+            public String getPhotoDir() {
+                return photoDir;
+            }
+
+            public void setPhotoDir(String photoDir) {
+                this.photoDir = photoDir;
+            }
+
+            public String getIsupload() {
+                return isupload;
+            }
+
+            public void setIsupload(String isupload) {
+                this.isupload = isupload;
             }
         }
     }
