@@ -45,7 +45,6 @@ public class HomeRoutes {
         server.on("/app_advice_info2.jsp", (path, req) -> home.banner());
         server.on("/advertisement/list", (path, req) -> home.adList(req));
         server.on("/search/position", (path, req) -> home.search(req));
-        server.on("/new/user/resume/detail", (path, req) -> home.resumeDetail(req));
         server.on("/new/user/resume/jobintent/save", (path, req) -> home.saveIntention(req));
         return home;
     }
@@ -121,7 +120,7 @@ public class HomeRoutes {
     }
 
     /** The resume resId with its job intentions (0 and "" where there is none). */
-    private Object resumeDetail(Request req) {
+    Object resumeDetail(Request req) {
         Map<String, Object> resume = find(store.resumes, "resId", req.param("resId"));
         if (resume == null) {
             return error("简历不存在");

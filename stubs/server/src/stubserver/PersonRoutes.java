@@ -85,7 +85,7 @@ public class PersonRoutes {
         p.seed();
         Store store = server.store();
         String base = server.baseUrl();
-        server.on("/new/user/resume/detail", (path, req) -> p.detail(store, req.param("resId")));
+        server.on("/new/user/resume/detail", (path, req) -> p.detail(store, req, server.home));
         server.on("/user/resume/percentage/myuserid", (path, req) -> p.percentage(req.param("myUserId")));
         server.on("/user/center/count", (path, req) -> p.count(store, req.param("myUserId")));
         server.on("/user/center/index/data", (path, req) -> p.indexData(store, req.param("myUserId")));
@@ -111,12 +111,20 @@ public class PersonRoutes {
     }
 
     /** The resume with its city names (from the city list). */
-    private Object detail(Store store, String resId) {
+    /** The resume as the home's detail has it (its intentions), with this resume's fields over it. */
+    @SuppressWarnings("unchecked")
+    private Object detail(Store store, Request req, HomeRoutes home) {
+        String resId = req.param("resId");
         Map<String, Object> resume = resumes.get(resId);
+        Map<String, Object> homeReply = (Map<String, Object>) home.resumeDetail(req);
         if (resume == null) {
-            return BackendStub.error("简历不存在");
+            return homeReply;
         }
-        Map<String, Object> data = new LinkedHashMap<>(resume);
+        Map<String, Object> data = new LinkedHashMap<>();
+        if ("200".equals(homeReply.get("code"))) {
+            data.putAll((Map<String, Object>) homeReply.get("data"));
+        }
+        data.putAll(resume);
         Map<String, Object> user = BackendStub.find(users, "resId", resId);
         data.put("myUserId", user != null ? user.get("myUserId") : "");
         data.put("hometownName", cityName(store, resume.get("hometown")));
