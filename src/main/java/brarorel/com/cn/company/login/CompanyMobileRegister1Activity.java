@@ -13,7 +13,7 @@ import butterknife.OnClick;
 
 import brarorel.com.cn.R;
 import brarorel.com.cn.base.BaseActivity;
-import brarorel.com.cn.common.view.ChangeVersionActivity;
+import brarorel.com.cn.headhunting.ChooseIdentityActivity;
 import brarorel.com.cn.company.my.event.RegisterEvent;
 import brarorel.com.cn.company.my.model.CompanyInfoModel;
 import brarorel.com.cn.company.my.model.RegisterModel;
@@ -90,7 +90,7 @@ public class CompanyMobileRegister1Activity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_back:
-                Intent intent = new Intent(mContext, ChangeVersionActivity.class);
+                Intent intent = new Intent(mContext, ChooseIdentityActivity.class);
                 startActivity(intent);
                 this.finish();
                 break;

@@ -19,7 +19,7 @@ import brarorel.com.cn.R
 import brarorel.com.cn.base.BaseRecyclerViewAdapter
 import brarorel.com.cn.base.NewBaseFragment
 import brarorel.com.cn.base.PrintApplication
-import brarorel.com.cn.common.view.ChangeVersionActivity
+import brarorel.com.cn.headhunting.ChooseIdentityActivity
 import brarorel.com.cn.common.view.SelectCityActivity
 import brarorel.com.cn.company.CompanyHomeActivity
 import brarorel.com.cn.databinding.LayoutCommPosFragmentBinding
@@ -675,7 +675,7 @@ class CommPosFragment : NewBaseFragment(), OnLoadMoreListener, OnRefreshListener
                         })
                 }
             }else{
-                startActivity(Intent(mActivity,ChangeVersionActivity::class.java).putExtra("from",1))
+                startActivity(Intent(mActivity,ChooseIdentityActivity::class.java).putExtra("from",1))
             }
         } else {
             ToastDialog.showToast(mActivity, "无网络连接！")

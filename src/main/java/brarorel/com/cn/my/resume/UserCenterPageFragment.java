@@ -18,7 +18,7 @@ import butterknife.OnClick;
 import brarorel.com.cn.R;
 import brarorel.com.cn.base.BaseFragment;
 import brarorel.com.cn.base.PrintApplication;
-import brarorel.com.cn.common.view.ChangeVersionActivity;
+import brarorel.com.cn.headhunting.ChooseIdentityActivity;
 import brarorel.com.cn.common.view.EditScanActivity;
 import brarorel.com.cn.common.view.HomeActivity;
 import brarorel.com.cn.common.view.ScanLoginActivity;
@@ -563,7 +563,7 @@ public class UserCenterPageFragment extends BaseFragment implements SwipeRefresh
                 }
             } else {
                 // 登录操作
-                Intent intent = new Intent(mActivity, ChangeVersionActivity.class);
+                Intent intent = new Intent(mActivity, ChooseIdentityActivity.class);
                 intent.putExtra("from", 1);
                 startActivity(intent);
             }

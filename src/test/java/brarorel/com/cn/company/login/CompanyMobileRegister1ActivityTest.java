@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import brarorel.com.cn.R;
-import brarorel.com.cn.common.view.ChangeVersionActivity;
+import brarorel.com.cn.headhunting.ChooseIdentityActivity;
 import brarorel.com.cn.company.CompanyLoginActivity;
 import brarorel.com.cn.company.my.view.CompanyInfoActivity;
 import brarorel.com.cn.testing.Backend;
@@ -77,7 +77,7 @@ public class CompanyMobileRegister1ActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         click(activity, R.id.tv_back);
-        assertEquals(ChangeVersionActivity.class.getName(),
+        assertEquals(ChooseIdentityActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }

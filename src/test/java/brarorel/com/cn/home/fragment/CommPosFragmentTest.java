@@ -39,7 +39,7 @@ import java.util.UUID;
 
 import brarorel.com.cn.R;
 import brarorel.com.cn.base.PrintApplication;
-import brarorel.com.cn.common.view.ChangeVersionActivity;
+import brarorel.com.cn.headhunting.ChooseIdentityActivity;
 import brarorel.com.cn.common.view.HomeActivity;
 import brarorel.com.cn.common.view.SelectCityActivity;
 import brarorel.com.cn.company.CompanyHomeActivity;
@@ -243,7 +243,7 @@ public class CommPosFragmentTest {
         open();
         Backend.waitUntil(() -> rows().size() == 4);
         click(home.findViewById(R.id.tv_change));
-        assertEquals(ChangeVersionActivity.class.getName(),
+        assertEquals(ChooseIdentityActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
