@@ -3,7 +3,10 @@ package brarorel.com.cn.http;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.gson.Gson;
+
 import java.io.File;
+import java.lang.reflect.Type;
 import java.util.Map;
 
 /**
@@ -16,6 +19,34 @@ public class HttpNet {
 
     public static void doHttpRequest(int mode, String url, Map<String, String> params, BaseCallBack callBack) {
         HttpNetNew.request(mode, url, params, null, callBack);
+    }
+
+    /**
+     * A request whose reply is a Response: success gets the reply parsed as type, failed the
+     * network error, or the Exception when the reply does not parse.
+     */
+    public static void doHttpRequestForResponse(int mode, String url, Map<String, String> params, final Type type, final BaseCallBack callBack) {
+        doHttpRequest(mode, url, params, new BaseCallBack() {
+            @Override
+            public void success(Object data) {
+                Object response;
+                try {
+                    response = new Gson().fromJson(data.toString(), type);
+                    if (response == null) {
+                        throw new RuntimeException("empty reply");
+                    }
+                } catch (RuntimeException e) {
+                    callBack.failed(e);
+                    return;
+                }
+                callBack.success(response);
+            }
+
+            @Override
+            public void failed(Object data) {
+                callBack.failed(data);
+            }
+        });
     }
 
     /**

@@ -171,6 +171,9 @@ public class CommPosFragmentTest {
 
         LinearLayout tabs = home.findViewById(R.id.job_intention_lay);
         Backend.waitUntil(() -> tabs.getChildCount() == 2);
+        // The list reloads after the save; let that answer land before the tab asks for its own.
+        long settled = System.currentTimeMillis() + 500;
+        Backend.waitUntil(() -> System.currentTimeMillis() > settled);
         click(tabs.getChildAt(1));
         Backend.waitUntil(() -> rows().equals(List.of("产品经理")));
     }

@@ -8,7 +8,6 @@ import brarorel.com.cn.http.Response;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -58,38 +57,7 @@ public class PositionDao {
     }
 
     private static void fetchPositions(int postMethod, String url, Map<String, String> params, final BaseCallBack callBack) {
-        HttpNet.doHttpRequest(postMethod, url, params, new BaseCallBack() {
-            @Override
-            public void success(final Object data) {
-                try {
-                    Type type = new TypeToken<Response<List<PositionModel>>>() {
-                    }.getType();
-                    final Response<List<PositionModel>> response = new Gson().fromJson(data.toString(), type);
-                    if (response == null) {
-                        throw new RuntimeException("empty reply");
-                    }
-                    HttpNet.handler.post(new Runnable() {
-                        public void run() {
-                            callBack.success(response);
-                        }
-                    });
-                } catch (Exception e) {
-                    HttpNet.handler.post(new Runnable() {
-                        public void run() {
-                            callBack.failed(e);
-                        }
-                    });
-                }
-            }
-
-            @Override
-            public void failed(final Object data) {
-                HttpNet.handler.post(new Runnable() {
-                    public void run() {
-                        callBack.failed(data);
-                    }
-                });
-            }
-        });
+        HttpNet.doHttpRequestForResponse(postMethod, url, params, new TypeToken<Response<List<PositionModel>>>() {
+        }.getType(), callBack);
     }
 }

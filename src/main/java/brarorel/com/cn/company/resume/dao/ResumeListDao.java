@@ -6,10 +6,8 @@ import brarorel.com.cn.http.HttpNet;
 import brarorel.com.cn.http.Response;
 import brarorel.com.cn.im.domain.ResumeEnity;
 
-import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,39 +20,8 @@ public class ResumeListDao {
      * Exception.
      */
     public static void fetchResumeListData(int postMethod, String url, Map<String, String> params, final BaseCallBack callBack) {
-        HttpNet.doHttpRequest(postMethod, url, params, new BaseCallBack() {
-            @Override
-            public void success(final Object data) {
-                try {
-                    Type type = new TypeToken<Response<List<ResumeModel>>>() {
-                    }.getType();
-                    final Response<List<ResumeModel>> response = new Gson().fromJson(data.toString(), type);
-                    if (response == null) {
-                        throw new RuntimeException("empty reply");
-                    }
-                    HttpNet.handler.post(new Runnable() {
-                        public void run() {
-                            callBack.success(response);
-                        }
-                    });
-                } catch (Exception e) {
-                    HttpNet.handler.post(new Runnable() {
-                        public void run() {
-                            callBack.failed(e);
-                        }
-                    });
-                }
-            }
-
-            @Override
-            public void failed(final Object data) {
-                HttpNet.handler.post(new Runnable() {
-                    public void run() {
-                        callBack.failed(data);
-                    }
-                });
-            }
-        });
+        HttpNet.doHttpRequestForResponse(postMethod, url, params, new TypeToken<Response<List<ResumeModel>>>() {
+        }.getType(), callBack);
     }
 
     /**
@@ -63,38 +30,7 @@ public class ResumeListDao {
      * the parse Exception.
      */
     public static void resumeListData(int postMethod, String url, HashMap<String, String> params, final BaseCallBack callBack) {
-        HttpNet.doHttpRequest(postMethod, url, params, new BaseCallBack() {
-            @Override
-            public void success(final Object data) {
-                try {
-                    Type type = new TypeToken<Response<List<ResumeEnity>>>() {
-                    }.getType();
-                    final Response<List<ResumeEnity>> response = new Gson().fromJson(data.toString(), type);
-                    if (response == null) {
-                        throw new RuntimeException("empty reply");
-                    }
-                    HttpNet.handler.post(new Runnable() {
-                        public void run() {
-                            callBack.success(response);
-                        }
-                    });
-                } catch (Exception e) {
-                    HttpNet.handler.post(new Runnable() {
-                        public void run() {
-                            callBack.failed(e);
-                        }
-                    });
-                }
-            }
-
-            @Override
-            public void failed(final Object data) {
-                HttpNet.handler.post(new Runnable() {
-                    public void run() {
-                        callBack.failed(data);
-                    }
-                });
-            }
-        });
+        HttpNet.doHttpRequestForResponse(postMethod, url, params, new TypeToken<Response<List<ResumeEnity>>>() {
+        }.getType(), callBack);
     }
 }
