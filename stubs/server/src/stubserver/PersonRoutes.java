@@ -22,13 +22,8 @@ public class PersonRoutes {
      */
     public final List<Map<String, Object>> users = new ArrayList<>();
 
-    /**
-     * Personal resumes by resId: the basic fields (perName, sex 1/2, birthday, mobileNum,
-     * mobileCheck, email, imNum, photoName, hometown, location, degreeId, licences, checkedInYear,
-     * workedYear, jobStatus, jobSeekingName, jobLocationName), resumeStatus ("0" public, "1"
-     * hidden), updateDate and stylePhotoList ({id, photo, photoMin, photoMax}).
-     */
-    public final Map<String, Map<String, Object>> resumes = new LinkedHashMap<>();
+    /** The one store of resumes ({@link Store#resumes}), which every route reads. */
+    private Store store;
 
     /** Companies that viewed a resume: {resId, memId, read}. */
     public final List<Map<String, Object>> views = new ArrayList<>();
@@ -67,13 +62,12 @@ public class PersonRoutes {
         users.add(Seed.row("myUserId", 801, "mobileNum", "13700137000", "email", "zhangwei@mail.example",
                 "password", "zhangwei123", "resId", 701, "perName", "张伟", "imageUrl", "", "forumUserId", "3101",
                 "wxUid", ""));
-        Map<String, Object> resume = Seed.row("perName", "张伟", "sex", 1, "birthday", "1996-03-12",
+        Map<String, Object> resume = store.resume("701");
+        resume.putAll(Seed.row("perName", "张伟", "sex", 1, "birthday", "1996-03-12",
                 "mobileNum", "13700137000", "mobileCheck", 1, "email", "zhangwei@mail.example", "imNum", "zw1996",
                 "photoName", "", "hometown", "120100", "location", "110100", "degreeId", "5", "licences", "4",
                 "checkedInYear", "2018", "workedYear", "6", "jobStatus", "在职-考虑机会", "jobSeekingName", "Android开发工程师",
-                "jobLocationName", "北京", "resumeStatus", "0", "updateDate", "2024-05-20");
-        resume.put("stylePhotoList", new ArrayList<Map<String, Object>>());
-        resumes.put("701", resume);
+                "jobLocationName", "北京", "resumeStatus", "0", "updateDate", "2024-05-20"));
         views.add(Seed.row("resId", 701, "memId", 1001, "read", false));
         views.add(Seed.row("resId", 701, "memId", 1002, "read", true));
         collections.add(Seed.row("myUserId", 801, "posId", 502));
@@ -82,8 +76,9 @@ public class PersonRoutes {
 
     public static void add(BackendStub server) {
         PersonRoutes p = server.store().person;
-        p.seed();
         Store store = server.store();
+        p.store = store;
+        p.seed();
         String base = server.baseUrl();
         server.on("/new/user/resume/detail", (path, req) -> p.detail(store, req, server.home));
         server.on("/user/resume/percentage/myuserid", (path, req) -> p.percentage(req.param("myUserId")));
@@ -107,7 +102,7 @@ public class PersonRoutes {
     }
 
     private Map<String, Object> resumeOf(Map<String, Object> user) {
-        return user == null ? null : resumes.get(String.valueOf(user.get("resId")));
+        return user == null ? null : store.resume(String.valueOf(user.get("resId")));
     }
 
     /** The resume with its city names (from the city list). */
@@ -115,7 +110,7 @@ public class PersonRoutes {
     @SuppressWarnings("unchecked")
     private Object detail(Store store, Request req, HomeRoutes home) {
         String resId = req.param("resId");
-        Map<String, Object> resume = resumes.get(resId);
+        Map<String, Object> resume = store.resume(resId);
         Map<String, Object> homeReply = (Map<String, Object>) home.resumeDetail(req);
         if (resume == null) {
             return homeReply;
@@ -226,7 +221,7 @@ public class PersonRoutes {
 
     /** Saves the basic fields into the resume; "520" when the resume is unknown (not logged in). */
     private Object saveBasic(Store store, Request req) {
-        Map<String, Object> resume = resumes.get(req.param("resId"));
+        Map<String, Object> resume = store.resume(req.param("resId"));
         if (resume == null) {
             Map<String, Object> reply = BackendStub.error("登录已失效，请重新登录");
             reply.put("code", "520");
@@ -253,7 +248,7 @@ public class PersonRoutes {
     }
 
     private Object refresh(String resId) {
-        Map<String, Object> resume = resumes.get(resId);
+        Map<String, Object> resume = store.resume(resId);
         if (resume == null) {
             return BackendStub.error("简历不存在");
         }
@@ -316,7 +311,7 @@ public class PersonRoutes {
         }
         int removed = 0;
         for (String id : ids.split(",")) {
-            for (Map<String, Object> resume : resumes.values()) {
+            for (Map<String, Object> resume : store.resumes) {
                 if (((List<Map<String, Object>>) resume.get("stylePhotoList")).removeIf(
                         photo -> String.valueOf(photo.get("id")).equals(id.trim()))) {
                     removed++;
@@ -387,10 +382,10 @@ public class PersonRoutes {
                     "perName", account.get("nickname"), "imageUrl", account.get("headimgurl"), "forumUserId", "",
                     "wxUid", uid);
             users.add(user);
-            Map<String, Object> resume = Seed.row("perName", account.get("nickname"), "sex", 0, "photoName",
+            Map<String, Object> resume = Seed.row("resId", resId, "perName", account.get("nickname"), "sex", 0, "photoName",
                     account.get("headimgurl"), "mobileCheck", 0, "resumeStatus", "0");
             resume.put("stylePhotoList", new ArrayList<Map<String, Object>>());
-            resumes.put(String.valueOf(resId), resume);
+            store.resumes.add(resume);
             code = "100";
         }
         Map<String, Object> reply = new LinkedHashMap<>();

@@ -6,6 +6,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -85,7 +86,7 @@ public class Seed {
                                               String workYearName, String jobLocationName, String salaryName) {
         return row("resId", resId, "perName", perName, "sex", sex, "age", age, "degreeName", degreeName,
                 "workYearName", workYearName, "jobLocationName", jobLocationName, "salaryName", salaryName,
-                "photoName", "");
+                "photoName", "", "stylePhotoList", new ArrayList<Map<String, Object>>());
     }
 
     private static Map<String, Object> delivery(int pubId, int resId, int posId, String pubDate, String status,

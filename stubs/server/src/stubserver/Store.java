@@ -36,10 +36,18 @@ public class Store {
     public final List<Map<String, Object>> positions = new ArrayList<>();
 
     /**
-     * Resumes: resId, perName, sex ("1" man, "2" woman), age, degreeName, workYearName,
-     * jobLocationName, salaryName, photoName.
+     * Every job seeker's resume: resId, perName, sex (1 man, 2 woman), age, degreeName, workYearName,
+     * jobLocationName, salaryName, photoName, stylePhotoList ({id, photo, photoMin, photoMax}), the
+     * job intentions (HomeRoutes) and the basic fields the job seeker saves (birthday, mobileNum,
+     * mobileCheck, email, imNum, hometown, location, degreeId, licences, checkedInYear, workedYear,
+     * jobStatus, jobSeekingName), resumeStatus ("0" public, "1" hidden) and updateDate.
      */
     public final List<Map<String, Object>> resumes = new ArrayList<>();
+
+    /** The resume resId; null when there is none. */
+    public Map<String, Object> resume(String resId) {
+        return BackendStub.find(resumes, "resId", resId);
+    }
 
     /**
      * Resumes delivered to positions: pubId, resId, posId, pubDate (yyyy-MM-dd), status ("0" unread,

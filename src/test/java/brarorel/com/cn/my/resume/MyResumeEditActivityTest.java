@@ -132,7 +132,7 @@ public class MyResumeEditActivityTest {
 
     private Map<String, Object> stored() {
         synchronized (backend.server.store()) {
-            return backend.server.store().person.resumes.get("701");
+            return backend.server.store().resume("701");
         }
     }
 

@@ -63,7 +63,7 @@ public class StylePhotosTest {
     @SuppressWarnings("unchecked")
     private List<Map<String, Object>> stored() {
         synchronized (backend.server.store()) {
-            return new ArrayList<>((List<Map<String, Object>>) backend.server.store().person.resumes.get("701").get("stylePhotoList"));
+            return new ArrayList<>((List<Map<String, Object>>) backend.server.store().resume("701").get("stylePhotoList"));
         }
     }
 
@@ -104,7 +104,7 @@ public class StylePhotosTest {
     @Test
     public void theOlderScreenUploadsTheNewPhotosAndDeletesTheRemovedOnesOnSave() throws Exception {
         synchronized (backend.server.store()) {
-            ((List<Map<String, Object>>) backend.server.store().person.resumes.get("701").get("stylePhotoList"))
+            ((List<Map<String, Object>>) backend.server.store().resume("701").get("stylePhotoList"))
                     .add(new java.util.HashMap<>(Map.of("id", 77, "photo", "http://x/77.png", "photoMin", "http://x/77.png",
                             "photoMax", "http://x/77.png")));
         }

@@ -81,7 +81,7 @@ public class PersonalAccountTest {
         Backend.waitUntil(two::isFinishing);
         assertEquals(RegisterThreeActivity.class.getName(), next(two).getComponent().getClassName());
         synchronized (backend.server.store()) {
-            Map<String, Object> resume = backend.server.store().person.resumes.get("701");
+            Map<String, Object> resume = backend.server.store().resume("701");
             assertEquals("王芳", resume.get("perName"));
             assertEquals(2, resume.get("sex"));
             assertEquals("1998-02-03", resume.get("birthday"));
