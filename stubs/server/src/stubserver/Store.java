@@ -70,7 +70,7 @@ public class Store {
 
     /**
      * Courses: id, title, price, bindState (true for a series), oneLevelDictionaryId (its top
-     * type) and towLevelDictionaryId (its sub-type).
+     * type), towLevelDictionaryId (its sub-type) and seriesId (the series it is part of, or "").
      */
     public final List<Map<String, Object>> courses = new ArrayList<>();
 
@@ -91,9 +91,16 @@ public class Store {
 
     /**
      * WeChat Pay orders: out_trade_no, path (where it was placed), the params it was placed with
-     * (packageId, userId, memId, courseId, ...), prepayid, and paid (false; only a test sets it).
+     * (packageId, userId, memId, courseId, ...), name and price (of its package or course, from
+     * this store), prepayid, and paid (false; only a test sets it).
      */
     public final List<Map<String, Object>> orders = new ArrayList<>();
+
+    /**
+     * Packages on sale: packageId, packageType ("1" the company's VIP, "3" the job seeker's VIP,
+     * others the purchases with no list in the app), name, price, days.
+     */
+    public final List<Map<String, Object>> packages = new ArrayList<>();
 
     /** The headhunters' accounts, codes, sessions and dictionaries (HeadhuntingRoutes). */
     public final HeadhuntingRoutes.Data headhunting = new HeadhuntingRoutes.Data();

@@ -13,7 +13,8 @@ import java.util.UUID;
 
 /**
  * The stand-in's video, forum and WeChat Pay paths, and their seed data: the course types and
- * courses, the company video sections, forum posts, and pay orders. A new order is unpaid, and
+ * courses, the company video sections, forum posts, the packages on sale, and pay orders, each
+ * with the price of its package or course and kept under its user. A new order is unpaid, and
  * the order query says so; only a test marks an order paid (its "paid" in {@link Store#orders}).
  */
 public class VideoForumPayRoutes {
@@ -34,6 +35,9 @@ public class VideoForumPayRoutes {
         server.on("/api/getDictionaryListByDeal", (path, req) -> BackendStub.ok(map("list", store.courseTypes)));
         server.on("/api/course/niceList", (path, req) -> courseList(store, req));
         server.on("/api/courseOrder/number", (path, req) -> orderNumber(store, req));
+        server.on("/api/courseOrder/list", (path, req) -> listPage(courseOrders(store, req.param("userId")), req, "list"));
+        server.on("/api/course/detail", (path, req) -> courseDetail(store, req));
+        server.on("/pay/package/list", (path, req) -> packageList(store, req));
         server.on("/api/enterprise/getSectionDetails", (path, req) -> sections(store, req));
         server.on("/post/manage/publish", (path, req) -> publish(store, server.baseUrl(), req));
         for (String[] pay : PAY_PATHS) {
@@ -43,14 +47,18 @@ public class VideoForumPayRoutes {
         server.on("/pay/orderquery", (path, req) -> orderQuery(store, req));
     }
 
-    /** The courses of the top type oneLevelDictionaryId, or of the sub-type towLevelDictionaryId, a page in data.list. */
+    /**
+     * The courses of the top type oneLevelDictionaryId, or of the sub-type towLevelDictionaryId, a
+     * page in data.list; a course of a series is listed in its series only.
+     */
     private static Object courseList(Store store, Request req) {
         String one = req.param("oneLevelDictionaryId");
         String two = req.param("towLevelDictionaryId");
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> course : store.courses) {
-            if ((one != null && one.equals(course.get("oneLevelDictionaryId")))
-                    || (two != null && two.equals(course.get("towLevelDictionaryId")))) {
+            if (((one != null && one.equals(course.get("oneLevelDictionaryId")))
+                    || (two != null && two.equals(course.get("towLevelDictionaryId"))))
+                    && (course.get("seriesId") == null || "".equals(course.get("seriesId")))) {
                 rows.add(course);
             }
         }
@@ -59,13 +67,56 @@ public class VideoForumPayRoutes {
 
     /** The number of course orders of userId, in data.number. */
     private static Object orderNumber(Store store, Request req) {
-        int number = 0;
+        return BackendStub.ok(map("number", courseOrders(store, req.param("userId")).size()));
+    }
+
+    /** The course orders of userId, newest first. */
+    private static List<Map<String, Object>> courseOrders(Store store, String userId) {
+        List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> order : store.orders) {
-            if ("/api/wxOrder/saveOrder".equals(order.get("path")) && String.valueOf(order.get("userId")).equals(req.param("userId"))) {
-                number++;
+            if ("/api/wxOrder/saveOrder".equals(order.get("path")) && String.valueOf(order.get("userId")).equals(userId)) {
+                rows.add(0, order);
             }
         }
-        return BackendStub.ok(map("number", number));
+        return rows;
+    }
+
+    /**
+     * The course id in data.entity, with buyNum (the number of its paid orders) and courseList
+     * (the courses of a series).
+     */
+    private static Object courseDetail(Store store, Request req) {
+        Map<String, Object> course = BackendStub.find(store.courses, "id", req.param("id"));
+        if (course == null) {
+            return BackendStub.error("课程不存在");
+        }
+        Map<String, Object> entity = new LinkedHashMap<>(course);
+        int buyNum = 0;
+        for (Map<String, Object> order : store.orders) {
+            if (course.get("id").equals(order.get("courseId")) && Boolean.TRUE.equals(order.get("paid"))) {
+                buyNum++;
+            }
+        }
+        entity.put("buyNum", buyNum);
+        List<Map<String, Object>> courses = new ArrayList<>();
+        for (Map<String, Object> part : store.courses) {
+            if (course.get("id").equals(part.get("seriesId"))) {
+                courses.add(part);
+            }
+        }
+        entity.put("courseList", courses);
+        return BackendStub.ok(map("entity", entity));
+    }
+
+    /** The packages of packageType on sale, in data.list. */
+    private static Object packageList(Store store, Request req) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> pack : store.packages) {
+            if (pack.get("packageType").equals(req.param("packageType"))) {
+                rows.add(pack);
+            }
+        }
+        return BackendStub.ok(map("list", rows));
     }
 
     /**
@@ -132,7 +183,10 @@ public class VideoForumPayRoutes {
         return BackendStub.ok(post);
     }
 
-    /** Places an unpaid order with the params required; answers its prepay fields in data. */
+    /**
+     * Places an unpaid order with the params required, at the name and price of its package;
+     * answers its prepay fields in data.
+     */
     private static Object placeOrder(Store store, String path, Request req, String[] required) {
         for (String key : required) {
             String value = req.param(key);
@@ -140,7 +194,11 @@ public class VideoForumPayRoutes {
                 return BackendStub.error("订单参数不全");
             }
         }
-        return BackendStub.ok(prepay(newOrder(store, path, req)));
+        Map<String, Object> pack = BackendStub.find(store.packages, "packageId", req.param("packageId"));
+        if (pack == null) {
+            return BackendStub.error("套餐不存在");
+        }
+        return BackendStub.ok(prepay(newOrder(store, path, req, pack.get("name"), pack.get("price"))));
     }
 
     /**
@@ -153,13 +211,14 @@ public class VideoForumPayRoutes {
         if (courseId == null || courseId.isEmpty() || userId == null || userId.isEmpty()) {
             return BackendStub.error("订单参数不全");
         }
-        if (BackendStub.find(store.courses, "id", courseId) == null) {
+        Map<String, Object> course = BackendStub.find(store.courses, "id", courseId);
+        if (course == null) {
             return BackendStub.error("课程不存在");
         }
         Map<String, Object> order = BackendStub.find(store.orders, "out_trade_no", req.param("orderId"));
         if (order == null || Boolean.TRUE.equals(order.get("paid")) || !courseId.equals(order.get("courseId"))
                 || !userId.equals(order.get("userId"))) {
-            order = newOrder(store, "/api/wxOrder/saveOrder", req);
+            order = newOrder(store, "/api/wxOrder/saveOrder", req, course.get("title"), course.get("price"));
         }
         return BackendStub.ok(map("param", prepay(order)));
     }
@@ -175,7 +234,7 @@ public class VideoForumPayRoutes {
         return BackendStub.ok(data);
     }
 
-    private static Map<String, Object> newOrder(Store store, String path, Request req) {
+    private static Map<String, Object> newOrder(Store store, String path, Request req, Object name, Object price) {
         int n = store.orders.size() + 1;
         Map<String, Object> order = new LinkedHashMap<>();
         order.put("out_trade_no", String.format("WX%08d", n));
@@ -185,6 +244,8 @@ public class VideoForumPayRoutes {
                 order.put(param.getKey(), param.getValue());
             }
         }
+        order.put("name", name);
+        order.put("price", price);
         order.put("prepayid", "wx" + UUID.nameUUIDFromBytes(("prepay" + n).getBytes(StandardCharsets.UTF_8)).toString().replace("-", ""));
         order.put("paid", false);
         store.orders.add(order);
@@ -250,15 +311,29 @@ public class VideoForumPayRoutes {
                 row("id", "21", "codeValue", "简历写作", "childList", new ArrayList<>()),
                 row("id", "22", "codeValue", "面试技巧", "childList", new ArrayList<>())))));
         Object[][] courses = {
-                {"101", "Excel数据透视表", "¥29", false, "1", "11"},
-                {"102", "PPT高效制作", "¥19", false, "1", "11"},
-                {"103", "职场沟通全套课", "¥99", true, "1", "12"},
-                {"201", "简历写作入门", "¥9", false, "2", "21"},
-                {"202", "面试技巧系列课", "¥49", true, "2", "22"},
+                {"101", "Excel数据透视表", "¥29", false, "1", "11", ""},
+                {"102", "PPT高效制作", "¥19", false, "1", "11", ""},
+                {"103", "职场沟通全套课", "¥99", true, "1", "12", ""},
+                {"104", "职场沟通：倾听", "¥39", false, "1", "12", "103"},
+                {"105", "职场沟通：汇报", "¥39", false, "1", "12", "103"},
+                {"201", "简历写作入门", "¥9", false, "2", "21", ""},
+                {"202", "面试技巧系列课", "¥49", true, "2", "22", ""},
+                {"203", "面试的自我介绍", "¥19", false, "2", "22", "202"},
+                {"204", "群面技巧", "¥29", false, "2", "22", "202"},
         };
         for (Object[] c : courses) {
             store.courses.add(row("id", c[0], "title", c[1], "price", c[2], "bindState", c[3],
-                    "oneLevelDictionaryId", c[4], "towLevelDictionaryId", c[5]));
+                    "oneLevelDictionaryId", c[4], "towLevelDictionaryId", c[5], "seriesId", c[6]));
+        }
+        Object[][] packages = {
+                {"11", "1", "企业VIP季度", "¥999", 90}, {"12", "1", "企业VIP年度", "¥2999", 365},
+                {"21", "2", "职位分析", "¥30", 30}, {"31", "3", "求职VIP月度", "¥30", 30},
+                {"32", "3", "求职VIP季度", "¥68", 90}, {"33", "3", "求职VIP年度", "¥198", 365},
+                {"41", "11", "职位发布包", "¥300", 90}, {"42", "12", "简历下载包", "¥200", 90},
+                {"43", "13", "视频简历", "¥20", 30},
+        };
+        for (Object[] p : packages) {
+            store.packages.add(row("packageId", p[0], "packageType", p[1], "name", p[2], "price", p[3], "days", p[4]));
         }
         store.videoSections.add(row("id", "51", "parentId", "1", "codeValueStr", "互联网名企"));
         store.videoSections.add(row("id", "52", "parentId", "1", "codeValueStr", "制造业名企"));

@@ -4,13 +4,27 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONObject;
+
+import java.util.HashMap;
+
 import brarorel.com.cn.base.BaseActivity;
+import brarorel.com.cn.company.pay.model.OutTradeModel;
 import brarorel.com.cn.databinding.ActivityCourseDetailBinding;
+import brarorel.com.cn.http.BaseCallBack;
+import brarorel.com.cn.http.HttpNetNew;
+import brarorel.com.cn.http.Response;
+import brarorel.com.cn.my.pay.event.WxPayResultEvent;
 import brarorel.com.cn.my.pay.model.WXPayTask;
 import brarorel.com.cn.utils.SpUtil;
+import brarorel.com.cn.utils.ToastDialog;
 
 /**
- * A course (extra id). Buying it (tv_buy) places the course order and pays it with WeChat.
+ * A course (extra id): its title, price and buyers. Buying it (tv_buy) places the course order
+ * and pays it with WeChat; WeChat's answer closes the loading dialog, and the order is checked:
+ * a paid one is cleared, an unpaid one is kept for the next 购买 to resume.
  */
 public class CourseDetailActivity extends BaseActivity {
     private ActivityCourseDetailBinding binding;
@@ -26,11 +40,42 @@ public class CourseDetailActivity extends BaseActivity {
     protected void initView() {
         binding = ActivityCourseDetailBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void initData() {
         id = getIntent().getStringExtra("id");
+        loadCourse();
+    }
+
+    private void loadCourse() {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("id", id);
+        HttpNetNew.doHttpRequestWithSign(1, "http://video-api.example/api/course/detail", map, new BaseCallBack() {
+            @Override
+            public void success(Object object) {
+                try {
+                    JSONObject reply = new JSONObject(object.toString());
+                    if (!"200".equals(reply.optString("code"))) {
+                        showEmpty(0, reply.optString("msg"));
+                        return;
+                    }
+                    JSONObject course = reply.getJSONObject("data").getJSONObject("entity");
+                    binding.tvTitle.setText(course.optString("title"));
+                    binding.itemPrice.setText(course.optString("price"));
+                    binding.itemBuyNum.setText(course.optInt("buyNum") + "人已购买");
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    showEmpty();
+                }
+            }
+
+            @Override
+            public void failed(Object object) {
+                showEmpty();
+            }
+        });
     }
 
     @Override
@@ -49,5 +94,34 @@ public class CourseDetailActivity extends BaseActivity {
                 new WXPayTask(CourseDetailActivity.this, userId, id).startCourseWXPay(WXPayTask.getTradeNo());
             }
         });
+    }
+
+    /** WeChat answered the pay request. */
+    @Subscribe
+    public void onWxPayResultEvent(WxPayResultEvent event) {
+        dismissDialog();
+        WXPayTask.checkTradeNoAvailable(WXPayTask.getTradeNo(), new WXPayTask.WXCallback() {
+            @Override
+            public void success(Object obj) {
+                @SuppressWarnings("unchecked")
+                Response<OutTradeModel> response = (Response<OutTradeModel>) obj;
+                if ("SUCCESS".equals(response.data.trade_state)) {
+                    WXPayTask.clearTradeNo();
+                    ToastDialog.showToast(CourseDetailActivity.this, "支付成功");
+                    loadCourse();
+                }
+            }
+
+            @Override
+            public void fail() {
+                WXPayTask.clearTradeNo();
+            }
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 }

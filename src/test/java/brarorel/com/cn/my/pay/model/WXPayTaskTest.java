@@ -68,17 +68,17 @@ public class WXPayTaskTest {
 
         Screens.click(host.findViewById(R.id.tv_buy));
         assertEquals("101", order(host, store, 0, "/api/wxOrder/saveOrder").get("courseId"));
-        WXPayTask.startCompanyPosWXPay(host, 3, "1001", 501);
+        WXPayTask.startCompanyPosWXPay(host, 21, "1001", 501);
         assertEquals("501", order(host, store, 1, "/mem/order/weixin/pay").get("posId"));
-        new WXPayTask(host, "8001", "7").startWXPay();
+        new WXPayTask(host, "8001", "31").startWXPay();
         assertEquals("8001", order(host, store, 2, "/user/order/weixin/pay").get("userId"));
-        WXPayTask.startCompanyVipWXPay(host, "1001", 4);
-        assertEquals("4", order(host, store, 3, "/mem/vip/order/weixin/pay").get("packageId"));
-        WXPayTask.startResumeOrPositionWXPay(host, 5, "1001", 11);
+        WXPayTask.startCompanyVipWXPay(host, "1001", 11);
+        assertEquals("11", order(host, store, 3, "/mem/vip/order/weixin/pay").get("packageId"));
+        WXPayTask.startResumeOrPositionWXPay(host, 41, "1001", 11);
         order(host, store, 4, "/mem/position/order/buy/weixin/pay");
-        WXPayTask.startResumeOrPositionWXPay(host, 6, "1001", 12);
+        WXPayTask.startResumeOrPositionWXPay(host, 42, "1001", 12);
         order(host, store, 5, "/mem/resume/order/buy/weixin/pay");
-        WXPayTask.startVideoWXPay(host, "8001", "9");
+        WXPayTask.startVideoWXPay(host, "8001", "43");
         assertEquals("8001", order(host, store, 6, "/common/video/order/buy/weixin/pay").get("myUerId"));
     }
 
