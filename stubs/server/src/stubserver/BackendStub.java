@@ -86,7 +86,7 @@ public class BackendStub {
      * password is the same for a company each time the stand-in starts, as the chat server keeps the
      * account.
      */
-    private static Map<String, Object> chatAccount(Map<String, Object> company) {
+    static Map<String, Object> chatAccount(Map<String, Object> company) {
         if (company.get("chatName") == null) {
             String name = "company" + company.get("memId");
             company.put("chatName", name);

@@ -8,8 +8,8 @@ import java.util.Map;
 
 /**
  * The recruiter's paths beyond login and the inbox: the registration checks, the forgotten password,
- * and the three people lists of the message tab (new people, applicants, viewers) with the marks of
- * when each list was last opened.
+ * the three people lists of the message tab (new people, applicants, viewers) with the marks of
+ * when each list was last opened, and a company's details as a job seeker sees them.
  */
 public class CompanyRoutes {
 
@@ -42,6 +42,23 @@ public class CompanyRoutes {
         server.on("/mem/account/pwd/find", (path, req) -> routes.findPassword(req));
         server.on("/mem/message/list", (path, req) -> routes.messageList(req));
         server.on("/mem/messageHistory/save", (path, req) -> routes.messageHistorySave(req));
+        server.on("/mem/info/detail", (path, req) -> routes.companyDetail(req.param("memId")));
+    }
+
+    private Object companyDetail(String memId) {
+        Map<String, Object> company = BackendStub.find(store.companies, "memId", memId);
+        return company == null ? BackendStub.error("企业不存在") : BackendStub.ok(member(company));
+    }
+
+    /** The company's details that a job seeker sees, with the chat account to contact it. */
+    static Map<String, Object> member(Map<String, Object> company) {
+        Map<String, Object> member = new LinkedHashMap<>();
+        for (String key : new String[]{"memId", "memName", "address", "memLogo", "properity", "scale", "memIntroduction",
+                "mobileNum"}) {
+            member.put(key, company.get(key));
+        }
+        member.put("chatName", BackendStub.chatAccount(company).get("chatName"));
+        return member;
     }
 
     /** A new company's name, e-mail and account must all be free. */

@@ -76,6 +76,9 @@ public class HeadhuntingRoutes {
         dic("3", "销售", "技术研发", "产品经理", "人力资源", "财务");
         for (Map<String, Object> company : store.companies) {
             company.putIfAbsent("address", "北京市朝阳区建国路" + company.get("memId") + "号");
+            company.putIfAbsent("properity", "民营企业");
+            company.putIfAbsent("scale", "100-499人");
+            company.putIfAbsent("memIntroduction", company.get("memName") + "专注互联网产品研发。");
         }
         for (Map<String, Object> position : store.positions) {
             position.putIfAbsent("jobFunctionName", "技术研发");
@@ -96,7 +99,6 @@ public class HeadhuntingRoutes {
             position.putIfAbsent("email", "hr" + position.get("memberId") + "@company.example");
             position.putIfAbsent("benefitNameList", Arrays.asList("五险一金", "带薪年假"));
             position.putIfAbsent("shareCount", 0);
-            position.putIfAbsent("favouriateCount", 0);
         }
     }
 
@@ -181,7 +183,10 @@ public class HeadhuntingRoutes {
         return list == null ? BackendStub.error("无此字典") : BackendStub.ok(list);
     }
 
-    /** The position, its company and its counts; each read counts as a hit. */
+    /**
+     * The position, its company and its counts, and whether the user myUserId (when sent) collected
+     * it; each read counts as a hit.
+     */
     private Object positionDetail(Request req) {
         Map<String, Object> position = BackendStub.find(store.positions, "posId", req.param("posId"));
         if (position == null) {
@@ -195,15 +200,17 @@ public class HeadhuntingRoutes {
                 deliveries++;
             }
         }
-        Map<String, Object> member = new LinkedHashMap<>();
-        if (company != null) {
-            member.put("memId", company.get("memId"));
-            member.put("memName", company.get("memName"));
-            member.put("address", company.get("address"));
+        int collections = 0;
+        boolean collected = false;
+        for (Map<String, Object> collection : store.person.collections) {
+            if (String.valueOf(collection.get("posId")).equals(String.valueOf(position.get("posId")))) {
+                collections++;
+                collected |= String.valueOf(collection.get("myUserId")).equals(req.param("myUserId"));
+            }
         }
-        return BackendStub.ok(Seed.row("member", member, "position", position,
-                "shareCount", position.get("shareCount"), "favouriateCount", position.get("favouriateCount"),
-                "deliveryCount", deliveries));
+        return BackendStub.ok(Seed.row("member", company == null ? new LinkedHashMap<>() : CompanyRoutes.member(company),
+                "position", position, "shareCount", position.get("shareCount"), "favouriateCount", collections,
+                "deliveryCount", deliveries, "collected", collected));
     }
 
     /** Sets the position's state; refresh and republish also date it now. A deleted one is refused. */

@@ -11,8 +11,8 @@ import java.util.UUID;
 /**
  * The personal user's paths: the resume (detail, basic save, refresh, percentage), the centre's
  * counts, the head and style photos, the password reset, the WeChat sign-in (WeChat's token and
- * user-info paths and the app's third-party login) and the share log. Its data lives here, one
- * instance in {@link Store#person}.
+ * user-info paths and the app's third-party login), the share log, and applying for and collecting
+ * positions. Its data lives here, one instance in {@link Store#person}.
  */
 public class PersonRoutes {
 
@@ -100,6 +100,8 @@ public class PersonRoutes {
         server.on("/sns/userinfo", (path, req) -> p.wxUserInfo(req.param("access_token"), req.param("openid")));
         server.on("/user/login/weiboqq", (path, req) -> p.thirdLogin(req));
         server.on("/mem/position/sharelog/save", (path, req) -> p.shareLog(req));
+        server.on("/user/position/apply", (path, req) -> p.apply(store, req));
+        server.on("/user/position/collect", (path, req) -> p.collect(store, req));
     }
 
     private Map<String, Object> user(String myUserId) {
@@ -409,5 +411,57 @@ public class PersonRoutes {
         }
         shareLogs.add(log);
         return BackendStub.ok(null);
+    }
+
+    /**
+     * Delivers the user's resume to a published position, once: a new unread delivery in the
+     * company's inbox.
+     */
+    private Object apply(Store store, Request req) {
+        Map<String, Object> user = user(req.param("myUserId"));
+        if (user == null) {
+            return BackendStub.error("请先登录");
+        }
+        if (resumeOf(user) == null) {
+            return BackendStub.error("请先创建简历");
+        }
+        Map<String, Object> position = BackendStub.find(store.positions, "posId", req.param("posId"));
+        if (position == null || !"2".equals(position.get("posState"))) {
+            return BackendStub.error("该职位已停止招聘");
+        }
+        int pubId = 1;
+        for (Map<String, Object> delivery : store.deliveries) {
+            if (String.valueOf(delivery.get("resId")).equals(String.valueOf(user.get("resId")))
+                    && String.valueOf(delivery.get("posId")).equals(req.param("posId"))) {
+                return BackendStub.error("您已投递过该职位");
+            }
+            pubId = Math.max(pubId, ((Number) delivery.get("pubId")).intValue() + 1);
+        }
+        store.deliveries.add(Seed.row("pubId", pubId, "resId", user.get("resId"), "posId", position.get("posId"),
+                "pubDate", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), "status", "0",
+                "memMemo", ""));
+        Map<String, Object> reply = BackendStub.ok(null);
+        reply.put("msg", "投递成功");
+        return reply;
+    }
+
+    /** Collects the position for the user, or un-collects it when collected; data.collected tells which. */
+    private Object collect(Store store, Request req) {
+        Map<String, Object> user = user(req.param("myUserId"));
+        Map<String, Object> position = BackendStub.find(store.positions, "posId", req.param("posId"));
+        if (user == null) {
+            return BackendStub.error("请先登录");
+        }
+        if (position == null) {
+            return BackendStub.error("职位不存在");
+        }
+        boolean removed = collections.removeIf(row -> String.valueOf(row.get("myUserId")).equals(req.param("myUserId"))
+                && String.valueOf(row.get("posId")).equals(req.param("posId")));
+        if (!removed) {
+            collections.add(Seed.row("myUserId", user.get("myUserId"), "posId", position.get("posId")));
+        }
+        Map<String, Object> reply = BackendStub.ok(Seed.row("collected", !removed));
+        reply.put("msg", removed ? "已取消收藏" : "收藏成功");
+        return reply;
     }
 }

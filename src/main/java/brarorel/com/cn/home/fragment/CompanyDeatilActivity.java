@@ -4,19 +4,24 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
 
+import org.json.JSONObject;
+
 import java.util.HashMap;
 
 import brarorel.com.cn.R;
 import brarorel.com.cn.base.BaseActivity;
+import brarorel.com.cn.common.glide.GlideApp;
+import brarorel.com.cn.company.my.model.CompanyDetailInfoModel;
 import brarorel.com.cn.databinding.LayoutCompanyDetailBinding;
 import brarorel.com.cn.home.adapter.CompanyPostListAdapter;
 import brarorel.com.cn.home.model.CompanyPostListBean;
 import brarorel.com.cn.http.BaseCallBack;
 import brarorel.com.cn.http.HttpNetNew;
 import brarorel.com.cn.utils.ToastDialog;
+import brarorel.com.cn.utils.Util;
 
 /**
- * A company's page as the job seeker sees it (extra memId: the company), with its positions.
+ * A company's page as the job seeker sees it (extra memId: the company): its name and details, and its positions.
  */
 public class CompanyDeatilActivity extends BaseActivity {
     private LayoutCompanyDetailBinding binding;
@@ -35,7 +40,43 @@ public class CompanyDeatilActivity extends BaseActivity {
     @Override
     protected void initData() {
         memId = getIntent().getStringExtra("memId");
+        loadCompany();
         loadPositions();
+    }
+
+    /**
+     * The company's name and details.
+     */
+    private void loadCompany() {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("memId", memId);
+        HttpNetNew.doHttpRequest(HttpNetNew.POST, "http://app.recruit.example/mem/info/detail", map, new BaseCallBack() {
+            @Override
+            public void success(Object data) {
+                try {
+                    JSONObject json = new JSONObject(data.toString());
+                    if (!"200".equals(json.optString("code"))) {
+                        ToastDialog.showToast(mContext, json.optString("msg"));
+                        return;
+                    }
+                    CompanyDetailInfoModel member = new Gson().fromJson(json.getJSONObject("data").toString(), CompanyDetailInfoModel.class);
+                    binding.tvCompanyName.setText(member.memName);
+                    binding.tvCompanyProperty.setText(member.properity + " | " + member.scale);
+                    binding.tvCompanyAddress.setText(member.address);
+                    binding.tvCompanyResume.setText(member.memIntroduction);
+                    if (!Util.StringisNull(member.memLogo)) {
+                        GlideApp.with(CompanyDeatilActivity.this).load(member.memLogo).into(binding.imgLogo);
+                    }
+                } catch (Exception e) {
+                    ToastDialog.showToast(mContext, getString(R.string.link_server_fail));
+                }
+            }
+
+            @Override
+            public void failed(Object data) {
+                ToastDialog.showToast(mContext, getString(R.string.link_server_fail));
+            }
+        });
     }
 
     /**

@@ -1,10 +1,17 @@
 package brarorel.com.cn.company.my.model;
 
 /**
- * The company (member) sent with a position's detail.
+ * The company (member) sent with a position's detail, and on the company's page.
  */
 public class CompanyDetailInfoModel {
     public int memId;
     public String memName;
     public String address;
+    public String memLogo;
+    public String properity;
+    public String scale;
+    public String memIntroduction;
+    public String mobileNum;
+    /** The company's chat account, which a job seeker contacts. */
+    public String chatName;
 }
