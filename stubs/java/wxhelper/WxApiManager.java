@@ -1,16 +1,19 @@
 package wxhelper;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
 import com.tencent.mm.sdk.modelmsg.SendAuth;
 
+import wxmodel.BaseReq;
 import wxmodel.BaseResp;
 import wxopenapi.WxEventHandler;
 
 /**
- * Stand-in for the WeChat SDK's API holder. handleIntent reads the answer that the WeChat app
- * (WeChatApp) put into the intent and hands it to the handler.
+ * Stand-in for the WeChat SDK's API holder. sendReq hands a request to the WeChat app
+ * (WeChatApp); handleIntent reads the answer that the WeChat app put into the intent and hands it
+ * to the handler.
  */
 public class WxApiManager {
     private static final WxApiManager instance = new WxApiManager();
@@ -21,10 +24,21 @@ public class WxApiManager {
     }
 
     public WxApi getApi(Activity activity) {
+        api.context = activity.getApplicationContext();
         return api;
     }
 
     public static class WxApi {
+        private Context context;
+
+        /** Sends a sign-in request to the WeChat app, which answers the app's WXEntryActivity. */
+        public boolean sendReq(BaseReq req) {
+            if (!(req instanceof SendAuth.Req)) {
+                return false;
+            }
+            WeChatApp.signIn(context, (SendAuth.Req) req);
+            return true;
+        }
 
         /** False when the intent holds no answer of the WeChat app. */
         public boolean handleIntent(Intent intent, WxEventHandler handler) {

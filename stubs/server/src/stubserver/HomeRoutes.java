@@ -138,7 +138,9 @@ public class HomeRoutes {
 
     /**
      * Adds the job intention (jobFunction, jobSeeking) to the first free of the resume's three, and
-     * its city (jobLocation, jobLocationName), when sent and new, to the first free of three cities.
+     * its city (jobLocation, jobLocationName), when sent and new, to the first free of three cities;
+     * the expected and current salary (dictionary keys) and the work status, when sent, replace the
+     * resume's.
      */
     private Object saveIntention(Request req) {
         Map<String, Object> resume = find(store.resumes, "resId", req.param("resId"));
@@ -156,6 +158,11 @@ public class HomeRoutes {
         }
         resume.put("jobFunction" + slot, Integer.parseInt(req.param("jobFunction")));
         resume.put("jobSeeking" + slot, req.param("jobSeeking"));
+        for (String key : new String[]{"expectSalary", "nowSalary", "jobStatus"}) {
+            if (req.param(key) != null) {
+                resume.put(key, req.param(key));
+            }
+        }
         String city = req.param("jobLocation");
         if (city != null && !city.isEmpty()) {
             List<String> names = new ArrayList<>();

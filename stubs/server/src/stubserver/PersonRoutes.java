@@ -10,8 +10,9 @@ import java.util.UUID;
 
 /**
  * The personal user's paths: the resume (detail, basic save, refresh, percentage), the centre's
- * counts, the head and style photos, the password reset, the WeChat sign-in (WeChat's token and
- * user-info paths and the app's third-party login) and the share log. Its data lives here, one
+ * counts, the head and style photos, the accounts (login, registration, the password reset), the
+ * WeChat sign-in (WeChat's code, token and user-info paths, and the app's third-party login, bind
+ * and create) and the share log. Its data lives here, one
  * instance in {@link Store#person}.
  */
 public class PersonRoutes {
@@ -46,6 +47,9 @@ public class PersonRoutes {
     /** WeChat accounts: openid, nickname, headimgurl. */
     public final List<Map<String, Object>> wxAccounts = new ArrayList<>();
 
+    /** The openid of the WeChat user signed in on the phone, whom WeChat's server gives codes for. */
+    public String wxSignedIn;
+
     /** WeChat sign-in codes the WeChat app handed out, each to the openid that signed in. */
     public final Map<String, String> wxCodes = new LinkedHashMap<>();
 
@@ -72,6 +76,7 @@ public class PersonRoutes {
         views.add(Seed.row("resId", 701, "memId", 1002, "read", true));
         collections.add(Seed.row("myUserId", 801, "posId", 502));
         wxAccounts.add(Seed.row("openid", "wx-openid-li", "nickname", "李娜", "headimgurl", ""));
+        wxSignedIn = "wx-openid-li";
     }
 
     public static void add(BackendStub server) {
@@ -90,10 +95,16 @@ public class PersonRoutes {
         server.on("/personal/center/mobileUploadMyStyle.do", (path, req) -> p.uploadStyle(store, base, req));
         server.on("/user/resume/photo/new/del", (path, req) -> p.deleteStyle(req.param("ids")));
         server.on("/new/user/reset/code", (path, req) -> p.resetCode(req.param("mobileNum")));
+        server.on("/new/user/reset/code/check", (path, req) -> p.checkResetCode(req.param("mobileNum"), req.param("code")));
+        server.on("/new/user/reset/password", (path, req) -> p.resetPassword(req));
+        server.on("/user/login", (path, req) -> p.login(req.param("loginName"), req.param("password")));
+        server.on("/user/register", (path, req) -> p.register(req));
         server.on("/user/getpwd", (path, req) -> p.passwordByMail(req.param("email")));
+        server.on("/sns/oauth2/authorize", (path, req) -> p.wxAuthorize());
         server.on("/sns/oauth2/access_token", (path, req) -> p.wxToken(req.param("code")));
         server.on("/sns/userinfo", (path, req) -> p.wxUserInfo(req.param("access_token"), req.param("openid")));
         server.on("/user/login/weiboqq", (path, req) -> p.thirdLogin(req));
+        server.on("/user/login/weiboqq/bind", (path, req) -> p.bind(req));
         server.on("/mem/position/sharelog/save", (path, req) -> p.shareLog(req));
     }
 
@@ -321,15 +332,124 @@ public class PersonRoutes {
         return removed == 0 ? BackendStub.error("图片不存在") : BackendStub.ok(null);
     }
 
-    /** A reset code for a registered mobile. */
+    /** A reset code for a registered mobile: four digits, as the code screen takes, new at each ask. */
     private Object resetCode(String mobileNum) {
         if (BackendStub.find(users, "mobileNum", mobileNum) == null) {
             return BackendStub.error("该手机号未注册");
         }
-        String code = String.valueOf(100000 + Math.abs(mobileNum.hashCode() + resetCodes.size()) % 900000);
+        String code = String.valueOf(1000 + (Math.abs(mobileNum.hashCode()) + 7 * nextId++) % 9000);
         resetCodes.put(mobileNum, code);
         Map<String, Object> reply = BackendStub.ok(null);
         reply.put("msg", "验证码已发送");
+        return reply;
+    }
+
+    private Object checkResetCode(String mobileNum, String code) {
+        return code != null && code.equals(resetCodes.get(mobileNum)) ? BackendStub.ok(null) : BackendStub.error("验证码错误");
+    }
+
+    /** The new password of the mobile's account, with the reset code sent to it, which it uses up. */
+    private Object resetPassword(Request req) {
+        String mobileNum = req.param("mobileNum");
+        String password = req.param("password");
+        if (req.param("code") == null || !req.param("code").equals(resetCodes.get(mobileNum))) {
+            return BackendStub.error("验证码错误");
+        }
+        if (password == null || password.isEmpty()) {
+            return BackendStub.error("请输入新密码");
+        }
+        resetCodes.remove(mobileNum);
+        BackendStub.find(users, "mobileNum", mobileNum).put("password", password);
+        Map<String, Object> reply = BackendStub.ok(null);
+        reply.put("msg", "密码修改成功");
+        return reply;
+    }
+
+    /** The account whose mobile or e-mail is loginName, when password is its password; else null. */
+    private Map<String, Object> account(String loginName, String password) {
+        if (loginName == null || loginName.isEmpty()) {
+            return null;
+        }
+        Map<String, Object> user = BackendStub.find(users, "mobileNum", loginName);
+        if (user == null) {
+            user = BackendStub.find(users, "email", loginName);
+        }
+        return user != null && !"".equals(user.get("password")) && user.get("password").equals(password) ? user : null;
+    }
+
+    private Object login(String loginName, String password) {
+        Map<String, Object> user = account(loginName, password);
+        return user == null ? BackendStub.error("账号或密码错误") : loginReply("200", "登录成功", user);
+    }
+
+    /**
+     * A new account with the e-mail and password. With a WeChat uid and its token it is the account
+     * made at that WeChat user's first sign-in.
+     */
+    private Object register(Request req) {
+        String email = req.param("email");
+        String password = req.param("password");
+        if (email == null || email.isEmpty() || password == null || password.isEmpty()) {
+            return BackendStub.error("请输入邮箱和密码");
+        }
+        if (BackendStub.find(users, "email", email) != null) {
+            return BackendStub.error("该邮箱已注册");
+        }
+        Map<String, Object> user = req.param("uid") == null ? newUser("", "", "") : wxUser(req);
+        if (user == null) {
+            return BackendStub.error("授权已失效，请重新登录");
+        }
+        user.put("email", email);
+        user.put("password", password);
+        return loginReply("200", "注册成功", user);
+    }
+
+    /** Binds the WeChat uid (with its token) to the account of the e-mail and password. */
+    private Object bind(Request req) {
+        Map<String, Object> wxUser = wxUser(req);
+        if (wxUser == null) {
+            return BackendStub.error("授权已失效，请重新登录");
+        }
+        Map<String, Object> user = account(req.param("email"), req.param("password"));
+        if (user == null) {
+            return BackendStub.error("账号或密码错误");
+        }
+        wxUser.put("wxUid", "");
+        user.put("wxUid", req.param("uid"));
+        return loginReply("200", "绑定成功", user);
+    }
+
+    /** The user of the WeChat openid uid when token is its token; else null. */
+    private Map<String, Object> wxUser(Request req) {
+        String uid = req.param("uid");
+        if (uid == null || uid.isEmpty() || !uid.equals(wxTokens.get(req.param("token")))) {
+            return null;
+        }
+        return BackendStub.find(users, "wxUid", uid);
+    }
+
+    /** A new job seeker with an empty resume and a forum user id. */
+    private Map<String, Object> newUser(Object perName, Object imageUrl, String wxUid) {
+        int myUserId = 900 + users.size();
+        int resId = 9000 + users.size();
+        Map<String, Object> user = Seed.row("myUserId", myUserId, "mobileNum", "", "email", "", "password", "", "resId", resId,
+                "perName", perName, "imageUrl", imageUrl, "forumUserId", String.valueOf(3101 + users.size()), "wxUid", wxUid);
+        users.add(user);
+        Map<String, Object> resume = Seed.row("resId", resId, "perName", perName, "sex", 0, "photoName", imageUrl,
+                "mobileCheck", 0, "resumeStatus", "0");
+        resume.put("stylePhotoList", new ArrayList<Map<String, Object>>());
+        store.resumes.add(resume);
+        return user;
+    }
+
+    /** The reply of a login: code, msg and the user's fields that UserBean reads. */
+    private static Map<String, Object> loginReply(String code, String msg, Map<String, Object> user) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("code", code);
+        reply.put("msg", msg);
+        for (String key : new String[]{"myUserId", "resId", "perName", "imageUrl", "forumUserId"}) {
+            reply.put(key, user.get(key));
+        }
         return reply;
     }
 
@@ -354,6 +474,16 @@ public class PersonRoutes {
         return Seed.row("access_token", token, "expires_in", 7200, "openid", openid);
     }
 
+    /** WeChat: a sign-in code for the WeChat user signed in on the phone. */
+    private Object wxAuthorize() {
+        if (BackendStub.find(wxAccounts, "openid", wxSignedIn) == null) {
+            return Seed.row("errcode", 40003, "errmsg", "invalid openid");
+        }
+        String code = UUID.randomUUID().toString();
+        wxCodes.put(code, wxSignedIn);
+        return Seed.row("code", code);
+    }
+
     private Object wxUserInfo(String token, String openid) {
         Map<String, Object> account = BackendStub.find(wxAccounts, "openid", openid);
         if (token == null || !openid.equals(wxTokens.get(token)) || account == null) {
@@ -373,28 +503,11 @@ public class PersonRoutes {
             return BackendStub.error("授权已失效，请重新登录");
         }
         Map<String, Object> user = BackendStub.find(users, "wxUid", uid);
-        String code = "200";
         if (user == null) {
             Map<String, Object> account = BackendStub.find(wxAccounts, "openid", uid);
-            int myUserId = 900 + users.size();
-            int resId = 9000 + users.size();
-            user = Seed.row("myUserId", myUserId, "mobileNum", "", "email", "", "password", "", "resId", resId,
-                    "perName", account.get("nickname"), "imageUrl", account.get("headimgurl"), "forumUserId", "",
-                    "wxUid", uid);
-            users.add(user);
-            Map<String, Object> resume = Seed.row("resId", resId, "perName", account.get("nickname"), "sex", 0, "photoName",
-                    account.get("headimgurl"), "mobileCheck", 0, "resumeStatus", "0");
-            resume.put("stylePhotoList", new ArrayList<Map<String, Object>>());
-            store.resumes.add(resume);
-            code = "100";
+            return loginReply("100", "请绑定或创建账号", newUser(account.get("nickname"), account.get("headimgurl"), uid));
         }
-        Map<String, Object> reply = new LinkedHashMap<>();
-        reply.put("code", code);
-        reply.put("msg", "100".equals(code) ? "请绑定或创建账号" : "登录成功");
-        for (String key : new String[]{"myUserId", "resId", "perName", "imageUrl", "forumUserId"}) {
-            reply.put(key, user.get(key));
-        }
-        return reply;
+        return loginReply("200", "登录成功", user);
     }
 
     private Object shareLog(Request req) {

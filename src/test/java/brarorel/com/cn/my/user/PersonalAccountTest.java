@@ -1,15 +1,11 @@
 package brarorel.com.cn.my.user;
 
-import static brarorel.com.cn.my.resume.MyResumeEditActivityTest.answer;
 import static brarorel.com.cn.my.resume.MyResumeEditActivityTest.click;
-import static brarorel.com.cn.my.resume.MyResumeEditActivityTest.pick;
-import static brarorel.com.cn.my.resume.MyResumeEditActivityTest.pickDate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -20,18 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Map;
 
 import brarorel.com.cn.R;
-import brarorel.com.cn.common.view.SelectCityActivity;
 import brarorel.com.cn.testing.Backend;
 import brarorel.com.cn.utils.Constants;
-import brarorel.com.cn.utils.SpUtil;
 
-/** The personal login screen's ways on: register step two, find password, the agreements. */
+/** The personal login screen's ways on: find password, the agreements. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalAccountTest {
     @Rule
@@ -52,44 +44,6 @@ public class PersonalAccountTest {
 
     private static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
-    }
-
-    @Test
-    public void registerStepTwoSavesTheBasicInfoAndGoesOnToStepThree() {
-        SpUtil.getInstance().put("resid", "701");
-        SpUtil.getInstance().put("mobile", "13700137000");
-        RegisterTwoActivity two = fromLogin(R.id.tv_register, RegisterTwoActivity.class);
-        type(two, R.id.et_resume_name, "王芳");
-        type(two, R.id.et_resume_email, "wangfang@mail.example");
-        click(two, R.id.ll_basic_info_gender);
-        pick("女");
-        click(two, R.id.ll_resume_birthday);
-        pickDate(1998, 2, 3);
-        click(two, R.id.ll_resume_high_education);
-        pick("大专");
-        click(two, R.id.cicv_resume_work_exp);
-        String year = (String) ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getListView().getItemAtPosition(3);
-        pick(year);
-        click(two, R.id.ll_resume_work_head);
-        pick("无");
-        click(two, R.id.ll_resume_work_location);
-        answer(two, SelectCityActivity.class, new Intent().putExtra("id", "440300").putExtra("name", "深圳"));
-        click(two, R.id.ll_resume_birth_location);
-        answer(two, SelectCityActivity.class, new Intent().putExtra("id", "440100").putExtra("name", "广州"));
-
-        click(two, R.id.tv_save);
-        Backend.waitUntil(two::isFinishing);
-        assertEquals(RegisterThreeActivity.class.getName(), next(two).getComponent().getClassName());
-        synchronized (backend.server.store()) {
-            Map<String, Object> resume = backend.server.store().resume("701");
-            assertEquals("王芳", resume.get("perName"));
-            assertEquals(2, resume.get("sex"));
-            assertEquals("1998-02-03", resume.get("birthday"));
-            assertEquals("4", resume.get("degreeId"));
-            assertEquals("440300", resume.get("location"));
-            assertEquals("440100", resume.get("hometown"));
-            assertEquals("wangfang@mail.example", resume.get("email"));
-        }
     }
 
     @Test

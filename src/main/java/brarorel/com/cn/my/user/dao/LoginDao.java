@@ -24,6 +24,14 @@ public class LoginDao {
         HttpNet.doHttpRequest(getMode, url, params, callBack);
     }
 
+    /**
+     * The login with an account (mobile or e-mail) and password, and the making of an account:
+     * success gets the UserBean, as for thirdLogin.
+     */
+    public static void login(int getMode, String url, HashMap<String, String> params, final BaseCallBack callBack) {
+        thirdLogin(getMode, url, params, callBack);
+    }
+
     /** The login with a third-party account: success gets the UserBean. */
     public static void thirdLogin(int getMode, String url, HashMap<String, String> params, final BaseCallBack callBack) {
         HttpNet.doHttpRequest(getMode, url, params, new BaseCallBack() {
