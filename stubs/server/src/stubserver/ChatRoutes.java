@@ -112,8 +112,9 @@ public class ChatRoutes {
 
     /**
      * The interview invitations to resume resId (its deliveries in status "3"), newest first, with
-     * the position's and company's fields; operateDate is the delivery's date in milliseconds and
-     * inviteReadFlag 1 once read.
+     * the position's and company's fields and the note (memMemo); operateDate is the delivery's
+     * date in milliseconds and inviteReadFlag 1 once read: the invitations on the page are then
+     * read, so the next list and my centre show them without the dot.
      */
     private static Object interviews(Store store, Request req) throws ParseException {
         List<Map<String, Object>> rows = new ArrayList<>();
@@ -133,10 +134,15 @@ public class ChatRoutes {
                 row.put(key, position.get(key));
             }
             row.put("inviteReadFlag", delivery.get("inviteReadFlag") == null ? 0 : delivery.get("inviteReadFlag"));
+            row.put("memMemo", delivery.get("memMemo"));
             rows.add(row);
         }
         rows.sort(Comparator.comparing((Map<String, Object> row) -> (Long) row.get("operateDate")).reversed());
-        return BackendStub.page(rows, req);
+        Map<String, Object> reply = BackendStub.page(rows, req);
+        for (Object row : (List<?>) reply.get("data")) {
+            BackendStub.find(store.deliveries, "pubId", String.valueOf(((Map<?, ?>) row).get("pubId"))).put("inviteReadFlag", 1);
+        }
+        return reply;
     }
 
     /**
@@ -157,8 +163,8 @@ public class ChatRoutes {
             @SuppressWarnings("unchecked")
             Map<String, Object> view = (Map<String, Object>) item;
             Map<String, Object> company = BackendStub.find(store.companies, "memId", String.valueOf(view.get("memId")));
-            rows.add(Seed.row("memName", company.get("memName"), "operateDate", view.get("operateDate"),
-                    "unread", view.get("unread"), "logoFileName", company.get("memLogo")));
+            rows.add(Seed.row("memId", view.get("memId"), "memName", company.get("memName"),
+                    "operateDate", view.get("operateDate"), "unread", view.get("unread"), "logoFileName", company.get("memLogo")));
             view.put("unread", 1);
         }
         reply.put("data", rows);

@@ -100,15 +100,20 @@ public class HomeRoutes {
         found.sort(Comparator.comparing((Map<String, Object> p) -> String.valueOf(p.get("updateDate"))).reversed());
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> position : found) {
-            Map<String, Object> company = find(store.companies, "memId", String.valueOf(position.get("memberId")));
-            rows.add(row("posId", position.get("posId"), "memId", position.get("memberId"),
-                    "posName", position.get("posName"), "memName", company == null ? "" : company.get("memName"),
-                    "salaryLabel", position.get("salaryName"), "jobLocationLabel", position.get("jobLocationName"),
-                    "reqWorkyearLabel", position.get("reqWorkyearName"), "degreeLabel", position.get("reqDegreeName"),
-                    "postDateLable", position.get("updateDate"), "updateDateLabel", position.get("updateDate"),
-                    "redPos", 0, "upPos", 0, "logoFileName", company == null ? "" : company.get("memLogo")));
+            rows.add(searchRow(store, position));
         }
         return page(rows, req);
+    }
+
+    /** A position as a search row, with its company's name and logo. */
+    static Map<String, Object> searchRow(Store store, Map<String, Object> position) {
+        Map<String, Object> company = find(store.companies, "memId", String.valueOf(position.get("memberId")));
+        return row("posId", position.get("posId"), "memId", position.get("memberId"),
+                "posName", position.get("posName"), "memName", company == null ? "" : company.get("memName"),
+                "salaryLabel", position.get("salaryName"), "jobLocationLabel", position.get("jobLocationName"),
+                "reqWorkyearLabel", position.get("reqWorkyearName"), "degreeLabel", position.get("reqDegreeName"),
+                "postDateLable", position.get("updateDate"), "updateDateLabel", position.get("updateDate"),
+                "redPos", 0, "upPos", 0, "logoFileName", company == null ? "" : company.get("memLogo"));
     }
 
     private static boolean any(String value) {

@@ -2,10 +2,8 @@ package stubserver;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 /**
@@ -25,14 +23,8 @@ public class PersonRoutes {
     /** The one store of resumes ({@link Store#resumes}), which every route reads. */
     private Store store;
 
-    /** Companies that viewed a resume: {resId, memId, read}. */
-    public final List<Map<String, Object>> views = new ArrayList<>();
-
     /** Positions a user collected: {myUserId, posId}. */
     public final List<Map<String, Object>> collections = new ArrayList<>();
-
-    /** The pubIds of interview invitations their user has read. */
-    public final Set<String> readInvites = new LinkedHashSet<>();
 
     /** Packages a user bought and still consumes: {myUserId, packageId, endDate}. None is paid here. */
     public final List<Map<String, Object>> packages = new ArrayList<>();
@@ -68,8 +60,6 @@ public class PersonRoutes {
                 "photoName", "", "hometown", "120100", "location", "110100", "degreeId", "5", "licences", "4",
                 "checkedInYear", "2018", "workedYear", "6", "jobStatus", "在职-考虑机会", "jobSeekingName", "Android开发工程师",
                 "jobLocationName", "北京", "resumeStatus", "0", "updateDate", "2024-05-20"));
-        views.add(Seed.row("resId", 701, "memId", 1001, "read", false));
-        views.add(Seed.row("resId", 701, "memId", 1002, "read", true));
         collections.add(Seed.row("myUserId", 801, "posId", 502));
         wxAccounts.add(Seed.row("openid", "wx-openid-li", "nickname", "李娜", "headimgurl", ""));
     }
@@ -84,6 +74,7 @@ public class PersonRoutes {
         server.on("/user/resume/percentage/myuserid", (path, req) -> p.percentage(req.param("myUserId")));
         server.on("/user/center/count", (path, req) -> p.count(store, req.param("myUserId")));
         server.on("/user/center/index/data", (path, req) -> p.indexData(store, req.param("myUserId")));
+        server.on("/user/collection/list", (path, req) -> p.collected(store, req));
         server.on("/new/user/resume/base/save", (path, req) -> p.saveBasic(store, req));
         server.on("/new/user/resume/refresh/by/resId", (path, req) -> p.refresh(req.param("resId")));
         server.on("/personal/center/mobileUploadPhoto.do", (path, req) -> p.uploadHead(store, base, req));
@@ -173,7 +164,7 @@ public class PersonRoutes {
 
     private List<Map<String, Object>> viewsOf(Map<String, Object> user) {
         List<Map<String, Object>> rows = new ArrayList<>();
-        for (Map<String, Object> view : views) {
+        for (Map<String, Object> view : store.views) {
             if (String.valueOf(view.get("resId")).equals(String.valueOf(user.get("resId")))) {
                 rows.add(view);
             }
@@ -196,6 +187,18 @@ public class PersonRoutes {
                 "seenCount", viewsOf(user).size(), "interviewCount", deliveries(store, user, true).size()));
     }
 
+    /** The positions the user myUserId collected, in the order collected, paged, as search rows. */
+    private Object collected(Store store, Request req) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> row : collections) {
+            Map<String, Object> position = BackendStub.find(store.positions, "posId", String.valueOf(row.get("posId")));
+            if (String.valueOf(row.get("myUserId")).equals(req.param("myUserId")) && position != null) {
+                rows.add(HomeRoutes.searchRow(store, position));
+            }
+        }
+        return BackendStub.page(rows, req);
+    }
+
     private Object indexData(Store store, String myUserId) {
         Map<String, Object> user = user(myUserId);
         if (user == null) {
@@ -203,13 +206,13 @@ public class PersonRoutes {
         }
         int unreadViews = 0;
         for (Map<String, Object> view : viewsOf(user)) {
-            if (!Boolean.TRUE.equals(view.get("read"))) {
+            if (!"1".equals(String.valueOf(view.get("unread")))) {
                 unreadViews++;
             }
         }
         int unreadInvites = 0;
         for (Map<String, Object> invite : deliveries(store, user, true)) {
-            if (!readInvites.contains(String.valueOf(invite.get("pubId")))) {
+            if (!"1".equals(String.valueOf(invite.get("inviteReadFlag")))) {
                 unreadInvites++;
             }
         }

@@ -51,7 +51,8 @@ public class Store {
 
     /**
      * Resumes delivered to positions: pubId, resId, posId, pubDate (yyyy-MM-dd), status ("0" unread,
-     * "1" read, "2" downloaded, "3" invited to an interview) and memMemo (the invitation's note).
+     * "1" read, "2" downloaded, "3" invited to an interview), memMemo (the invitation's note) and inviteReadFlag (1 once the job seeker
+     * has seen the invitation in its list).
      */
     public final List<Map<String, Object>> deliveries = new ArrayList<>();
 
@@ -66,7 +67,8 @@ public class Store {
 
     /**
      * Companies' views of resumes: resId, memId, operateDate (yyyy-MM-dd HH:mm:ss) and unread (1
-     * once the job seeker has seen the view in a list, else 0).
+     * once the job seeker has seen the view in a list, else 0). The one record of views: the
+     * viewer list and my centre's counts read it.
      */
     public final List<Map<String, Object>> views = new ArrayList<>();
 

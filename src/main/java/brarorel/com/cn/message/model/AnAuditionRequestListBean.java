@@ -29,7 +29,7 @@ public class AnAuditionRequestListBean {
 
     /**
      * One invitation: the position and its company, when it was sent (milliseconds) and whether
-     * it was read (inviteReadFlag 1).
+     * it was read (inviteReadFlag 1), and the company's note (memMemo).
      */
     public static class AnAuditionRequestBean {
         private String posName;
@@ -41,6 +41,7 @@ public class AnAuditionRequestListBean {
         private String logoFileName;
         private String salaryName;
         private int inviteReadFlag;
+        private String memMemo;
 
         public String getPosName() {
             return posName;
@@ -76,6 +77,10 @@ public class AnAuditionRequestListBean {
 
         public int getInviteReadFlag() {
             return inviteReadFlag;
+        }
+
+        public String getMemMemo() {
+            return memMemo;
         }
     }
 }

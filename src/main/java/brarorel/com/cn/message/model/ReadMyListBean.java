@@ -28,13 +28,19 @@ public class ReadMyListBean {
     }
 
     /**
-     * One view: the company, when (yyyy-MM-dd HH:mm:ss) and whether it was seen (unread 1 = seen).
+     * One view: the company (memId, memName), when (yyyy-MM-dd HH:mm:ss) and whether it was seen
+     * (unread 1 = seen).
      */
     public static class ReadMyBean {
+        private String memId;
         private String memName;
         private String operateDate;
         private int unread;
         private String logoFileName;
+
+        public String getMemId() {
+            return memId;
+        }
 
         public String getMemName() {
             return memName;

@@ -146,7 +146,8 @@ public class MyResumeEditActivityTest {
         click(edit, R.id.ll_resume_birthday);
         pickDate(1995, 6, 8);
         click(edit, R.id.ll_resume_high_education);
-        pick("硕士");
+        // The lowest level, which the degree table knows as "初中".
+        pick("初中");
         click(edit, R.id.cicv_resume_work_exp);
         // The years run back from this year (the clock's, which is Robolectric's here).
         String year = (String) ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getListView().getItemAtPosition(7);
@@ -172,7 +173,7 @@ public class MyResumeEditActivityTest {
         assertEquals("张小伟", resume.get("perName"));
         assertEquals(2, resume.get("sex"));
         assertEquals("1995-06-08", resume.get("birthday"));
-        assertEquals("6", resume.get("degreeId"));
+        assertEquals("1", resume.get("degreeId"));
         assertEquals("5", resume.get("licences"));
         assertEquals(year, resume.get("checkedInYear"));
         assertEquals("310100", resume.get("location"));
@@ -185,7 +186,7 @@ public class MyResumeEditActivityTest {
         Backend.waitUntil(() -> "张小伟".equals(text(again, R.id.et_resume_name)));
         assertTrue(again.findViewById(R.id.tv_sex_women).isSelected());
         assertEquals("1995-06-08", text(again, R.id.tv_resume_birthday));
-        assertEquals("硕士", text(again, R.id.tv_resume_high_education));
+        assertEquals("初中", text(again, R.id.tv_resume_high_education));
         assertEquals(year, text(again, R.id.et_work_year));
         assertEquals("C1", text(again, R.id.tv_resume_work_head));
         assertEquals("上海", text(again, R.id.tv_resume_work_location));

@@ -4,21 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import brarorel.com.cn.R;
 import brarorel.com.cn.base.PrintApplication;
 import brarorel.com.cn.common.view.HomeActivity;
 import brarorel.com.cn.my.resume.view.DeliveryRecordActivity;
+import brarorel.com.cn.my.resume.view.InterViewActivity;
+import brarorel.com.cn.my.resume.view.WhoSeeMeActivity;
 import brarorel.com.cn.testing.Backend;
+import brarorel.com.cn.testing.Screens;
 import brarorel.com.cn.utils.SpUtil;
 
 /** My centre, the home screen's "mine" tab, for the seeded user 801 (resume 701). */
@@ -61,5 +68,35 @@ public class UserCenterPageFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(DeliveryRecordActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void readingTheViewersAndTheInvitationsClearsTheirDots() {
+        PrintApplication.initImageLoader(PrintApplication.getInstance());
+        SpUtil.getInstance().put("myuserid", "801");
+        SpUtil.getInstance().put("resid", "701");
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
+        Screens.click(home.findViewById(R.id.ll_mine));
+        Backend.waitUntil(() -> home.findViewById(R.id.view_who_see).getVisibility() == View.VISIBLE
+                && home.findViewById(R.id.view_interview).getVisibility() == View.VISIBLE);
+
+        Screens.click(home.findViewById(R.id.lay_who_see));
+        Intent viewers = shadowOf(home).getNextStartedActivity();
+        assertEquals(WhoSeeMeActivity.class.getName(), viewers.getComponent().getClassName());
+        WhoSeeMeActivity seen = Robolectric.buildActivity(WhoSeeMeActivity.class, viewers).setup().get();
+        RecyclerView seenList = seen.findViewById(R.id.read_list);
+        Backend.waitUntil(() -> seenList.getAdapter().getItemCount() == 2);
+        controller.pause().resume();
+        Backend.waitUntil(() -> home.findViewById(R.id.view_who_see).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.view_interview).getVisibility());
+
+        Screens.click(home.findViewById(R.id.lay_interview));
+        Intent invitations = shadowOf(home).getNextStartedActivity();
+        InterViewActivity read = Robolectric.buildActivity(InterViewActivity.class, invitations).setup().get();
+        RecyclerView readList = read.findViewById(R.id.read_list);
+        Backend.waitUntil(() -> readList.getAdapter().getItemCount() == 1);
+        controller.pause().resume();
+        Backend.waitUntil(() -> home.findViewById(R.id.view_interview).getVisibility() == View.GONE);
     }
 }

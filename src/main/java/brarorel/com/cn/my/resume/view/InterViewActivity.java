@@ -1,15 +1,19 @@
 package brarorel.com.cn.my.resume.view;
 
+import android.content.Intent;
+
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import brarorel.com.cn.R;
 import brarorel.com.cn.base.BaseActivity;
+import brarorel.com.cn.company.my.view.InteviewDetailActivity;
 import brarorel.com.cn.databinding.LayoutAnauditionrequestFragmentBinding;
 import brarorel.com.cn.http.BaseCallBack;
 import brarorel.com.cn.message.adapter.AnAuditionrequestAdapter;
 import brarorel.com.cn.message.dao.MessageDao;
 import brarorel.com.cn.message.model.AnAuditionRequestListBean;
+import brarorel.com.cn.utils.DateUtils;
 import brarorel.com.cn.utils.SpUtil;
 import brarorel.com.cn.utils.ToastDialog;
 
@@ -21,7 +25,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * The job seeker's interview invitations: a list under pull-to-refresh, 10 a page.
+ * The job seeker's interview invitations: a list under pull-to-refresh, 10 a page. A row opens the
+ * invitation's detail.
  */
 public class InterViewActivity extends BaseActivity implements OnRefreshLoadMoreListener {
     private LayoutAnauditionrequestFragmentBinding binding;
@@ -37,6 +42,16 @@ public class InterViewActivity extends BaseActivity implements OnRefreshLoadMore
         adapter = new AnAuditionrequestAdapter(this);
         adapter.setData(rows);
         binding.readList.setAdapter(adapter);
+        adapter.setOnItemClickListener((parent, view, position) -> {
+            AnAuditionRequestListBean.AnAuditionRequestBean invite = rows.get(position);
+            Intent intent = new Intent(mContext, InteviewDetailActivity.class);
+            intent.putExtra("memName", invite.getMemName());
+            intent.putExtra("posName", invite.getPosName());
+            intent.putExtra("time", DateUtils.strToTime(String.valueOf(invite.getOperateDate())));
+            intent.putExtra("place", invite.getJobLocationName());
+            intent.putExtra("memMemo", invite.getMemMemo());
+            startActivity(intent);
+        });
     }
 
     @Override

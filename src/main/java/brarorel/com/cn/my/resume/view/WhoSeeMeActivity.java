@@ -1,11 +1,14 @@
 package brarorel.com.cn.my.resume.view;
 
+import android.content.Intent;
+
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import brarorel.com.cn.R;
 import brarorel.com.cn.base.BaseActivity;
 import brarorel.com.cn.databinding.LayoutReadmyfragmentBinding;
+import brarorel.com.cn.home.fragment.CompanyDeatilActivity;
 import brarorel.com.cn.http.BaseCallBack;
 import brarorel.com.cn.message.adapter.ReafMyAdapter;
 import brarorel.com.cn.message.dao.MessageDao;
@@ -21,7 +24,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * The companies that viewed the job seeker's resume: a list under pull-to-refresh, 10 a page.
+ * The companies that viewed the job seeker's resume: a list under pull-to-refresh, 10 a page. A row
+ * opens the company's page.
  */
 public class WhoSeeMeActivity extends BaseActivity implements OnRefreshLoadMoreListener {
     private LayoutReadmyfragmentBinding binding;
@@ -37,6 +41,11 @@ public class WhoSeeMeActivity extends BaseActivity implements OnRefreshLoadMoreL
         adapter = new ReafMyAdapter(this);
         adapter.setData(rows);
         binding.readList.setAdapter(adapter);
+        adapter.setOnItemClickListener((parent, view, position) -> {
+            Intent intent = new Intent(mContext, CompanyDeatilActivity.class);
+            intent.putExtra("memId", rows.get(position).getMemId());
+            startActivity(intent);
+        });
     }
 
     @Override

@@ -1,6 +1,10 @@
 package brarorel.com.cn.my.resume.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
 
 import android.view.View;
 
@@ -19,11 +23,17 @@ import java.util.Map;
 
 import brarorel.com.cn.R;
 import brarorel.com.cn.base.PrintApplication;
+import brarorel.com.cn.company.my.view.InteviewDetailActivity;
+import brarorel.com.cn.home.fragment.CompanyDeatilActivity;
 import brarorel.com.cn.testing.Backend;
 import brarorel.com.cn.testing.Chat;
+import brarorel.com.cn.testing.Screens;
 import brarorel.com.cn.utils.SpUtil;
 
-/** The job seeker's interview invitations and the companies that viewed the resume, with unread dots. */
+/**
+ * The job seeker's interview invitations and the companies that viewed the resume, with unread dots;
+ * an invitation opens its detail, a viewer its company.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InterViewAndWhoSeeMeActivityTest {
     @Rule
@@ -38,7 +48,7 @@ public class InterViewAndWhoSeeMeActivityTest {
     }
 
     @Test
-    public void invitationsListNewestFirstWithADotOnTheUnreadOnes() {
+    public void invitationsListNewestFirstWithADotOnTheUnreadOnesAndARowOpensItsDetail() {
         synchronized (backend.server.store()) {
             Map<String, Object> read = new LinkedHashMap<>();
             read.put("pubId", 908);
@@ -61,10 +71,18 @@ public class InterViewAndWhoSeeMeActivityTest {
         assertEquals("产品经理", Chat.text(rows.get(1), R.id.tv_postname));
         assertEquals("20-30K", Chat.text(rows.get(1), R.id.tv_salary));
         assertEquals(View.VISIBLE, rows.get(1).findViewById(R.id.view_point).getVisibility());
+
+        Screens.click(rows.get(1));
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(InteviewDetailActivity.class.getName(), opened.getComponent().getClassName());
+        InteviewDetailActivity detail = Robolectric.buildActivity(InteviewDetailActivity.class, opened).setup().get();
+        assertEquals("公司：北京启航科技有限公司\n应聘职位：产品经理\n时间：2024-05-08 00:00\n地点：北京\n"
+                        + "5月25日14:00面试，地址：公司三楼前台",
+                ((TextView) detail.findViewById(R.id.tv_anauditioncontent)).getText().toString());
     }
 
     @Test
-    public void whoViewedMeListsTheCompaniesAndTheirViewsAreThenSeen() {
+    public void whoViewedMeListsTheCompaniesAndTheirViewsAreThenSeenAndARowOpensTheCompany() {
         WhoSeeMeActivity activity = Robolectric.buildActivity(WhoSeeMeActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.read_list);
         Backend.waitUntil(() -> list.getAdapter().getItemCount() == 2);
@@ -80,5 +98,10 @@ public class InterViewAndWhoSeeMeActivityTest {
                 assertEquals(1, view.get("unread"));
             }
         }
+
+        Screens.click(rows.get(0));
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CompanyDeatilActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("1001", opened.getStringExtra("memId"));
     }
 }
