@@ -13,8 +13,8 @@ import java.util.UUID;
 
 /**
  * The headhunter's paths: registration by mobile (code, check, account, then the authentication
- * saves under the session cookie), the dictionaries, and a company's position detail and its
- * manage actions.
+ * saves under the session cookie), the dictionaries, and a company's position detail, its save
+ * (publish or edit) and its manage actions.
  */
 public class HeadhuntingRoutes {
 
@@ -61,11 +61,16 @@ public class HeadhuntingRoutes {
         server.on("/app/mem/info/authentication/save", (path, req) -> routes.saveAuthentication(req));
         server.on("/app/dic/list", (path, req) -> routes.dicList(req, server.home.dics));
         server.on("/mem/position/detail/by/posId", (path, req) -> routes.positionDetail(req));
+        server.on("/mem/position/save", (path, req) -> routes.savePosition(req, server));
         for (Map<String, Object> position : server.store().positions) {
-            for (String[] action : ACTIONS) {
-                server.on("/mem/position/manage/" + action[0] + "/" + position.get("posId"),
-                        (path, req) -> routes.manage(position, action[1], action[0]));
-            }
+            routes.manageRoutes(server, position);
+        }
+    }
+
+    private void manageRoutes(BackendStub server, Map<String, Object> position) {
+        for (String[] action : ACTIONS) {
+            server.on("/mem/position/manage/" + action[0] + "/" + position.get("posId"),
+                    (path, req) -> manage(position, action[1], action[0]));
         }
     }
 
@@ -204,6 +209,48 @@ public class HeadhuntingRoutes {
         return BackendStub.ok(Seed.row("member", member, "position", position,
                 "shareCount", position.get("shareCount"), "favouriateCount", position.get("favouriateCount"),
                 "deliveryCount", deliveries));
+    }
+
+    /**
+     * Stores a position of the company memberId: without posId a new one, published (posState "2")
+     * with the detail fields the seeded ones have; with posId the company's own position, updated.
+     * The fields sent are kept; a name, type, salary and city are required.
+     */
+    private Object savePosition(Request req, BackendStub server) {
+        for (String field : new String[]{"memberId", "posName", "jobFunctionName", "salaryName", "jobLocationName"}) {
+            if (req.param(field) == null || req.param(field).trim().isEmpty()) {
+                return BackendStub.error("请填写完整的职位信息");
+            }
+        }
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(Calendar.getInstance().getTime());
+        Map<String, Object> position;
+        if (req.param("posId") != null) {
+            position = BackendStub.find(store.positions, "posId", req.param("posId"));
+            if (position == null || "0".equals(position.get("posState"))
+                    || !String.valueOf(position.get("memberId")).equals(req.param("memberId"))) {
+                return BackendStub.error("职位不存在");
+            }
+        } else {
+            int posId = 1;
+            for (Map<String, Object> row : store.positions) {
+                posId = Math.max(posId, ((Number) row.get("posId")).intValue() + 1);
+            }
+            Calendar end = Calendar.getInstance();
+            end.add(Calendar.DAY_OF_MONTH, 60);
+            position = Seed.row("posId", posId, "posState", "2", "postDate", now,
+                    "endValidDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(end.getTime()),
+                    "hitCounter", 0, "redFlag", 0, "upFlag", 0, "telShowFlag", 0, "emailShowFlag", 0,
+                    "benefitNameList", new ArrayList<String>(), "shareCount", 0, "favouriateCount", 0);
+            store.positions.add(position);
+            manageRoutes(server, position);
+        }
+        for (Map.Entry<String, String> param : req.params.entrySet()) {
+            if (!param.getKey().equals("posId")) {
+                position.put(param.getKey(), param.getValue());
+            }
+        }
+        position.put("updateDate", now);
+        return BackendStub.ok(Seed.row("posId", position.get("posId")));
     }
 
     /** Sets the position's state; refresh and republish also date it now. A deleted one is refused. */

@@ -8,8 +8,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.text.Spanned;
 
@@ -31,6 +34,44 @@ public class ChooseIdentityTest {
 
     private static String loginway() {
         return (String) SpUtil.getInstance().get("loginway", "");
+    }
+
+    /** The words a person sees in the view. */
+    private static String words(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder words = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            words.append(words(((ViewGroup) view).getChildAt(i)));
+        }
+        return words.toString();
+    }
+
+    /** Each choice is shown at least 40dp high with its words. */
+    private static void shows(Activity screen, int[] ids, String... choices) {
+        Screens.idle();
+        for (int i = 0; i < ids.length; i++) {
+            View choice = screen.findViewById(ids[i]);
+            assertTrue(choice.isShown() && choice.getHeight() >= 40 * screen.getResources().getDisplayMetrics().density);
+            assertEquals(choices[i], words(choice));
+        }
+    }
+
+    @Test
+    public void theChoicesAreShownWithTheirWordsAndTheCurrentIdentityIsMarked() {
+        SpUtil.getInstance().put("loginway", "company");
+        ChooseIdentityActivity choose = open(ChooseIdentityActivity.class);
+        shows(choose, new int[]{R.id.lay_job_seekers, R.id.lay_interviewer, R.id.lay_head_hunting, R.id.tv_cacel_app},
+                "我要找工作", "我要招人当前身份", "我要当猎头", "取消");
+        click(choose, R.id.lay_head_hunting);
+        ChooseHeadIdentityActivity head = Screens.follow(choose, ChooseHeadIdentityActivity.class);
+        shows(head, new int[]{R.id.lay_company, R.id.lay_person, R.id.tv_back}, "企业身份", "个人身份", "");
+        click(head, R.id.tv_back);
+        assertTrue(head.isFinishing());
     }
 
     @Test

@@ -6,12 +6,17 @@ import static brarorel.com.cn.headhunting.Screens.idle;
 import static brarorel.com.cn.headhunting.Screens.open;
 import static brarorel.com.cn.headhunting.Screens.started;
 import static brarorel.com.cn.headhunting.Screens.text;
+import static brarorel.com.cn.headhunting.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,14 +27,18 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
 import brarorel.com.cn.R;
 import brarorel.com.cn.common.view.ScanLoginActivity;
+import brarorel.com.cn.common.view.SelectCityActivity;
 import brarorel.com.cn.company.my.view.AccountManageActivity;
 import brarorel.com.cn.company.position.view.CompanyPositionEditActivity;
 import brarorel.com.cn.headhunting.company.CompanyCenterFragment;
@@ -155,5 +164,64 @@ public class CompanyCentreTest {
         Thread.sleep(200);
         idle();
         assertEquals(1, position(502).get("hitCounter"));
+    }
+
+    /** Taps the editor's row and the dictionary value at index in the list it opens. */
+    private static void choose(CompanyPositionEditActivity edit, int row, int index) {
+        click(edit, row);
+        Backend.waitUntil(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog instanceof AlertDialog && dialog.isShowing();
+        });
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(index);
+        idle();
+    }
+
+    /** Back on the manager, which reloads its tab, until row index shows the name. */
+    private static void listed(ActivityController<PositionManagerActivity> manager, int index, String name) {
+        manager.pause().stop().restart().resume();
+        RecyclerView list = manager.get().findViewById(R.id.pos_list);
+        Backend.waitUntil(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 720, 1280);
+            return list.getAdapter().getItemCount() > index && name.equals(((TextView) list
+                    .findViewHolderForAdapterPosition(index).itemView.findViewById(R.id.company_position_tab_item_name)).getText().toString());
+        });
+    }
+
+    @Test
+    public void aPublishedPositionIsListedOnlineAndItsEditShowsThere() {
+        ActivityController<PositionManagerActivity> manager = Robolectric.buildActivity(PositionManagerActivity.class).setup();
+        click(manager.get(), R.id.tv_publish);
+        CompanyPositionEditActivity publish = follow(manager.get(), CompanyPositionEditActivity.class);
+        type(publish, R.id.tv_company_position_name, "测试工程师");
+        int stored = backend.server.store().positions.size();
+        click(publish, R.id.company_position_save);
+        assertEquals("请填写职位类别", ShadowToast.getTextOfLatestToast());
+        assertEquals(stored, backend.server.store().positions.size());
+
+        choose(publish, R.id.rl_company_position_type, 1);
+        choose(publish, R.id.rl_company_position_salary, 3);
+        click(publish, R.id.rl_company_position_place);
+        shadowOf(publish).receiveResult(started(publish, SelectCityActivity.class), Activity.RESULT_OK,
+                new Intent().putExtra("id", "110100").putExtra("name", "北京"));
+        click(publish, R.id.company_position_save);
+        Backend.waitUntil(publish::isFinishing);
+        Map<String, Object> position = backend.server.store().positions.get(stored);
+        assertEquals("2", position.get("posState"));
+        assertEquals("技术研发", position.get("jobFunctionName"));
+        listed(manager, 2, "测试工程师");
+
+        CompanyPositionDetailActivity detail = detail((Integer) position.get("posId"));
+        click(detail, R.id.company_position_edit);
+        CompanyPositionEditActivity edit = follow(detail, CompanyPositionEditActivity.class);
+        Backend.waitUntil(() -> text(edit, R.id.tv_company_position_name).equals("测试工程师"));
+        assertEquals("15-25K", text(edit, R.id.tv_company_position_salary));
+        type(edit, R.id.tv_company_position_name, "高级测试工程师");
+        click(edit, R.id.company_position_save);
+        Backend.waitUntil(edit::isFinishing);
+        assertEquals(stored + 1, backend.server.store().positions.size());
+        listed(manager, 2, "高级测试工程师");
     }
 }

@@ -231,6 +231,17 @@ public class RegistrationStepsTest {
                 PersonRegisterOneActivity.class);
         input(one, R.id.ll_name, "李个人");
         click(one, R.id.tv_sex_women);
+        // The work place: the city, then its street, which the save sends.
+        click(one, R.id.rl_address);
+        Intent cityRequest = started(one, SelectCityActivity.class);
+        SelectCityActivity city = open(SelectCityActivity.class, cityRequest);
+        Backend.waitUntil(() -> ((RecyclerView) city.findViewById(R.id.rv_citys)).getAdapter().getItemCount() > 1);
+        tapRow(city.findViewById(R.id.rv_citys), 1);
+        answer(one, city, cityRequest);
+        assertEquals("北京", text(one, R.id.tv_address));
+        CompanyInfoLocation street = follow(one, CompanyInfoLocation.class);
+        type(street, R.id.tv_company_location_detail, "海淀区中关村大街1号");
+        click(street, R.id.tv_sure);
         click(one, R.id.ll_head_img);
         pick(one, R.id.tv_gallery, cropped(photo("person")));
         click(one, R.id.btn_next);
@@ -238,6 +249,8 @@ public class RegistrationStepsTest {
         Backend.waitUntil(() -> account().get("photo") instanceof FileData);
         assertEquals("李个人", account().get("realName"));
         assertEquals("2", account().get("sex"));
+        assertEquals("110100", account().get("addressP"));
+        assertEquals("海淀区中关村大街1号", account().get("address"));
 
         input(two, R.id.ll_school, "北京大学");
         assertEquals("北京大学", text(two, R.id.tv_school));

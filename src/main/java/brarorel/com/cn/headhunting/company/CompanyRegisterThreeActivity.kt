@@ -20,6 +20,7 @@ import brarorel.com.cn.common.view.SelectCityActivity
 import brarorel.com.cn.common.view.SelectPositionActivity
 import brarorel.com.cn.company.my.event.LocationEvent
 import brarorel.com.cn.company.my.view.CompanyInfoInput
+import brarorel.com.cn.company.my.view.CompanyInfoLocation
 import brarorel.com.cn.headhunting.RegisterSuccessActivity
 import brarorel.com.cn.headhunting.view.BottomDialog
 import brarorel.com.cn.http.BaseCallBack
@@ -174,6 +175,8 @@ class CompanyRegisterThreeActivity : BaseActivity(), View.OnClickListener {
                     val cityName = data!!.getStringExtra("name")
                     workPlaceID = data.getStringExtra("id").toString()
                     tv_address.text = cityName
+                    // The save sends the LocationEvent's city and street: go on to the street.
+                    startActivity(Intent(mContext, CompanyInfoLocation::class.java).putExtras(data))
                     if (location == workPlaceID) { //定位的城市ID跟选择的一样，加小图标
                         Util.setDrowableLeft(mContext, tv_address, R.drawable.ic_city_topic)
                     } else {

@@ -18,6 +18,7 @@ import brarorel.com.cn.common.view.SelectCityActivity
 import brarorel.com.cn.common.view.SelectPositionActivity
 import brarorel.com.cn.company.my.event.LocationEvent
 import brarorel.com.cn.company.my.view.CompanyInfoInput
+import brarorel.com.cn.company.my.view.CompanyInfoLocation
 import brarorel.com.cn.headhunting.view.BottomDialog
 import brarorel.com.cn.http.BaseCallBack
 import brarorel.com.cn.http.HttpNetNew
@@ -348,6 +349,8 @@ class PersonRegisterOneActivity : BaseActivity(), View.OnClickListener {
                     val name = data!!.getStringExtra("name")
                     workPlaceID = data.getStringExtra("id").toString()
                     tv_address.text = name
+                    // The save sends the LocationEvent's city and street: go on to the street.
+                    startActivity(Intent(mContext, CompanyInfoLocation::class.java).putExtras(data))
                     if (location == workPlaceID) {
                         Util.setDrowableLeft(mContext, tv_address, R.drawable.ic_city_topic)
                     } else {

@@ -12,8 +12,8 @@ import brarorel.com.cn.databinding.ActivityCompanyInfoLocationBinding;
 import brarorel.com.cn.utils.ToastDialog;
 
 /**
- * The company address: a city (from SelectCityActivity) and the street. Confirming posts
- * LocationEvent.Location(city name, street, city id).
+ * The company address: a city (from SelectCityActivity, or its extras id and name) and the
+ * street. Confirming posts LocationEvent.Location(city name, street, city id).
  */
 public class CompanyInfoLocation extends BaseActivity {
     private static final int CITY = 100;
@@ -29,6 +29,10 @@ public class CompanyInfoLocation extends BaseActivity {
     @Override
     protected void initData() {
         binding.tvTitle.setText("公司地址");
+        if (getIntent().hasExtra("id")) {
+            cityId = getIntent().getStringExtra("id");
+            binding.tvCompanyLocation.setText(getIntent().getStringExtra("name"));
+        }
     }
 
     @Override
