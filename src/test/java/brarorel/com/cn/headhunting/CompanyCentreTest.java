@@ -140,6 +140,9 @@ public class CompanyCentreTest {
         Object updated = position(501).get("updateDate");
         click(detail, R.id.company_position_refresh);
         Backend.waitUntil(() -> !updated.equals(position(501).get("updateDate")));
+        // The refresh's answer reloads the screen: let that land before the next action.
+        Backend.waitUntil(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast())
+                && !ShadowDialog.getLatestDialog().isShowing());
         assertTrue(!detail.isFinishing());
 
         click(detail, R.id.company_position_bottom_shield);
