@@ -60,6 +60,7 @@ public class BackendStub {
         VideoForumPayRoutes.add(this);
         HeadhuntingRoutes.add(this);
         PersonRoutes.add(this);
+        ResumeSectionRoutes.add(this);
     }
 
     /** The company inbox lists; a delivery's status is the index of its list here. */

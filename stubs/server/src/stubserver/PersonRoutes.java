@@ -135,7 +135,14 @@ public class PersonRoutes {
     private static final String[] RESUME_FIELDS = {"perName", "birthday", "mobileNum", "email", "photoName", "hometown",
             "location", "degreeId", "checkedInYear", "jobSeekingName", "jobLocationName"};
 
-    /** How complete the user's resume is: the share of RESUME_FIELDS filled, and 10 points for style photos. */
+    /** The resume's sections (ResumeSectionRoutes), each counted once it holds something. */
+    private static final String[] SECTIONS = {"workExpList", "proExpList", "eduExpList", "traExpList", "tagList",
+            "englishLevel"};
+
+    /**
+     * How complete the user's resume is: 90 points for the share of RESUME_FIELDS filled, 10 for
+     * the share of SECTIONS and style photos held.
+     */
     private Object percentage(String myUserId) {
         Map<String, Object> resume = resumeOf(user(myUserId));
         if (resume == null) {
@@ -148,7 +155,14 @@ public class PersonRoutes {
                 filled++;
             }
         }
-        int percentage = filled * 90 / RESUME_FIELDS.length + (((List<?>) resume.get("stylePhotoList")).isEmpty() ? 0 : 10);
+        int sections = ((List<?>) resume.get("stylePhotoList")).isEmpty() ? 0 : 1;
+        for (String section : SECTIONS) {
+            Object value = resume.get(section);
+            if (value instanceof List ? !((List<?>) value).isEmpty() : value != null && !String.valueOf(value).isEmpty()) {
+                sections++;
+            }
+        }
+        int percentage = filled * 90 / RESUME_FIELDS.length + sections * 10 / (SECTIONS.length + 1);
         List<Map<String, Object>> consumed = new ArrayList<>();
         for (Map<String, Object> row : packages) {
             if (String.valueOf(row.get("myUserId")).equals(myUserId)) {

@@ -108,4 +108,7 @@ public class Store {
 
     /** The personal user's data and paths. */
     public final PersonRoutes person = new PersonRoutes();
+
+    /** The resume sections' paths and the resumes sent by e-mail. */
+    public final ResumeSectionRoutes sections = new ResumeSectionRoutes();
 }

@@ -1,7 +1,17 @@
 package brarorel.com.cn.my.resume.model;
 
 /**
- * A reply MyResumeDao parses; no field of it is read yet.
+ * The reply of MyResumeDao.addEduItem: code ("200" saved) and msg.
  */
 public class EduSaveBean {
+    private String code;
+    private String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
 }

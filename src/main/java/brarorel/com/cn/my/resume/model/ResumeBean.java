@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The reply of the resume detail: the resume's basic fields, job intention, work experience and
- * style photos.
+ * The reply of the resume detail: the resume's basic fields, job intention, sections (work, projects,
+ * education, training, tags, English) and style photos.
  */
 public class ResumeBean {
     private String code;
@@ -189,6 +189,11 @@ public class ResumeBean {
 
         private List<WorkExpListBean> workExpList = new ArrayList<>();
         private List<StylePhotoListBean> stylePhotoList = new ArrayList<>();
+        private List<ProExpListBean> proExpList = new ArrayList<>();
+        private List<EduExpListBean> eduExpList = new ArrayList<>();
+        private List<TraExpListBean> traExpList = new ArrayList<>();
+        private List<String> tagList = new ArrayList<>();
+        private String englishLevel;
 
         public List<WorkExpListBean> getWorkExpList() {
             return workExpList;
@@ -198,11 +203,136 @@ public class ResumeBean {
             return stylePhotoList;
         }
 
+        public List<ProExpListBean> getProExpList() {
+            return proExpList;
+        }
+
+        public List<EduExpListBean> getEduExpList() {
+            return eduExpList;
+        }
+
+        public List<TraExpListBean> getTraExpList() {
+            return traExpList;
+        }
+
+        public List<String> getTagList() {
+            return tagList;
+        }
+
+        public String getEnglishLevel() {
+            return englishLevel;
+        }
+
+        /** A work experience; endDate is empty while the job goes on. */
         public static class WorkExpListBean {
             private String otherPosition;
+            private String id, companyName, workContent, startDate, endDate;
 
             public String getOtherPosition() {
                 return otherPosition;
+            }
+
+            public String getId() {
+                return id;
+            }
+
+            public String getCompanyName() {
+                return companyName;
+            }
+
+            public String getWorkContent() {
+                return workContent;
+            }
+
+            public String getStartDate() {
+                return startDate;
+            }
+
+            public String getEndDate() {
+                return endDate;
+            }
+        }
+
+        /** A project. */
+        public static class ProExpListBean {
+            private String id, proName, proDesc, startDate, endDate;
+
+            public String getId() {
+                return id;
+            }
+
+            public String getProName() {
+                return proName;
+            }
+
+            public String getProDesc() {
+                return proDesc;
+            }
+
+            public String getStartDate() {
+                return startDate;
+            }
+
+            public String getEndDate() {
+                return endDate;
+            }
+        }
+
+        /** An education: school, major and degree (id and name). */
+        public static class EduExpListBean {
+            private String id, schoolName, major, degreeId, degreeName, startDate, endDate;
+
+            public String getId() {
+                return id;
+            }
+
+            public String getSchoolName() {
+                return schoolName;
+            }
+
+            public String getMajor() {
+                return major;
+            }
+
+            public String getDegreeId() {
+                return degreeId;
+            }
+
+            public String getDegreeName() {
+                return degreeName;
+            }
+
+            public String getStartDate() {
+                return startDate;
+            }
+
+            public String getEndDate() {
+                return endDate;
+            }
+        }
+
+        /** A training: its name and content. */
+        public static class TraExpListBean {
+            private String id, traName, traContent, startDate, endDate;
+
+            public String getId() {
+                return id;
+            }
+
+            public String getTraName() {
+                return traName;
+            }
+
+            public String getTraContent() {
+                return traContent;
+            }
+
+            public String getStartDate() {
+                return startDate;
+            }
+
+            public String getEndDate() {
+                return endDate;
             }
         }
 

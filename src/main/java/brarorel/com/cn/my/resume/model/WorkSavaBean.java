@@ -1,7 +1,17 @@
 package brarorel.com.cn.my.resume.model;
 
 /**
- * A reply MyResumeDao parses; no field of it is read yet.
+ * The reply of MyResumeDao.saveWorkItem and saveProItem: code ("200" saved) and msg.
  */
 public class WorkSavaBean {
+    private String code;
+    private String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
 }
