@@ -226,7 +226,11 @@ public class ResumeBean {
         /** A work experience; endDate is empty while the job goes on. */
         public static class WorkExpListBean {
             private String otherPosition;
-            private String id, companyName, workContent, startDate, endDate;
+            private String id;
+            private String companyName;
+            private String workContent;
+            private String startDate;
+            private String endDate;
 
             public String getOtherPosition() {
                 return otherPosition;
@@ -255,7 +259,11 @@ public class ResumeBean {
 
         /** A project. */
         public static class ProExpListBean {
-            private String id, proName, proDesc, startDate, endDate;
+            private String id;
+            private String proName;
+            private String proDesc;
+            private String startDate;
+            private String endDate;
 
             public String getId() {
                 return id;
@@ -280,7 +288,13 @@ public class ResumeBean {
 
         /** An education: school, major and degree (id and name). */
         public static class EduExpListBean {
-            private String id, schoolName, major, degreeId, degreeName, startDate, endDate;
+            private String id;
+            private String schoolName;
+            private String major;
+            private String degreeId;
+            private String degreeName;
+            private String startDate;
+            private String endDate;
 
             public String getId() {
                 return id;
@@ -313,7 +327,11 @@ public class ResumeBean {
 
         /** A training: its name and content. */
         public static class TraExpListBean {
-            private String id, traName, traContent, startDate, endDate;
+            private String id;
+            private String traName;
+            private String traContent;
+            private String startDate;
+            private String endDate;
 
             public String getId() {
                 return id;
