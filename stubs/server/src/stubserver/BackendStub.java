@@ -65,12 +65,24 @@ public class BackendStub {
     /** The company inbox lists; a delivery's status is the index of its list here. */
     private static final List<String> INBOX_LISTS = Arrays.asList("newest", "reviewed", "download", "invite");
 
-    /** Company login: account name, e-mail and password must match one stored account. */
+    /**
+     * Company login: account name, e-mail and password must match one stored account; or, sent
+     * alone, mobileNum must be a company's mobile.
+     */
     private Object companyLogin(Request req) {
-        Map<String, Object> company = find(store.companies, "accName", req.param("username"));
-        if (company == null || !String.valueOf(company.get("email")).equalsIgnoreCase(req.param("email"))
-                || !company.get("password").equals(req.param("password"))) {
-            return error("账号或密码错误");
+        String mobileNum = req.param("mobileNum");
+        Map<String, Object> company;
+        if (mobileNum != null) {
+            company = mobileNum.trim().isEmpty() ? null : find(store.companies, "mobileNum", mobileNum.trim());
+            if (company == null) {
+                return error("该手机号未注册");
+            }
+        } else {
+            company = find(store.companies, "accName", req.param("username"));
+            if (company == null || !String.valueOf(company.get("email")).equalsIgnoreCase(req.param("email"))
+                    || !company.get("password").equals(req.param("password"))) {
+                return error("账号或密码错误");
+            }
         }
         Map<String, Object> data = new LinkedHashMap<>();
         for (String key : new String[]{"memId", "memName", "accId", "accName", "memberType", "memLogo", "email",
@@ -129,7 +141,8 @@ public class BackendStub {
 
     /**
      * One inbox list of the company memId: the deliveries in the list's status to the company's
-     * positions (to posId only, when sent), newest first, each with its position's name and the
+     * positions (to posId only, when sent: the position a downloaded resume is filed under, else
+     * the one it was sent to), newest first, each with its position's name and the
      * resume's fields.
      */
     private Object inbox(String path, Request req) {
@@ -140,7 +153,8 @@ public class BackendStub {
             Map<String, Object> position = find(store.positions, "posId", String.valueOf(delivery.get("posId")));
             if (position == null || !String.valueOf(position.get("memberId")).equals(req.param("memId"))
                     || !status.equals(delivery.get("status"))
-                    || (posId != null && !posId.isEmpty() && !posId.equals(String.valueOf(delivery.get("posId"))))) {
+                    || (posId != null && !posId.isEmpty()
+                    && !posId.equals(String.valueOf(delivery.getOrDefault("filedPosId", delivery.get("posId")))))) {
                 continue;
             }
             Map<String, Object> row = new LinkedHashMap<>(delivery);

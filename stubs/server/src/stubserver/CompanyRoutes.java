@@ -7,9 +7,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The recruiter's paths beyond login and the inbox: the registration checks, the forgotten password,
- * and the three people lists of the message tab (new people, applicants, viewers) with the marks of
- * when each list was last opened.
+ * The recruiter's paths beyond login and the inbox: the registration checks and the registration,
+ * the forgotten password, the three people lists of the message tab (new people, applicants,
+ * viewers) with the marks of when each list was last opened, the chat right and the chat history,
+ * and the filing of downloaded resumes under positions.
  */
 public class CompanyRoutes {
 
@@ -21,6 +22,9 @@ public class CompanyRoutes {
 
     /** The time each list was last opened, by memId + "/" + messagetype. */
     public final Map<String, Long> opened = new LinkedHashMap<>();
+
+    /** Chats a company opened: memId, chatName (the company's), friendChatName (the job seeker's). */
+    public final List<Map<String, Object>> chatHistories = new ArrayList<>();
 
     private final Store store;
 
@@ -39,9 +43,63 @@ public class CompanyRoutes {
         CompanyRoutes routes = new CompanyRoutes(server.store());
         server.on("/mem/account/regist/check", (path, req) -> routes.registCheck(req));
         server.on("/mem/account/memName/check", (path, req) -> routes.memNameCheck(req));
+        server.on("/mem/account/regist", (path, req) -> routes.register(req));
         server.on("/mem/account/pwd/find", (path, req) -> routes.findPassword(req));
         server.on("/mem/message/list", (path, req) -> routes.messageList(req));
         server.on("/mem/messageHistory/save", (path, req) -> routes.messageHistorySave(req));
+        server.on("/mem/chat/right", (path, req) -> routes.chatRight(req));
+        server.on("/chat/history/save", (path, req) -> routes.chatHistorySave(req));
+        server.on("/mem/inbox/resume/list/download/to/posName", (path, req) -> routes.filingPositions(req));
+        server.on("/mem/inbox/resume/download/update/posId", (path, req) -> routes.file(req));
+    }
+
+    /** The fields a registration keeps beside the account: the company's details. */
+    private static final String[] DETAILS = {"contactPerson", "mobileNum", "phone", "homePage", "licenceNum", "address",
+            "cityId", "memDesc", "nature", "scale", "foundDate"};
+
+    /**
+     * Creates a company with its account: by account (accName, email, password) or by mobile
+     * (mobileNum alone); the name, the contact and the mobile are needed, and the name, e-mail,
+     * account and mobile must be free.
+     */
+    private Object register(Request req) {
+        String memName = text(req, "memName");
+        String accName = text(req, "accName");
+        String mobileNum = text(req, "mobileNum");
+        if (memName.isEmpty() || text(req, "contactPerson").isEmpty() || mobileNum.isEmpty()
+                || (!accName.isEmpty() && (text(req, "email").isEmpty() || text(req, "password").isEmpty()))) {
+            return BackendStub.error("请填写完整的公司信息");
+        }
+        if (taken("memName", memName)) {
+            return BackendStub.error("该公司名称已注册");
+        }
+        if (!accName.isEmpty() && (taken("email", text(req, "email")) || taken("accName", accName))) {
+            return BackendStub.error("该邮箱或登录帐号已注册");
+        }
+        if (taken("mobileNum", mobileNum)) {
+            return BackendStub.error("该手机号已注册");
+        }
+        int memId = 0;
+        int accId = 0;
+        for (Map<String, Object> company : store.companies) {
+            memId = Math.max(memId, Integer.parseInt(String.valueOf(company.getOrDefault("memId", 0))));
+            accId = Math.max(accId, Integer.parseInt(String.valueOf(company.getOrDefault("accId", 0))));
+        }
+        Map<String, Object> company = Seed.row("memId", memId + 1, "memName", memName, "accId", accId + 1,
+                "accName", accName, "email", text(req, "email"), "password", text(req, "password"),
+                "memberType", 1, "memLogo", "", "forumUserId", "");
+        for (String key : DETAILS) {
+            company.put(key, text(req, key));
+        }
+        store.companies.add(company);
+        Map<String, Object> reply = BackendStub.ok(Seed.row("memId", memId + 1));
+        reply.put("msg", "注册成功");
+        return reply;
+    }
+
+    private static String text(Request req, String key) {
+        String value = req.param(key);
+        return value == null ? "" : value.trim();
     }
 
     /** A new company's name, e-mail and account must all be free. */
@@ -137,9 +195,72 @@ public class CompanyRoutes {
         row.put("posId", position == null ? "" : String.valueOf(position.get("posId")));
         row.put("posName", position == null ? "" : position.get("posName"));
         row.put("pubId", pubId);
-        row.put("chatName", "user" + resume.get("resId"));
+        row.put("chatName", "person" + resume.get("resId"));
         row.put("createDate", date);
         return row;
+    }
+
+    /** A company may chat with job seekers while it holds a paid VIP order. */
+    private Object chatRight(Request req) {
+        String memId = req.param("memId");
+        for (Map<String, Object> order : store.orders) {
+            if ("/mem/vip/order/weixin/pay".equals(order.get("path")) && String.valueOf(order.get("memId")).equals(memId)
+                    && Boolean.TRUE.equals(order.get("paid"))) {
+                return BackendStub.ok(null);
+            }
+        }
+        return BackendStub.error("开通VIP会员后即可与求职者沟通");
+    }
+
+    private Object chatHistorySave(Request req) {
+        String chatName = text(req, "chatName");
+        String friendChatName = text(req, "friendChatName");
+        if (chatName.isEmpty() || friendChatName.isEmpty()) {
+            return BackendStub.error("缺少聊天账号");
+        }
+        chatHistories.add(Seed.row("memId", text(req, "memId"), "chatName", chatName, "friendChatName", friendChatName));
+        return BackendStub.ok(null);
+    }
+
+    /**
+     * The positions the company memId can file its downloaded resumes under: its published ones
+     * and any that a downloaded resume was sent to or is filed under.
+     */
+    private Object filingPositions(Request req) {
+        String memId = req.param("memId");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> position : store.positions) {
+            String posId = String.valueOf(position.get("posId"));
+            boolean holdsDownload = false;
+            for (Map<String, Object> delivery : store.deliveries) {
+                holdsDownload |= "2".equals(delivery.get("status"))
+                        && posId.equals(String.valueOf(delivery.getOrDefault("filedPosId", delivery.get("posId"))));
+            }
+            if (String.valueOf(position.get("memberId")).equals(memId)
+                    && ("2".equals(position.get("posState")) || holdsDownload && !"0".equals(position.get("posState")))) {
+                rows.add(position);
+            }
+        }
+        return BackendStub.ok(rows);
+    }
+
+    /** Files the downloaded resume pubId under the position posId of the same company ("0": none). */
+    private Object file(Request req) {
+        Map<String, Object> delivery = BackendStub.find(store.deliveries, "pubId", req.param("pubId"));
+        if (delivery == null || !"2".equals(delivery.get("status"))) {
+            return BackendStub.error("简历不存在");
+        }
+        String posId = text(req, "posId");
+        Map<String, Object> own = BackendStub.find(store.positions, "posId", String.valueOf(delivery.get("posId")));
+        Map<String, Object> position = BackendStub.find(store.positions, "posId", posId);
+        if (!"0".equals(posId) && (position == null || own == null
+                || !String.valueOf(position.get("memberId")).equals(String.valueOf(own.get("memberId"))))) {
+            return BackendStub.error("职位不存在");
+        }
+        delivery.put("filedPosId", posId);
+        Map<String, Object> reply = BackendStub.ok(null);
+        reply.put("msg", "归类成功");
+        return reply;
     }
 
     private Object messageHistorySave(Request req) {

@@ -24,7 +24,7 @@ public class Store {
     /**
      * Company accounts, each with its company (member): memId, memName, accId, accName, email,
      * password, memberType, memLogo, mobileNum, forumUserId, and chatName and chatPassword once its
-     * chat account is made.
+     * chat account is made; a registered one also keeps the details of its form (CompanyRoutes).
      */
     public final List<Map<String, Object>> companies = new ArrayList<>();
 
@@ -43,7 +43,8 @@ public class Store {
 
     /**
      * Resumes delivered to positions: pubId, resId, posId, pubDate (yyyy-MM-dd), status ("0" unread,
-     * "1" read, "2" downloaded, "3" invited to an interview) and memMemo (the invitation's note).
+     * "1" read, "2" downloaded, "3" invited to an interview), memMemo (the invitation's note) and,
+     * once a downloaded resume is filed, filedPosId (the company's position, "0" for none).
      */
     public final List<Map<String, Object>> deliveries = new ArrayList<>();
 

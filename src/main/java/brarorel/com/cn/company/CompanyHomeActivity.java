@@ -31,7 +31,8 @@ public class CompanyHomeActivity extends BaseActivity implements View.OnClickLis
     private View[][] mTabViews;
 
     /**
-     * The fragment shown in fl_content for a tab, or null while the tab has none yet.
+     * The fragment shown in fl_content for a tab, or null while the tab has none yet; the home
+     * opens on the message tab, the first with one.
      */
     protected Fragment tabFragment(int tab) {
         switch (tab) {
@@ -60,7 +61,7 @@ public class CompanyHomeActivity extends BaseActivity implements View.OnClickLis
 
     @Override
     protected void initData() {
-        selectTab(TAB_RESUME);
+        selectTab(TAB_IM);
     }
 
     @Override

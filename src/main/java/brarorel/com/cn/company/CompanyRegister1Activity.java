@@ -90,7 +90,7 @@ public class CompanyRegister1Activity extends BaseActivity {
                             mRegisterModel.setCompanyAccount(etRegisterCompanyAccount.getText().toString().trim());
                             mRegisterModel.setCompanyPw1(etRegisterCompanyPw1.getText().toString().trim());
                             mRegisterModel.setCompanyPw2(etRegisterCompanyPw2.getText().toString().trim());
-                            org.greenrobot.eventbus.EventBus.getDefault().post(new RegisterEvent(mRegisterModel));//发送注册信息
+                            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new RegisterEvent(mRegisterModel));//发送注册信息
                             Intent intent = new Intent(mContext, CompanyInfoActivity.class);
                             intent.putExtra("way", "register");
                             startActivity(intent);

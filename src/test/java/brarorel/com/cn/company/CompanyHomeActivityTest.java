@@ -1,6 +1,7 @@
 package brarorel.com.cn.company;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -30,9 +31,11 @@ public class CompanyHomeActivityTest {
     }
 
     @Test
-    public void theMineTabOpensEachListOfTheResumeInbox() {
+    public void itOpensOnTheMessageTabAndTheMineTabOpensEachListOfTheResumeInbox() {
         SpUtil.getInstance().put("companyname", "北京启航科技有限公司");
         CompanyHomeActivity activity = Robolectric.buildActivity(CompanyHomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull("opens on the message tab", activity.findViewById(R.id.lay_invite_resume));
         click(activity, R.id.company_main_mine);
         assertEquals("北京启航科技有限公司", ((TextView) activity.findViewById(R.id.tv_company_name)).getText().toString());
 

@@ -68,6 +68,7 @@ public class CompanyMobileRegister1Activity extends BaseActivity {
                         intent.putExtra("companyName", etRegisterCompanyName.getText().toString().trim());
                         intent.putExtra("way", "register");
                         intent.putExtra("type",1);
+                        intent.putExtra("mobile", getIntent().getStringExtra("mobile"));
                         startActivity(intent);
                     } else {
                         ToastDialog.showToast(mContext, obj.getString("msg"));

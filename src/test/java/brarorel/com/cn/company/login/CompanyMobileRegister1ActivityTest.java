@@ -20,8 +20,11 @@ import org.robolectric.shadows.ShadowToast;
 import brarorel.com.cn.R;
 import brarorel.com.cn.headhunting.ChooseIdentityActivity;
 import brarorel.com.cn.company.CompanyLoginActivity;
+import brarorel.com.cn.company.CompanyHomeActivity;
 import brarorel.com.cn.company.my.view.CompanyInfoActivity;
+import brarorel.com.cn.company.my.view.CompanyInfoActivityTest;
 import brarorel.com.cn.testing.Backend;
+import brarorel.com.cn.utils.SpUtil;
 
 /** Company registration by mobile, step one: the company's name, checked by the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,12 +48,15 @@ public class CompanyMobileRegister1ActivityTest {
         assertNull(shadowOf(mobile).getNextStartedActivity());
         ((EditText) mobile.findViewById(R.id.et_login_account)).setText("13700137000");
         click(mobile, R.id.btn_login);
+        Backend.waitUntil(() -> shadowOf(mobile).peekNextStartedActivity() != null);
         Intent intent = shadowOf(mobile).getNextStartedActivity();
+        assertEquals("13700137000", intent.getStringExtra("mobile"));
         return Robolectric.buildActivity(CompanyMobileRegister1Activity.class, intent).setup().get();
     }
 
+    /** The form shows the name and the mobile; submitted, the company then logs in by that mobile. */
     @Test
-    public void aFreeNameOpensTheCompanyFormWithIt() {
+    public void aFreeNameOpensTheCompanyFormWithItAndTheMobileThatThenLogsIn() {
         CompanyMobileRegister1Activity activity = open();
         ((EditText) activity.findViewById(R.id.et_register_company_name)).setText("杭州云帆科技有限公司");
         click(activity, R.id.btn_company_save1);
@@ -63,6 +69,16 @@ public class CompanyMobileRegister1ActivityTest {
         CompanyInfoActivity info = Robolectric.buildActivity(CompanyInfoActivity.class, form).setup().get();
         assertEquals("杭州云帆科技有限公司",
                 ((android.widget.TextView) info.findViewById(R.id.tv_company_name)).getText().toString());
+        assertEquals("13700137000", ((android.widget.TextView) info.findViewById(R.id.tv_company_mobile)).getText().toString());
+
+        ((EditText) info.findViewById(R.id.tv_company_contact)).setText("陈静");
+        CompanyInfoActivityTest.fillAddress(info);
+        click(info, R.id.ll_company_position_edit);
+        MobileLoginActivity login = CompanyInfoActivityTest.next(info, MobileLoginActivity.class);
+        ((EditText) login.findViewById(R.id.et_login_account)).setText("13700137000");
+        click(login, R.id.btn_login);
+        CompanyInfoActivityTest.next(login, CompanyHomeActivity.class);
+        assertEquals("杭州云帆科技有限公司", SpUtil.getInstance().get("companyname", ""));
     }
 
     @Test

@@ -21,6 +21,22 @@ public class RegisterModel {
         this.companyInfoModel = companyInfoModel;
     }
 
+    public String getCompanyName() {
+        return companyName;
+    }
+
+    public String getCompanyEmail() {
+        return companyEmail;
+    }
+
+    public String getCompanyAccount() {
+        return companyAccount;
+    }
+
+    public String getCompanyPw1() {
+        return companyPw1;
+    }
+
     public void setCompanyName(String companyName) {
         this.companyName = companyName;
     }

@@ -84,7 +84,7 @@ public class DownloadResumeListActivity extends BaseActivity implements OnRefres
     @BindView(R.id.iv_more)
     ImageView ivMore;//更多
     private PopupWindow mPopWindow;  //下载简历选择简历分类弹窗
-    private String pubId; //下载简历简历ID
+    private String pubId; //下载简历简历ID（最近打开的一份）
     private String positionId;  //下载简历职位ID
     @Override
     protected void initView() {
@@ -160,6 +160,7 @@ public class DownloadResumeListActivity extends BaseActivity implements OnRefres
                         intent.putExtra("posName", "" + mResumeDatas.get(position).posName);
                         intent.putExtra("resId", "" + mResumeDatas.get(position).resId);
                         intent.putExtra("pubId", "" + mResumeDatas.get(position).pubId);
+                        pubId = "" + mResumeDatas.get(position).pubId;
                     }catch (Exception e){
                         e.printStackTrace();
                     }
@@ -168,6 +169,8 @@ public class DownloadResumeListActivity extends BaseActivity implements OnRefres
             }
         });
         comm_resume_list.setAdapter(mAdapter);
+        //更多：将最近查看的下载简历归类到职位
+        ivMore.setOnClickListener(v -> loadPos());
         mRefreshLayout.setOnLoadMoreListener(this);
         mRefreshLayout.setOnRefreshListener(this);
         mRefreshLayout.setEnableAutoLoadMore(false);
@@ -259,6 +262,7 @@ public class DownloadResumeListActivity extends BaseActivity implements OnRefres
                                     mDatas.add(0, model);
                                     initTopTitle(0);
                                     loadResumeData(1);
+                                    showPosDialog();
                                 }
                             }
                         } catch (Exception e) {
@@ -436,9 +440,7 @@ public class DownloadResumeListActivity extends BaseActivity implements OnRefres
                         mDatas.get(i).isSelected = false;
                     }
                 }
-                if (mPopWindow != null) {
-                    mPopWindow.dismiss();
-                }
+                adapter.notifyDataSetChanged();
             }
         });
         listView.setAdapter(adapter);

@@ -132,6 +132,14 @@ public class ChatResumeListActivity extends BaseActivity implements OnRefreshLoa
                 startActivity(intent);
             }
         });
+        // The row's chat control: chat with the row's job seeker, if the company has the right.
+        adapter.setOnChildClickListener(R.id.view, new BaseRecyclerViewAdapter.OnChildClickListener() {
+            @Override
+            public void onChildClick(RecyclerView parent, View view, int position) {
+                chatName = adapter.getItem(position).getChatName();
+                loadContactRights(position);
+            }
+        });
         resumeList.setAdapter(adapter);
         loadResumeData(1);
     }

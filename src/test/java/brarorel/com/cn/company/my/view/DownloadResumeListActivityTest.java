@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -18,14 +19,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import brarorel.com.cn.R;
 import brarorel.com.cn.company.resume.view.AIevaluateActivity;
 import brarorel.com.cn.my.resume.view.PreviewResumeActivity;
 import brarorel.com.cn.testing.Backend;
+import brarorel.com.cn.testing.Screens;
 import brarorel.com.cn.utils.SpUtil;
 import stubserver.Store;
 
@@ -105,6 +110,30 @@ public class DownloadResumeListActivityTest {
         tabs.getChildAt(1).performClick();
         Backend.waitUntil(() -> list(downloaded).getAdapter().getItemCount() == 1);
         assertEquals("李娜", names(downloaded));
+    }
+
+    /** 更多 files the resume last opened under the position chosen; its tab then lists it. */
+    @Test
+    public void aDownloadedResumeFiledUnderAPositionShowsUnderItsTab() {
+        DownloadResumeListActivity downloaded = open(2);
+        LinearLayout tabs = downloaded.findViewById(R.id.pos_lay);
+        Backend.waitUntil(() -> tabs.getChildCount() == 3 && list(downloaded).getAdapter().getItemCount() == 2);
+        Screens.click(Screens.rows(list(downloaded)).get(0));
+        assertEquals("904", shadowOf(downloaded).getNextStartedActivity().getStringExtra("pubId"));
+
+        Screens.click(downloaded.findViewById(R.id.iv_more));
+        Backend.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        View dialog = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        List<View> positions = Screens.rows(dialog.findViewById(R.id.list_view));
+        assertEquals("Android开发工程师", ((TextView) positions.get(1).findViewById(R.id.item_text)).getText().toString());
+        Screens.click(positions.get(1));
+        Screens.click(dialog.findViewById(R.id.tv_sure));
+        Backend.waitUntil(() -> "归类成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        Backend.waitUntil(() -> tabs.getChildCount() == 3);
+        Screens.click(tabs.getChildAt(1));
+        Backend.waitUntil(() -> list(downloaded).getAdapter().getItemCount() == 2);
+        assertEquals("刘洋,李娜", names(downloaded));
     }
 
     @Test

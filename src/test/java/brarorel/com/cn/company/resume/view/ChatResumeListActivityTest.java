@@ -1,6 +1,7 @@
 package brarorel.com.cn.company.resume.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -25,7 +27,11 @@ import brarorel.com.cn.R;
 import brarorel.com.cn.company.CompanyHomeActivity;
 import brarorel.com.cn.headhunting.company.CompanyPositionDetailActivity;
 import brarorel.com.cn.my.resume.view.PreviewResumeActivity;
+import brarorel.com.cn.base.PrintApplication;
+import brarorel.com.cn.im.ChatActivity;
 import brarorel.com.cn.testing.Backend;
+import brarorel.com.cn.testing.Screens;
+import brarorel.com.cn.view.CompanyVipToastDialog;
 import brarorel.com.cn.utils.SpUtil;
 import stubserver.Store;
 
@@ -73,6 +79,41 @@ public class ChatResumeListActivityTest {
 
     private static String title(ChatResumeListActivity activity) {
         return ((TextView) activity.findViewById(R.id.tv_tit)).getText().toString();
+    }
+
+    /** A row's chat control: a company without VIP sees the VIP dialog; with it, the chat opens. */
+    @Test
+    public void aRowsChatControlOpensTheChatWithThatJobSeekerForAVipCompany() {
+        PrintApplication.getInstance().setChat_company_name("company1001");
+        ChatResumeListActivity applicants = open(R.id.lay_invite_resume);
+        Backend.waitUntil(() -> list(applicants).getAdapter().getItemCount() == 6);
+        Screens.click(Screens.rows(list(applicants)).get(0).findViewById(R.id.view));
+        Backend.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof CompanyVipToastDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(applicants).getNextStartedActivity());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        Store store = backend.server.store();
+        synchronized (store) {
+            Map<String, Object> order = new LinkedHashMap<>();
+            order.put("path", "/mem/vip/order/weixin/pay");
+            order.put("memId", "1001");
+            order.put("paid", true);
+            store.orders.add(order);
+        }
+        Screens.click(Screens.rows(list(applicants)).get(0).findViewById(R.id.view));
+        Backend.waitUntil(() -> shadowOf(applicants).peekNextStartedActivity() != null);
+        Intent chat = shadowOf(applicants).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("person701", chat.getStringExtra("userid"));
+        assertEquals(701, chat.getIntExtra("resId", 0));
+        assertEquals(501, chat.getIntExtra("posId", 0));
+        Backend.waitUntil(() -> {
+            synchronized (store) {
+                return store.friends.stream().anyMatch(f -> "person701".equals(f.get("friendChatName"))
+                        && "company1001".equals(f.get("chatName")));
+            }
+        });
     }
 
     @Test
