@@ -1,0 +1,204 @@
+package brarorel.com.cn;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import brarorel.com.cn.base.PrintApplication;
+import brarorel.com.cn.common.view.GuideActivity;
+import brarorel.com.cn.common.view.HomeActivity;
+import brarorel.com.cn.common.view.SplashActivity;
+import brarorel.com.cn.company.CompanyHomeActivity;
+import brarorel.com.cn.headhunting.company.CompanyMainActivity;
+import brarorel.com.cn.im.ChatActivity;
+import brarorel.com.cn.testing.Backend;
+import brarorel.com.cn.testing.Screens;
+import brarorel.com.cn.utils.SpUtil;
+
+/**
+ * The screens a person reaches from the launcher, at 360x640dp: every view the code listens to
+ * for clicks that is shown is at least 40dp each way and lies inside the window (inside its list
+ * or scroller, for views a person scrolls to). Text is measured as drawn (native graphics).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ScreensAreTappableTest {
+    @Rule
+    public Backend backend = new Backend();
+
+    private final List<String> faults = new ArrayList<>();
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T extends Activity> T open(Class<T> type) {
+        return open(type, new Intent(PrintApplication.getInstance(), type));
+    }
+
+    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Lays the screen out and notes each shown, clicked view too small or outside the window. */
+    private void check(Activity activity, String screen) {
+        Screens.layout(activity);
+        View root = activity.getWindow().getDecorView();
+        walk(root, screen, root.getWidth(), root.getHeight(), false, false);
+    }
+
+    /** Opens tab (a view id) of the activity, then checks the screen. */
+    private void checkTab(Activity activity, int tab) {
+        Screens.click(activity.findViewById(tab));
+        check(activity, activity.getClass().getSimpleName() + " tab " + activity.getResources().getResourceEntryName(tab));
+    }
+
+    /**
+     * Taps each control of the screen, opens the screen it starts, with the intent it was given,
+     * and checks that one.
+     */
+    private void follow(Activity from, int... controls) {
+        for (int control : controls) {
+            while (shadowOf(from).getNextStartedActivity() != null) {
+                // Drops what an earlier step started.
+            }
+            Screens.click(shown(from.getWindow().getDecorView(), control));
+            Intent next = shadowOf(from).getNextStartedActivity();
+            String name = from.getResources().getResourceEntryName(control);
+            if (next == null) {
+                faults.add(from.getClass().getSimpleName() + ": " + name + " opened no screen");
+                continue;
+            }
+            try {
+                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                check(open(type, next), type.getSimpleName() + " (from " + name + ")");
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The shown view of that id (hidden tabs hold views of the same ids). */
+    private static View shown(View view, int id) {
+        if (view.getId() == id && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void walk(View view, String screen, int width, int height, boolean scrollsX, boolean scrollsY) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.hasOnClickListeners()) {
+            float min = 40 * view.getResources().getDisplayMetrics().density - 1;
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            boolean inside = (scrollsX || at[0] >= 0 && at[0] + view.getWidth() <= width)
+                    && (scrollsY || at[1] >= 0 && at[1] + view.getHeight() <= height);
+            if (view.getWidth() < min || view.getHeight() < min || !inside) {
+                faults.add(screen + ": " + name(view) + " " + view.getWidth() + "x" + view.getHeight()
+                        + " at " + at[0] + "," + at[1]);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            boolean x = scrollsX || view instanceof HorizontalScrollView || view instanceof ViewPager
+                    || view instanceof RecyclerView && view.canScrollHorizontally(1) || view.canScrollHorizontally(-1);
+            boolean y = scrollsY || view instanceof ScrollView || view instanceof NestedScrollView
+                    || view instanceof AbsListView || view instanceof RecyclerView;
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                walk(group.getChildAt(i), screen, width, height, x, y);
+            }
+        }
+    }
+
+    private static String name(View view) {
+        String id = view.getId() == View.NO_ID ? "(no id)" : view.getResources().getResourceEntryName(view.getId());
+        return id + " (" + view.getClass().getSimpleName() + ")";
+    }
+
+    @Test
+    public void everyClickedViewIsTappableInTheWindow() {
+        check(open(SplashActivity.class), "SplashActivity");
+        check(open(GuideActivity.class), "GuideActivity");
+
+        // The job seeker, first without a resume (the job feed), then with one (recommended jobs).
+        PrintApplication.getInstance().initPushData();
+        PrintApplication.initImageLoader(PrintApplication.getInstance());
+        SpUtil.getInstance().put("loginway", "personal");
+        SpUtil.getInstance().put("myuserid", "801");
+        HomeActivity home = open(HomeActivity.class);
+        checkTab(home, R.id.ll_main_page);
+        follow(home, R.id.tv_post_search);
+        checkTab(home, R.id.ll_video_page);
+        follow(home, R.id.lay_type, R.id.iv_search);
+        checkTab(home, R.id.ll_bbs);
+        follow(home, R.id.lay_publish);
+        checkTab(home, R.id.ll_chat);
+        follow(home, R.id.iv_search, R.id.lay_comm_pos, R.id.lay_down_resume);
+        checkTab(home, R.id.ll_mine);
+        follow(home, R.id.rl_resume_setting, R.id.lay_content_private, R.id.lay_job_intention,
+                R.id.rl_resume_collect, R.id.tv_resume, R.id.rl_resume_apply, R.id.lay_who_see, R.id.lay_interview);
+        SpUtil.getInstance().put("resid", "701");
+        home = open(HomeActivity.class);
+        checkTab(home, R.id.ll_main_page);
+        follow(home, R.id.layout_city);
+        check(open(ChatActivity.class, new Intent(PrintApplication.getInstance(), ChatActivity.class)
+                .putExtra("userid", "company1001").putExtra("posId", 1).putExtra("memId", 1001)
+                .putExtra("resId", 701)), "ChatActivity");
+
+        // The recruiter and the headhunter.
+        SpUtil.getInstance().put("loginway", "company");
+        SpUtil.getInstance().put("companyuserid", "1001");
+        SpUtil.getInstance().put("companyname", "北京启航科技有限公司");
+        CompanyHomeActivity company = open(CompanyHomeActivity.class);
+        for (int tab : new int[]{R.id.company_main_resume, R.id.company_main_position, R.id.company_main_im,
+                R.id.company_main_mine, R.id.company_main_find, R.id.company_main_bbs}) {
+            checkTab(company, tab);
+        }
+        checkTab(company, R.id.company_main_im);
+        follow(company, R.id.lay_new_resume, R.id.tv_rt);
+        checkTab(company, R.id.company_main_mine);
+        follow(company, R.id.rl_down);
+        CompanyMainActivity head = open(CompanyMainActivity.class);
+        check(head, "CompanyMainActivity");
+        follow(head, R.id.iv_setting, R.id.ll_pos_manager);
+
+        assertEquals(String.join("\n", faults), 0, faults.size());
+    }
+}
