@@ -201,4 +201,52 @@ public class ScreensAreTappableTest {
 
         assertEquals(String.join("\n", faults), 0, faults.size());
     }
+
+    @Test
+    public void theJobSeekersScreensAreTappable() {
+        PrintApplication.getInstance().initPushData();
+        PrintApplication.initImageLoader(PrintApplication.getInstance());
+
+        // Sign-in: the login screen, what it opens, registration's two steps and the phone reset.
+        brarorel.com.cn.my.user.LoginActivity login = open(brarorel.com.cn.my.user.LoginActivity.class);
+        check(login, "LoginActivity");
+        follow(login, R.id.forget_password_text, R.id.tv_register);
+        Screens.click(login.findViewById(R.id.tv_register));
+        Activity create = open(brarorel.com.cn.my.user.BondingOrCreateUser.class, shadowOf(login).getNextStartedActivity());
+        ((android.widget.EditText) create.findViewById(R.id.edt_borc_email)).setText("wangfang@mail.example");
+        ((android.widget.EditText) create.findViewById(R.id.edt_borc_pwd)).setText("wangfang1");
+        Screens.click(create.findViewById(R.id.btn_boc_pwd));
+        Backend.waitUntil(create::isFinishing);
+        check(open(brarorel.com.cn.my.user.RegisterTwoActivity.class, shadowOf(create).getNextStartedActivity()),
+                "RegisterTwoActivity");
+        check(open(brarorel.com.cn.my.user.RegisterThreeActivity.class), "RegisterThreeActivity");
+        Activity find = open(brarorel.com.cn.my.user.FindPasswordActivity.class);
+        ((android.widget.EditText) find.findViewById(R.id.et_login_name)).setText("13700137000");
+        Screens.click(find.findViewById(R.id.btn_login));
+        Backend.waitUntil(find::isFinishing);
+        Activity code = open(brarorel.com.cn.my.user.RegisterCodeActivity.class, shadowOf(find).getNextStartedActivity());
+        check(code, "RegisterCodeActivity");
+        String sent;
+        synchronized (backend.server.store()) {
+            sent = backend.server.store().person.resetCodes.get("13700137000");
+        }
+        ((android.widget.EditText) code.findViewById(R.id.et_code)).setText(sent);
+        Backend.waitUntil(() -> code.findViewById(R.id.btn_sure_psw) != null);
+        check(code, "RegisterCodeActivity's new password");
+
+        // The position and its company, for a signed-in seeker with a resume.
+        SpUtil.getInstance().put("loginway", "personal");
+        SpUtil.getInstance().put("myuserid", "801");
+        SpUtil.getInstance().put("resid", "701");
+        Activity post = open(brarorel.com.cn.home.fragment.PostDetailActivity.class, new Intent()
+                .putExtra("posId", "501").putExtra("memId", "1001"));
+        Backend.waitUntil(() -> ((android.widget.TextView) post.findViewById(R.id.tv_company_name)).length() > 0);
+        check(post, "PostDetailActivity");
+        Activity company = open(brarorel.com.cn.home.fragment.CompanyDeatilActivity.class, new Intent()
+                .putExtra("memId", "1001"));
+        Backend.waitUntil(() -> ((android.widget.TextView) company.findViewById(R.id.tv_pos_count)).length() > 0);
+        check(company, "CompanyDeatilActivity");
+
+        assertEquals(String.join("\n", faults), 0, faults.size());
+    }
 }
