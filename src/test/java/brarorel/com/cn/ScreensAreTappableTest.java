@@ -247,6 +247,26 @@ public class ScreensAreTappableTest {
         Backend.waitUntil(() -> ((android.widget.TextView) company.findViewById(R.id.tv_pos_count)).length() > 0);
         check(company, "CompanyDeatilActivity");
 
+        // The resume: its section editors, tags, e-mail, style photos and delivery record.
+        Activity resume = open(brarorel.com.cn.my.resume.EditResumeActivity.class);
+        Backend.waitUntil(() -> ((android.widget.TextView) resume.findViewById(R.id.tv_username)).length() > 0);
+        follow(resume, R.id.add_tv_work, R.id.add_tv_pro, R.id.add_tv_degree, R.id.add_tv_tra, R.id.more,
+                R.id.edit_tv_photo, R.id.tv_photo);
+        Activity tags = open(brarorel.com.cn.my.resume.TagActivity.class);
+        Backend.waitUntil(() -> ((ViewGroup) tags.findViewById(R.id.my_tags)).getChildCount() > 0);
+        check(tags, "TagActivity");
+        Activity delivered = open(brarorel.com.cn.my.resume.view.DeliveryRecordActivity.class);
+        Backend.waitUntil(() -> ((RecyclerView) delivered.findViewById(R.id.read_list)).getAdapter().getItemCount() > 0);
+        check(delivered, "DeliveryRecordActivity");
+
+        // My centre's lists, with their rows.
+        for (Class<? extends Activity> type : java.util.Arrays.asList(brarorel.com.cn.my.resume.view.InterViewActivity.class,
+                brarorel.com.cn.my.resume.view.WhoSeeMeActivity.class, brarorel.com.cn.my.setting.view.CollectPostActivity.class)) {
+            Activity list = open(type);
+            Backend.waitUntil(() -> ((RecyclerView) list.findViewById(R.id.read_list)).getAdapter().getItemCount() > 0);
+            check(list, type.getSimpleName());
+        }
+
         assertEquals(String.join("\n", faults), 0, faults.size());
     }
 }
