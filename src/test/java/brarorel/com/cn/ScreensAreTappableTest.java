@@ -267,6 +267,19 @@ public class ScreensAreTappableTest {
             check(list, type.getSimpleName());
         }
 
+        // A course series, a course, buying it, and the order it lists.
+        Activity series = open(brarorel.com.cn.video.CourseSeriesActivity.class, new Intent().putExtra("id", "103"));
+        Backend.waitUntil(() -> ((ViewGroup) series.findViewById(R.id.lay_series)).getChildCount() > 0);
+        check(series, "CourseSeriesActivity");
+        Activity course = open(brarorel.com.cn.video.CourseDetailActivity.class, new Intent().putExtra("id", "101"));
+        Backend.waitUntil(() -> ((android.widget.TextView) course.findViewById(R.id.tv_title)).length() > 0);
+        check(course, "CourseDetailActivity");
+        Screens.click(course.findViewById(R.id.tv_buy));
+        Backend.waitUntil(() -> shadowOf(course).peekNextStartedActivity() != null);
+        Activity orders = open(brarorel.com.cn.video.OrderListActivity.class);
+        Backend.waitUntil(() -> ((RecyclerView) orders.findViewById(R.id.order_list)).getAdapter().getItemCount() > 0);
+        check(orders, "OrderListActivity");
+
         assertEquals(String.join("\n", faults), 0, faults.size());
     }
 }
