@@ -210,16 +210,23 @@ public class ScreensAreTappableTest {
         // Sign-in: the login screen, what it opens, registration's two steps and the phone reset.
         brarorel.com.cn.my.user.LoginActivity login = open(brarorel.com.cn.my.user.LoginActivity.class);
         check(login, "LoginActivity");
-        follow(login, R.id.forget_password_text, R.id.tv_register);
+        follow(login, R.id.forget_password_text, R.id.tv_register, R.id.tv_protocol);
         Screens.click(login.findViewById(R.id.tv_register));
         Activity create = open(brarorel.com.cn.my.user.BondingOrCreateUser.class, shadowOf(login).getNextStartedActivity());
         ((android.widget.EditText) create.findViewById(R.id.edt_borc_email)).setText("wangfang@mail.example");
         ((android.widget.EditText) create.findViewById(R.id.edt_borc_pwd)).setText("wangfang1");
         Screens.click(create.findViewById(R.id.btn_boc_pwd));
         Backend.waitUntil(create::isFinishing);
-        check(open(brarorel.com.cn.my.user.RegisterTwoActivity.class, shadowOf(create).getNextStartedActivity()),
-                "RegisterTwoActivity");
+        Activity two = open(brarorel.com.cn.my.user.RegisterTwoActivity.class, shadowOf(create).getNextStartedActivity());
+        check(two, "RegisterTwoActivity");
+        follow(two, R.id.ll_resume_phone_num);
         check(open(brarorel.com.cn.my.user.RegisterThreeActivity.class), "RegisterThreeActivity");
+        Activity mail = open(brarorel.com.cn.my.user.FindPasswordActivity.class, new Intent().putExtra("type", 1));
+        ((android.widget.EditText) mail.findViewById(R.id.et_login_name)).setText("zhangwei@mail.example");
+        Screens.click(mail.findViewById(R.id.btn_login));
+        Backend.waitUntil(mail::isFinishing);
+        check(open(brarorel.com.cn.my.user.FindPasswordSuccesActivity.class, shadowOf(mail).getNextStartedActivity()),
+                "FindPasswordSuccesActivity");
         Activity find = open(brarorel.com.cn.my.user.FindPasswordActivity.class);
         ((android.widget.EditText) find.findViewById(R.id.et_login_name)).setText("13700137000");
         Screens.click(find.findViewById(R.id.btn_login));
@@ -252,6 +259,11 @@ public class ScreensAreTappableTest {
         Backend.waitUntil(() -> ((android.widget.TextView) resume.findViewById(R.id.tv_username)).length() > 0);
         follow(resume, R.id.add_tv_work, R.id.add_tv_pro, R.id.add_tv_degree, R.id.add_tv_tra, R.id.more,
                 R.id.edit_tv_photo, R.id.tv_photo);
+        brarorel.com.cn.common.model.PhotoBean photo = new brarorel.com.cn.common.model.PhotoBean();
+        photo.setUrl("photo.jpg");
+        check(open(brarorel.com.cn.common.view.PhotoPreviewActivity.class, new Intent()
+                .putExtra("photo", new ArrayList<>(java.util.Collections.singletonList(photo))).putExtra("photo_position", 0)),
+                "PhotoPreviewActivity");
         Activity tags = open(brarorel.com.cn.my.resume.TagActivity.class);
         Backend.waitUntil(() -> ((ViewGroup) tags.findViewById(R.id.my_tags)).getChildCount() > 0);
         check(tags, "TagActivity");
