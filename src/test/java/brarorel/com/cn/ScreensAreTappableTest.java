@@ -166,7 +166,7 @@ public class ScreensAreTappableTest {
         checkTab(home, R.id.ll_main_page);
         follow(home, R.id.tv_post_search);
         checkTab(home, R.id.ll_video_page);
-        follow(home, R.id.lay_type, R.id.iv_search);
+        follow(home, R.id.lay_type, R.id.iv_search, R.id.iv_msg);
         checkTab(home, R.id.ll_bbs);
         follow(home, R.id.lay_publish);
         checkTab(home, R.id.ll_chat);
@@ -177,7 +177,7 @@ public class ScreensAreTappableTest {
         SpUtil.getInstance().put("resid", "701");
         home = open(HomeActivity.class);
         checkTab(home, R.id.ll_main_page);
-        follow(home, R.id.layout_city);
+        follow(home, R.id.layout_city, R.id.vip_lay);
         check(open(ChatActivity.class, new Intent(PrintApplication.getInstance(), ChatActivity.class)
                 .putExtra("userid", "company1001").putExtra("posId", 1).putExtra("memId", 1001)
                 .putExtra("resId", 701)), "ChatActivity");
