@@ -32,6 +32,8 @@ import brarorel.com.cn.common.view.GuideActivity;
 import brarorel.com.cn.common.view.HomeActivity;
 import brarorel.com.cn.common.view.SplashActivity;
 import brarorel.com.cn.company.CompanyHomeActivity;
+import brarorel.com.cn.company.CompanyLoginActivity;
+import brarorel.com.cn.headhunting.HeadHuntingLoginActivity;
 import brarorel.com.cn.headhunting.company.CompanyMainActivity;
 import brarorel.com.cn.im.ChatActivity;
 import brarorel.com.cn.testing.Backend;
@@ -81,9 +83,10 @@ public class ScreensAreTappableTest {
 
     /**
      * Taps each control of the screen, opens the screen it starts, with the intent it was given,
-     * and checks that one.
+     * and checks that one; returns the last screen opened.
      */
-    private void follow(Activity from, int... controls) {
+    private Activity follow(Activity from, int... controls) {
+        Activity opened = null;
         for (int control : controls) {
             while (shadowOf(from).getNextStartedActivity() != null) {
                 // Drops what an earlier step started.
@@ -97,11 +100,13 @@ public class ScreensAreTappableTest {
             }
             try {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                check(open(type, next), type.getSimpleName() + " (from " + name + ")");
+                opened = open(type, next);
+                check(opened, type.getSimpleName() + " (from " + name + ")");
             } catch (ClassNotFoundException e) {
                 throw new AssertionError(e);
             }
         }
+        return opened;
     }
 
     /** The shown view of that id (hidden tabs hold views of the same ids). */
@@ -173,7 +178,8 @@ public class ScreensAreTappableTest {
         follow(home, R.id.iv_search, R.id.lay_comm_pos, R.id.lay_down_resume);
         checkTab(home, R.id.ll_mine);
         follow(home, R.id.rl_resume_setting, R.id.lay_content_private, R.id.lay_job_intention,
-                R.id.rl_resume_collect, R.id.tv_resume, R.id.rl_resume_apply, R.id.lay_who_see, R.id.lay_interview);
+                R.id.rl_resume_collect, R.id.rl_resume_apply, R.id.lay_who_see, R.id.lay_interview);
+        follow(follow(home, R.id.tv_resume), R.id.iv_basic);
         SpUtil.getInstance().put("resid", "701");
         home = open(HomeActivity.class);
         checkTab(home, R.id.ll_main_page);
@@ -182,8 +188,14 @@ public class ScreensAreTappableTest {
                 .putExtra("userid", "company1001").putExtra("posId", 1).putExtra("memId", 1001)
                 .putExtra("resId", 701)), "ChatActivity");
 
-        // The recruiter and the headhunter.
+        // The recruiter and the headhunter: their sign-in screens, then their homes.
         SpUtil.getInstance().put("loginway", "company");
+        CompanyLoginActivity login = open(CompanyLoginActivity.class);
+        check(login, "CompanyLoginActivity");
+        follow(login, R.id.btn_register, R.id.forget_password_text);
+        HeadHuntingLoginActivity headLogin = open(HeadHuntingLoginActivity.class);
+        check(headLogin, "HeadHuntingLoginActivity");
+        follow(headLogin, R.id.tv_register);
         SpUtil.getInstance().put("companyuserid", "1001");
         SpUtil.getInstance().put("companyname", "北京启航科技有限公司");
         CompanyHomeActivity company = open(CompanyHomeActivity.class);
