@@ -34,6 +34,8 @@ import brarorel.com.cn.common.view.SplashActivity;
 import brarorel.com.cn.company.CompanyHomeActivity;
 import brarorel.com.cn.company.CompanyLoginActivity;
 import brarorel.com.cn.headhunting.HeadHuntingLoginActivity;
+import brarorel.com.cn.headhunting.ChooseHeadIdentityActivity;
+import brarorel.com.cn.headhunting.ChooseIdentityActivity;
 import brarorel.com.cn.headhunting.company.CompanyMainActivity;
 import brarorel.com.cn.im.ChatActivity;
 import brarorel.com.cn.testing.Backend;
@@ -161,6 +163,8 @@ public class ScreensAreTappableTest {
     public void everyClickedViewIsTappableInTheWindow() {
         check(open(SplashActivity.class), "SplashActivity");
         check(open(GuideActivity.class), "GuideActivity");
+        check(open(ChooseIdentityActivity.class), "ChooseIdentityActivity");
+        check(open(ChooseHeadIdentityActivity.class), "ChooseHeadIdentityActivity");
 
         // The job seeker, first without a resume (the job feed), then with one (recommended jobs).
         PrintApplication.getInstance().initPushData();
