@@ -32,6 +32,9 @@ import brarorel.com.cn.common.view.GuideActivity;
 import brarorel.com.cn.common.view.HomeActivity;
 import brarorel.com.cn.common.view.SplashActivity;
 import brarorel.com.cn.company.CompanyHomeActivity;
+import brarorel.com.cn.company.login.CompanyMobileRegister1Activity;
+import brarorel.com.cn.company.login.MobileLoginActivity;
+import brarorel.com.cn.company.my.view.CompanyInfoActivity;
 import brarorel.com.cn.headhunting.company.CompanyMainActivity;
 import brarorel.com.cn.im.ChatActivity;
 import brarorel.com.cn.testing.Backend;
@@ -198,6 +201,22 @@ public class ScreensAreTappableTest {
         CompanyMainActivity head = open(CompanyMainActivity.class);
         check(head, "CompanyMainActivity");
         follow(head, R.id.iv_setting, R.id.ll_pos_manager);
+
+        assertEquals(String.join("\n", faults), 0, faults.size());
+    }
+
+    /** The recruiter's and headhunter's screens that issues 18 and 19 made work, and what they open. */
+    @Test
+    public void theRecruitersAndHeadhuntersScreensAreTappable() {
+        // The recruiter's registration by mobile: the login, the company's name, the company form.
+        check(open(MobileLoginActivity.class), "MobileLoginActivity");
+        check(open(CompanyMobileRegister1Activity.class, new Intent(PrintApplication.getInstance(),
+                CompanyMobileRegister1Activity.class).putExtra("mobile", "13700137000")), "CompanyMobileRegister1Activity");
+        CompanyInfoActivity info = open(CompanyInfoActivity.class, new Intent(PrintApplication.getInstance(),
+                CompanyInfoActivity.class).putExtra("way", "register").putExtra("type", 1)
+                .putExtra("companyName", "杭州云帆科技有限公司").putExtra("mobile", "13700137000"));
+        check(info, "CompanyInfoActivity");
+        follow(info, R.id.rl_company_mobile, R.id.rl_company_adress, R.id.rl_company_nature, R.id.rl_company_desc);
 
         assertEquals(String.join("\n", faults), 0, faults.size());
     }
