@@ -31,11 +31,19 @@ import brarorel.com.cn.base.PrintApplication;
 import brarorel.com.cn.common.view.GuideActivity;
 import brarorel.com.cn.common.view.HomeActivity;
 import brarorel.com.cn.common.view.SplashActivity;
+import brarorel.com.cn.company.BuyCompanyVipActivity;
 import brarorel.com.cn.company.CompanyHomeActivity;
 import brarorel.com.cn.company.login.CompanyMobileRegister1Activity;
 import brarorel.com.cn.company.login.MobileLoginActivity;
 import brarorel.com.cn.company.my.view.CompanyInfoActivity;
+import brarorel.com.cn.company.my.view.DownloadResumeListActivity;
+import brarorel.com.cn.company.my.view.InteviewDetailActivity;
+import brarorel.com.cn.company.resume.view.AIevaluateActivity;
+import brarorel.com.cn.company.resume.view.ChatResumeListActivity;
+import brarorel.com.cn.headhunting.RegisterSuccessActivity;
 import brarorel.com.cn.headhunting.company.CompanyMainActivity;
+import brarorel.com.cn.headhunting.personal.PersonRegisterThreeActivity;
+import brarorel.com.cn.headhunting.personal.PersonRegisterTwoActivity;
 import brarorel.com.cn.im.ChatActivity;
 import brarorel.com.cn.testing.Backend;
 import brarorel.com.cn.testing.Screens;
@@ -217,6 +225,36 @@ public class ScreensAreTappableTest {
                 .putExtra("companyName", "杭州云帆科技有限公司").putExtra("mobile", "13700137000"));
         check(info, "CompanyInfoActivity");
         follow(info, R.id.rl_company_mobile, R.id.rl_company_adress, R.id.rl_company_nature, R.id.rl_company_desc);
+
+        // The recruiter's lists: applicants with their chat control, downloaded resumes, the AI
+        // evaluation, an interview invitation, the VIP packages.
+        SpUtil.getInstance().put("loginway", "company");
+        SpUtil.getInstance().put("companyuserid", "1001");
+        CompanyHomeActivity company = open(CompanyHomeActivity.class);
+        Screens.click(company.findViewById(R.id.company_main_im));
+        Screens.click(company.findViewById(R.id.lay_invite_resume));
+        ChatResumeListActivity applicants = open(ChatResumeListActivity.class, shadowOf(company).getNextStartedActivity());
+        RecyclerView rows = applicants.findViewById(R.id.resume_list);
+        Backend.waitUntil(() -> rows.getAdapter().getItemCount() > 0);
+        idle();
+        check(applicants, "ChatResumeListActivity");
+        DownloadResumeListActivity downloaded = open(DownloadResumeListActivity.class,
+                new Intent(PrintApplication.getInstance(), DownloadResumeListActivity.class).putExtra("index", 0));
+        RecyclerView resumes = downloaded.findViewById(R.id.comm_resume_list);
+        Backend.waitUntil(() -> resumes.getAdapter() != null && resumes.getAdapter().getItemCount() > 0);
+        idle();
+        check(downloaded, "DownloadResumeListActivity");
+        check(open(AIevaluateActivity.class), "AIevaluateActivity");
+        check(open(InteviewDetailActivity.class, new Intent(PrintApplication.getInstance(), InteviewDetailActivity.class)
+                .putExtra("posName", "Java开发工程师").putExtra("memMemo", "请带上简历")), "InteviewDetailActivity");
+        check(open(BuyCompanyVipActivity.class), "BuyCompanyVipActivity");
+
+        // The headhunter's registration, the person's later steps (the company's steps and the
+        // person's first share the title bar top.xml, laid out in another hand).
+        PrintApplication.getInstance().initPushData();
+        check(open(PersonRegisterTwoActivity.class), "PersonRegisterTwoActivity");
+        check(open(PersonRegisterThreeActivity.class), "PersonRegisterThreeActivity");
+        check(open(RegisterSuccessActivity.class), "RegisterSuccessActivity");
 
         assertEquals(String.join("\n", faults), 0, faults.size());
     }
