@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.HorizontalScrollView;
+import android.widget.TextView;
 import android.widget.ScrollView;
 
 import androidx.core.widget.NestedScrollView;
@@ -42,6 +43,7 @@ import brarorel.com.cn.company.resume.view.AIevaluateActivity;
 import brarorel.com.cn.company.resume.view.ChatResumeListActivity;
 import brarorel.com.cn.headhunting.RegisterSuccessActivity;
 import brarorel.com.cn.headhunting.company.CompanyMainActivity;
+import brarorel.com.cn.headhunting.company.CompanyPositionDetailActivity;
 import brarorel.com.cn.headhunting.personal.PersonRegisterThreeActivity;
 import brarorel.com.cn.headhunting.personal.PersonRegisterTwoActivity;
 import brarorel.com.cn.im.ChatActivity;
@@ -255,6 +257,15 @@ public class ScreensAreTappableTest {
         check(open(PersonRegisterTwoActivity.class), "PersonRegisterTwoActivity");
         check(open(PersonRegisterThreeActivity.class), "PersonRegisterThreeActivity");
         check(open(RegisterSuccessActivity.class), "RegisterSuccessActivity");
+
+        // A headhunter's published position, and its editor.
+        CompanyPositionDetailActivity position = open(CompanyPositionDetailActivity.class, new Intent(
+                PrintApplication.getInstance(), CompanyPositionDetailActivity.class)
+                .putExtra(CompanyPositionDetailActivity.Companion.getPOS_ID(), 501));
+        Backend.waitUntil(() -> ((TextView) position.findViewById(R.id.tv_post_name)).length() > 0);
+        idle();
+        check(position, "CompanyPositionDetailActivity");
+        follow(position, R.id.company_position_edit);
 
         assertEquals(String.join("\n", faults), 0, faults.size());
     }

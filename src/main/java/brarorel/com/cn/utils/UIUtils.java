@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.text.Editable;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -99,6 +100,8 @@ public class UIUtils {
             tag.setTextColor(Color.parseColor("#666666"));
             tag.setBackgroundColor(Color.parseColor("#F5F5F5"));
             tag.setPadding(padH, padV, padH, padV);
+            tag.setMinimumHeight((int) Util.dp2pxF(context, 40));
+            tag.setGravity(Gravity.CENTER);
             tag.setSingleLine(true);
             tag.setOnClickListener(new View.OnClickListener() {
                 @Override
