@@ -44,6 +44,7 @@ import brarorel.com.cn.company.resume.view.ChatResumeListActivity;
 import brarorel.com.cn.headhunting.RegisterSuccessActivity;
 import brarorel.com.cn.headhunting.company.CompanyMainActivity;
 import brarorel.com.cn.headhunting.company.CompanyPositionDetailActivity;
+import brarorel.com.cn.headhunting.personal.PersonRegisterOneActivity;
 import brarorel.com.cn.headhunting.personal.PersonRegisterThreeActivity;
 import brarorel.com.cn.headhunting.personal.PersonRegisterTwoActivity;
 import brarorel.com.cn.im.ChatActivity;
@@ -265,7 +266,10 @@ public class ScreensAreTappableTest {
         Backend.waitUntil(() -> ((TextView) position.findViewById(R.id.tv_post_name)).length() > 0);
         idle();
         check(position, "CompanyPositionDetailActivity");
-        follow(position, R.id.company_position_edit);
+        follow(position, R.id.company_position_edit, R.id.lay_pos_top);
+        // The person's first step (its title bar is top.xml, as above): the position picker and
+        // the self-description it opens.
+        follow(open(PersonRegisterOneActivity.class), R.id.rl_now_position, R.id.rl_desc);
 
         assertEquals(String.join("\n", faults), 0, faults.size());
     }
