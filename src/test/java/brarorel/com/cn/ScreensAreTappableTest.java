@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,6 +52,7 @@ import brarorel.com.cn.im.ChatActivity;
 import brarorel.com.cn.testing.Backend;
 import brarorel.com.cn.testing.Screens;
 import brarorel.com.cn.utils.SpUtil;
+import brarorel.com.cn.view.CompanyVipToastDialog;
 
 /**
  * The screens a person reaches from the launcher, at 360x640dp: every view the code listens to
@@ -241,6 +243,15 @@ public class ScreensAreTappableTest {
         Backend.waitUntil(() -> rows.getAdapter().getItemCount() > 0);
         idle();
         check(applicants, "ChatResumeListActivity");
+        // A row's 聊一聊 for a company without VIP: the VIP dialog, laid out at the window's width.
+        Screens.click(Screens.rows(rows).get(0).findViewById(R.id.view));
+        Backend.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof CompanyVipToastDialog);
+        View vip = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        vip.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+        vip.layout(0, 0, 720, vip.getMeasuredHeight());
+        walk(vip, "CompanyVipToastDialog", 720, 1280, false, false);
+        ShadowDialog.getLatestDialog().dismiss();
         DownloadResumeListActivity downloaded = open(DownloadResumeListActivity.class,
                 new Intent(PrintApplication.getInstance(), DownloadResumeListActivity.class).putExtra("index", 0));
         RecyclerView resumes = downloaded.findViewById(R.id.comm_resume_list);
