@@ -253,11 +253,20 @@ public class ScreensAreTappableTest {
         walk(vip, "CompanyVipToastDialog", 720, 1280, false, false);
         ShadowDialog.getLatestDialog().dismiss();
         DownloadResumeListActivity downloaded = open(DownloadResumeListActivity.class,
-                new Intent(PrintApplication.getInstance(), DownloadResumeListActivity.class).putExtra("index", 0));
+                new Intent(PrintApplication.getInstance(), DownloadResumeListActivity.class).putExtra("index", 2));
         RecyclerView resumes = downloaded.findViewById(R.id.comm_resume_list);
         Backend.waitUntil(() -> resumes.getAdapter() != null && resumes.getAdapter().getItemCount() > 0);
         idle();
         check(downloaded, "DownloadResumeListActivity");
+        // Its 更多: the popup that files a downloaded resume under a position.
+        Screens.click(shown(downloaded.getWindow().getDecorView(), R.id.iv_more));
+        Backend.waitUntil(() -> shadowOf(PrintApplication.getInstance()).getLatestPopupWindow() != null);
+        idle();
+        View filing = shadowOf(PrintApplication.getInstance()).getLatestPopupWindow().getContentView();
+        filing.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+        filing.layout(0, 0, 720, filing.getMeasuredHeight());
+        walk(filing, "DownloadResumeListActivity's filing popup", 720, 1280, false, false);
         check(open(AIevaluateActivity.class), "AIevaluateActivity");
         check(open(InteviewDetailActivity.class, new Intent(PrintApplication.getInstance(), InteviewDetailActivity.class)
                 .putExtra("posName", "Java开发工程师").putExtra("memMemo", "请带上简历")), "InteviewDetailActivity");
