@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.HorizontalScrollView;
+import android.widget.TextView;
 import android.widget.ScrollView;
 
 import androidx.core.widget.NestedScrollView;
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,16 +33,30 @@ import brarorel.com.cn.base.PrintApplication;
 import brarorel.com.cn.common.view.GuideActivity;
 import brarorel.com.cn.common.view.HomeActivity;
 import brarorel.com.cn.common.view.SplashActivity;
+import brarorel.com.cn.company.BuyCompanyVipActivity;
 import brarorel.com.cn.company.CompanyHomeActivity;
 import brarorel.com.cn.company.CompanyLoginActivity;
 import brarorel.com.cn.headhunting.HeadHuntingLoginActivity;
 import brarorel.com.cn.headhunting.ChooseHeadIdentityActivity;
 import brarorel.com.cn.headhunting.ChooseIdentityActivity;
+import brarorel.com.cn.company.login.CompanyMobileRegister1Activity;
+import brarorel.com.cn.company.login.MobileLoginActivity;
+import brarorel.com.cn.company.my.view.CompanyInfoActivity;
+import brarorel.com.cn.company.my.view.DownloadResumeListActivity;
+import brarorel.com.cn.company.my.view.InteviewDetailActivity;
+import brarorel.com.cn.company.resume.view.AIevaluateActivity;
+import brarorel.com.cn.company.resume.view.ChatResumeListActivity;
+import brarorel.com.cn.headhunting.RegisterSuccessActivity;
 import brarorel.com.cn.headhunting.company.CompanyMainActivity;
+import brarorel.com.cn.headhunting.company.CompanyPositionDetailActivity;
+import brarorel.com.cn.headhunting.personal.PersonRegisterOneActivity;
+import brarorel.com.cn.headhunting.personal.PersonRegisterThreeActivity;
+import brarorel.com.cn.headhunting.personal.PersonRegisterTwoActivity;
 import brarorel.com.cn.im.ChatActivity;
 import brarorel.com.cn.testing.Backend;
 import brarorel.com.cn.testing.Screens;
 import brarorel.com.cn.utils.SpUtil;
+import brarorel.com.cn.view.CompanyVipToastDialog;
 
 /**
  * The screens a person reaches from the launcher, at 360x640dp: every view the code listens to
@@ -307,6 +323,78 @@ public class ScreensAreTappableTest {
         Activity orders = open(brarorel.com.cn.video.OrderListActivity.class);
         Backend.waitUntil(() -> ((RecyclerView) orders.findViewById(R.id.order_list)).getAdapter().getItemCount() > 0);
         check(orders, "OrderListActivity");
+    /** The recruiter's and headhunter's screens that issues 18 and 19 made work, and what they open. */
+    @Test
+    public void theRecruitersAndHeadhuntersScreensAreTappable() {
+        // The recruiter's registration by mobile: the login, the company's name, the company form.
+        check(open(MobileLoginActivity.class), "MobileLoginActivity");
+        check(open(CompanyMobileRegister1Activity.class, new Intent(PrintApplication.getInstance(),
+                CompanyMobileRegister1Activity.class).putExtra("mobile", "13700137000")), "CompanyMobileRegister1Activity");
+        CompanyInfoActivity info = open(CompanyInfoActivity.class, new Intent(PrintApplication.getInstance(),
+                CompanyInfoActivity.class).putExtra("way", "register").putExtra("type", 1)
+                .putExtra("companyName", "杭州云帆科技有限公司").putExtra("mobile", "13700137000"));
+        check(info, "CompanyInfoActivity");
+        follow(info, R.id.rl_company_mobile, R.id.rl_company_adress, R.id.rl_company_nature, R.id.rl_company_desc);
+
+        // The recruiter's lists: applicants with their chat control, downloaded resumes, the AI
+        // evaluation, an interview invitation, the VIP packages.
+        SpUtil.getInstance().put("loginway", "company");
+        SpUtil.getInstance().put("companyuserid", "1001");
+        CompanyHomeActivity company = open(CompanyHomeActivity.class);
+        Screens.click(company.findViewById(R.id.company_main_im));
+        Screens.click(company.findViewById(R.id.lay_invite_resume));
+        ChatResumeListActivity applicants = open(ChatResumeListActivity.class, shadowOf(company).getNextStartedActivity());
+        RecyclerView rows = applicants.findViewById(R.id.resume_list);
+        Backend.waitUntil(() -> rows.getAdapter().getItemCount() > 0);
+        idle();
+        check(applicants, "ChatResumeListActivity");
+        // A row's 聊一聊 for a company without VIP: the VIP dialog, laid out at the window's width.
+        Screens.click(Screens.rows(rows).get(0).findViewById(R.id.view));
+        Backend.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof CompanyVipToastDialog);
+        View vip = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        vip.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+        vip.layout(0, 0, 720, vip.getMeasuredHeight());
+        walk(vip, "CompanyVipToastDialog", 720, 1280, false, false);
+        ShadowDialog.getLatestDialog().dismiss();
+        DownloadResumeListActivity downloaded = open(DownloadResumeListActivity.class,
+                new Intent(PrintApplication.getInstance(), DownloadResumeListActivity.class).putExtra("index", 2));
+        RecyclerView resumes = downloaded.findViewById(R.id.comm_resume_list);
+        Backend.waitUntil(() -> resumes.getAdapter() != null && resumes.getAdapter().getItemCount() > 0);
+        idle();
+        check(downloaded, "DownloadResumeListActivity");
+        // Its 更多: the popup that files a downloaded resume under a position.
+        Screens.click(shown(downloaded.getWindow().getDecorView(), R.id.iv_more));
+        Backend.waitUntil(() -> shadowOf(PrintApplication.getInstance()).getLatestPopupWindow() != null);
+        idle();
+        View filing = shadowOf(PrintApplication.getInstance()).getLatestPopupWindow().getContentView();
+        filing.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+        filing.layout(0, 0, 720, filing.getMeasuredHeight());
+        walk(filing, "DownloadResumeListActivity's filing popup", 720, 1280, false, false);
+        check(open(AIevaluateActivity.class), "AIevaluateActivity");
+        check(open(InteviewDetailActivity.class, new Intent(PrintApplication.getInstance(), InteviewDetailActivity.class)
+                .putExtra("posName", "Java开发工程师").putExtra("memMemo", "请带上简历")), "InteviewDetailActivity");
+        check(open(BuyCompanyVipActivity.class), "BuyCompanyVipActivity");
+
+        // The headhunter's registration, the person's later steps (the company's steps and the
+        // person's first share the title bar top.xml, laid out in another hand).
+        PrintApplication.getInstance().initPushData();
+        check(open(PersonRegisterTwoActivity.class), "PersonRegisterTwoActivity");
+        check(open(PersonRegisterThreeActivity.class), "PersonRegisterThreeActivity");
+        check(open(RegisterSuccessActivity.class), "RegisterSuccessActivity");
+
+        // A headhunter's published position, and its editor.
+        CompanyPositionDetailActivity position = open(CompanyPositionDetailActivity.class, new Intent(
+                PrintApplication.getInstance(), CompanyPositionDetailActivity.class)
+                .putExtra(CompanyPositionDetailActivity.Companion.getPOS_ID(), 501));
+        Backend.waitUntil(() -> ((TextView) position.findViewById(R.id.tv_post_name)).length() > 0);
+        idle();
+        check(position, "CompanyPositionDetailActivity");
+        follow(position, R.id.company_position_edit, R.id.lay_pos_top);
+        // The person's first step (its title bar is top.xml, as above): the position picker and
+        // the self-description it opens.
+        follow(open(PersonRegisterOneActivity.class), R.id.rl_now_position, R.id.rl_desc);
 
         assertEquals(String.join("\n", faults), 0, faults.size());
     }
