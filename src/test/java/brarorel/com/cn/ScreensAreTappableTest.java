@@ -323,6 +323,10 @@ public class ScreensAreTappableTest {
         Activity orders = open(brarorel.com.cn.video.OrderListActivity.class);
         Backend.waitUntil(() -> ((RecyclerView) orders.findViewById(R.id.order_list)).getAdapter().getItemCount() > 0);
         check(orders, "OrderListActivity");
+
+        assertEquals(String.join("\n", faults), 0, faults.size());
+    }
+
     /** The recruiter's and headhunter's screens that issues 18 and 19 made work, and what they open. */
     @Test
     public void theRecruitersAndHeadhuntersScreensAreTappable() {
