@@ -48,6 +48,9 @@ import brarorel.com.cn.company.resume.view.AIevaluateActivity;
 import brarorel.com.cn.company.resume.view.ChatResumeListActivity;
 import brarorel.com.cn.headhunting.RegisterSuccessActivity;
 import brarorel.com.cn.headhunting.company.CompanyMainActivity;
+import brarorel.com.cn.headhunting.company.CompanyRegisterOneActivity;
+import brarorel.com.cn.headhunting.company.CompanyRegisterThreeActivity;
+import brarorel.com.cn.headhunting.company.CompanyRegisterTwoActivity;
 import brarorel.com.cn.headhunting.company.CompanyPositionDetailActivity;
 import brarorel.com.cn.headhunting.personal.PersonRegisterOneActivity;
 import brarorel.com.cn.headhunting.personal.PersonRegisterThreeActivity;
@@ -381,9 +384,12 @@ public class ScreensAreTappableTest {
                 .putExtra("posName", "Java开发工程师").putExtra("memMemo", "请带上简历")), "InteviewDetailActivity");
         check(open(BuyCompanyVipActivity.class), "BuyCompanyVipActivity");
 
-        // The headhunter's registration, the person's later steps (the company's steps and the
-        // person's first share the title bar top.xml, laid out in another hand).
+        // The headhunter's registration: the company's three steps, the person's.
         PrintApplication.getInstance().initPushData();
+        check(open(CompanyRegisterOneActivity.class), "CompanyRegisterOneActivity");
+        check(open(CompanyRegisterTwoActivity.class), "CompanyRegisterTwoActivity");
+        check(open(CompanyRegisterThreeActivity.class), "CompanyRegisterThreeActivity");
+        check(open(PersonRegisterOneActivity.class), "PersonRegisterOneActivity");
         check(open(PersonRegisterTwoActivity.class), "PersonRegisterTwoActivity");
         check(open(PersonRegisterThreeActivity.class), "PersonRegisterThreeActivity");
         check(open(RegisterSuccessActivity.class), "RegisterSuccessActivity");
@@ -396,8 +402,7 @@ public class ScreensAreTappableTest {
         idle();
         check(position, "CompanyPositionDetailActivity");
         follow(position, R.id.company_position_edit, R.id.lay_pos_top);
-        // The person's first step (its title bar is top.xml, as above): the position picker and
-        // the self-description it opens.
+        // What the person's first step opens: the position picker and the self-description.
         follow(open(PersonRegisterOneActivity.class), R.id.rl_now_position, R.id.rl_desc);
 
         assertEquals(String.join("\n", faults), 0, faults.size());
