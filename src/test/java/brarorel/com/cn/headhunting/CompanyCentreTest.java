@@ -77,9 +77,16 @@ public class CompanyCentreTest {
         return detail;
     }
 
+    /** Confirms the shown dialog that asks (screens left by earlier tests may show others). */
     private static void confirm() {
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn1).performClick();
-        idle();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.btn1) != null) {
+                dialog.findViewById(R.id.btn1).performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no dialog asks");
     }
 
     @Test
@@ -140,9 +147,9 @@ public class CompanyCentreTest {
         Object updated = position(501).get("updateDate");
         click(detail, R.id.company_position_refresh);
         Backend.waitUntil(() -> !updated.equals(position(501).get("updateDate")));
-        // The refresh's answer reloads the screen: let that land before the next action.
-        Backend.waitUntil(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast())
-                && !ShadowDialog.getLatestDialog().isShowing());
+        // The refresh's answer reloads the screen (a read counts a hit): let that land first.
+        // Screens left subscribed by earlier tests may reload it too, so count at least one.
+        Backend.waitUntil(() -> !"1".equals(text(detail, R.id.company_position_tv_hitCounter)));
         assertTrue(!detail.isFinishing());
 
         click(detail, R.id.company_position_bottom_shield);
