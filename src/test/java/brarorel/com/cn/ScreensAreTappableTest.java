@@ -306,4 +306,68 @@ public class ScreensAreTappableTest {
 
         assertEquals(String.join("\n", faults), 0, faults.size());
     }
+
+    /** Lays out the dialog shown last at the window's width and notes its clicked views as check does. */
+    private void checkDialog(String screen) {
+        View root = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (int i = 0; i < 2; i++) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+            root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+            idle();
+        }
+        walk(root, screen, 720, 1280, false, false);
+    }
+
+    @Test
+    public void theChatsPartsAndTheDialogsAreTappable() {
+        PrintApplication.getInstance().initPushData();
+        PrintApplication.initImageLoader(PrintApplication.getInstance());
+
+        // The message tab with a chat, signed in to chat as the app does it: its row, the row's
+        // long-press menu and the confirmation that deleting asks for.
+        brarorel.com.cn.testing.Chat.clear("person701", "company1001");
+        brarorel.com.cn.testing.Chat.send("company1001", "person701", "你好，方便聊聊吗", 501, 1001, 701);
+        com.hyphenate.chat.EMClient.getInstance().logout(true, null);
+        SpUtil.getInstance().put("loginway", "personal");
+        SpUtil.getInstance().put("myuserid", "801");
+        SpUtil.getInstance().put("resid", "701");
+        new brarorel.com.cn.im.utils.LoginTaskUtil(PrintApplication.getInstance()).getChatName();
+        Backend.waitUntil(() -> "true".equals(SpUtil.getInstance().get("user_online", "")));
+        HomeActivity home = open(HomeActivity.class);
+        Screens.click(home.findViewById(R.id.ll_chat));
+        RecyclerView chats = home.findViewById(R.id.chat_conversation_list);
+        Backend.waitUntil(() -> chats.getAdapter().getItemCount() > 0);
+        check(home, "HomeActivity's message tab with a chat");
+        brarorel.com.cn.testing.Chat.rows(chats).get(0).performLongClick();
+        idle();
+        checkDialog("the chat row's menu");
+        Screens.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.delete_conversation));
+        checkDialog("deleting a chat");
+        Screens.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn2));
+
+        // The chat's settings, from the chat screen's title bar.
+        Activity chat = open(ChatActivity.class, new Intent(PrintApplication.getInstance(), ChatActivity.class)
+                .putExtra("userid", "company1001").putExtra("posId", 501).putExtra("memId", 1001)
+                .putExtra("resId", 701));
+        Screens.click(chat.findViewById(R.id.tv_rt));
+        checkDialog("the chat's settings");
+
+        // My centre's customer service question.
+        Screens.click(home.findViewById(R.id.ll_mine));
+        Screens.click(shown(home.getWindow().getDecorView(), R.id.iv_kefu));
+        checkDialog("my centre's customer service");
+
+        // The head-photo picker of the resume's basic editor, and its default photos.
+        Activity resume = open(brarorel.com.cn.my.resume.EditResumeActivity.class);
+        Backend.waitUntil(() -> ((android.widget.TextView) resume.findViewById(R.id.tv_username)).length() > 0);
+        Activity basic = follow(resume, R.id.iv_basic);
+        Backend.waitUntil(() -> ((android.widget.TextView) basic.findViewById(R.id.et_resume_name)).length() > 0);
+        Screens.click(basic.findViewById(R.id.rl_resume_head));
+        checkDialog("the head-photo picker");
+        Screens.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.personality_btn));
+        checkDialog("the default head photos");
+
+        assertEquals(String.join("\n", faults), 0, faults.size());
+    }
 }
