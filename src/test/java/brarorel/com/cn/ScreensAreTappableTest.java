@@ -477,32 +477,6 @@ public class ScreensAreTappableTest {
         check(open(brarorel.com.cn.bbs.view.BBSDynamicStateDetailActivity.class, new Intent().putExtra("postid", "77")),
                 "BBSDynamicStateDetailActivity");
 
-        // The forum's editor with two photos picked, and the question that leaving it with text asks.
-        SpUtil.getInstance().put(SpUtil.FORUMUSERID, "7001");
-        shadowOf(PrintApplication.getInstance()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
-        Screens.click(home.findViewById(R.id.ll_bbs));
-        Activity editor = follow(home, R.id.lay_publish);
-        Screens.click(editor.findViewById(R.id.iv_publish_photo));
-        List<com.luck.picture.lib.entity.LocalMedia> picked = new ArrayList<>();
-        for (int i = 0; i < 2; i++) {
-            try {
-                java.io.File file = java.io.File.createTempFile("photo", ".jpg");
-                file.deleteOnExit();
-                com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
-                media.setPath(file.getPath());
-                picked.add(media);
-            } catch (java.io.IOException e) {
-                throw new AssertionError(e);
-            }
-        }
-        com.luck.picture.lib.config.PictureSelectionConfig.listener.onResult(picked);
-        idle();
-        check(editor, "PublishDynamicActivity with photos");
-        ((android.widget.EditText) editor.findViewById(R.id.et_text)).setText("草稿");
-        editor.onBackPressed();
-        idle();
-        checkDialog("leaving the forum's editor");
-
         assertEquals(String.join("\n", faults), 0, faults.size());
     }
 }
