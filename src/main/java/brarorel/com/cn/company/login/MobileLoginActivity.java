@@ -6,12 +6,14 @@ import android.view.View;
 import brarorel.com.cn.R;
 import brarorel.com.cn.base.BaseActivity;
 import brarorel.com.cn.base.PrintApplication;
+import brarorel.com.cn.company.CompanyFindPwActivity;
 import brarorel.com.cn.company.CompanyHomeActivity;
 import brarorel.com.cn.company.dao.CompanyInfoDao;
 import brarorel.com.cn.company.my.model.CompanyLoginModel;
 import brarorel.com.cn.databinding.ActivityMobileLoginBinding;
 import brarorel.com.cn.http.BaseCallBack;
 import brarorel.com.cn.im.utils.LoginTaskUtil;
+import brarorel.com.cn.my.user.ResAgreement;
 import brarorel.com.cn.utils.SpUtil;
 import brarorel.com.cn.utils.ToastDialog;
 import brarorel.com.cn.utils.UIUtils;
@@ -22,10 +24,13 @@ import java.util.HashMap;
 /**
  * The recruiter's login by mobile number, opened from the password login. A company's mobile logs
  * in and opens the recruiter's home; another valid number goes on to the registration by mobile
- * (the company's name), which carries the number along. The password login link comes back.
+ * (the company's name), which carries the number along. The password login link comes back. As on
+ * the password login, the agreement must be ticked to log in; 忘记密码 and the two agreements open
+ * their pages, and the clear icon empties the number.
  */
 public class MobileLoginActivity extends BaseActivity {
     private ActivityMobileLoginBinding binding;
+    private boolean isAgree = false;
 
     @Override
     protected void initView() {
@@ -55,9 +60,40 @@ public class MobileLoginActivity extends BaseActivity {
                     ToastDialog.showToast(mContext, "请输入正确的手机号");
                     return;
                 }
+                if (!isAgree) {
+                    ToastDialog.showToast(mContext, "请先同意用户协议");
+                    return;
+                }
                 login(mobile);
             }
         });
+        binding.ivClearAccount.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                binding.etLoginAccount.setText("");
+            }
+        });
+        binding.forgetPasswordText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(mContext, CompanyFindPwActivity.class));
+            }
+        });
+        binding.layProtocol.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                isAgree = !isAgree;
+                binding.ivProtocol.setImageResource(isAgree ? R.mipmap.img_checked : R.mipmap.img_check);
+            }
+        });
+        View.OnClickListener agreement = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(mContext, ResAgreement.class).putExtra("type", v == binding.tvProtocol ? 1 : 2));
+            }
+        };
+        binding.tvProtocol.setOnClickListener(agreement);
+        binding.tvProtocol2.setOnClickListener(agreement);
     }
 
     private void login(final String mobile) {

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import brarorel.com.cn.base.BaseActivity;
+import brarorel.com.cn.company.resume.view.CompanyMessageFragment;
 import brarorel.com.cn.databinding.UiCompanyMainBinding;
 
 /**
@@ -29,11 +30,12 @@ public class CompanyMainActivity extends BaseActivity implements View.OnClickLis
     private final List<Integer> mPageTabs = new ArrayList<>();
 
     /**
-     * The fragment of a tab's page, or null while the tab has none yet.
+     * The fragment of a tab's page: the chats (as on the recruiter's message tab) and the centre.
      */
     protected Fragment tabFragment(int tab) {
         switch (tab) {
-            // The tabs' fragments are returned here as they come in.
+            case TAB_MSG:
+                return new CompanyMessageFragment();
             case TAB_MINE:
                 return new CompanyCenterFragment();
             default:

@@ -193,7 +193,7 @@ public class ConVersationListActivity extends BaseActivity implements OnRefreshL
     /**
      * load conversation list
      */
-    protected List<EMConversation> loadConversationList() {
+    public static List<EMConversation> loadConversationList() {
         Map<String, EMConversation> conversations = EMClient.getInstance().chatManager().getAllConversations();
         List<Pair<Long, EMConversation>> sortList = new ArrayList<Pair<Long, EMConversation>>();
         synchronized (conversations) {
@@ -311,7 +311,7 @@ public class ConVersationListActivity extends BaseActivity implements OnRefreshL
     };
 
     //根据会话最后一条消息的时间排序
-    private void sortConversationByLastChatTime(List<Pair<Long, EMConversation>> conversationList) {
+    private static void sortConversationByLastChatTime(List<Pair<Long, EMConversation>> conversationList) {
         Collections.sort(conversationList, new Comparator<Pair<Long, EMConversation>>() {
             @Override
             public int compare(final Pair<Long, EMConversation> con1, final Pair<Long, EMConversation> con2) {

@@ -47,6 +47,7 @@ public class CompanyMobileRegister1ActivityTest {
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(mobile).getNextStartedActivity());
         ((EditText) mobile.findViewById(R.id.et_login_account)).setText("13700137000");
+        click(mobile, R.id.lay_protocol);
         click(mobile, R.id.btn_login);
         Backend.waitUntil(() -> shadowOf(mobile).peekNextStartedActivity() != null);
         Intent intent = shadowOf(mobile).getNextStartedActivity();
@@ -76,6 +77,7 @@ public class CompanyMobileRegister1ActivityTest {
         click(info, R.id.ll_company_position_edit);
         MobileLoginActivity login = CompanyInfoActivityTest.next(info, MobileLoginActivity.class);
         ((EditText) login.findViewById(R.id.et_login_account)).setText("13700137000");
+        click(login, R.id.lay_protocol);
         click(login, R.id.btn_login);
         CompanyInfoActivityTest.next(login, CompanyHomeActivity.class);
         assertEquals("杭州云帆科技有限公司", SpUtil.getInstance().get("companyname", ""));

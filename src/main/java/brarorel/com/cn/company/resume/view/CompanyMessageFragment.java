@@ -2,17 +2,41 @@ package brarorel.com.cn.company.resume.view;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMConversation;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.exceptions.HyphenateException;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import brarorel.com.cn.base.BaseFragment;
+import brarorel.com.cn.base.BaseRecyclerViewAdapter;
 import brarorel.com.cn.databinding.ComChatConversationListUiBinding;
+import brarorel.com.cn.im.ChatActivity;
+import brarorel.com.cn.im.adapter.ConversationListAdapter;
 import brarorel.com.cn.my.user.ConVersationListActivity;
 
 /**
- * The recruiter's message tab: the three people lists (new people, applicants, viewers), each
- * opening ChatResumeListActivity with its "from", and the chats (tv_rt), a screen of their own.
+ * The recruiter's (and the headhunter's) message tab: the three people lists (new people,
+ * applicants, viewers), each opening ChatResumeListActivity with its "from", the chats (tv_rt), a
+ * screen of their own, and under them the chats themselves as ConVersationListActivity lists them,
+ * fifteen at a time; pull to refresh, a row opens ChatActivity.
  */
-public class CompanyMessageFragment extends BaseFragment implements View.OnClickListener {
+public class CompanyMessageFragment extends BaseFragment implements View.OnClickListener, OnRefreshLoadMoreListener {
     private ComChatConversationListUiBinding binding;
+    private ConversationListAdapter adapter;
+    private int pageIndex = 1;
+    private int pageNo = 15;
+    private List<EMConversation> allList = new ArrayList<>();
+    private List<EMConversation> conversationList = new ArrayList<>();
 
     @Override
     protected View initView() {
@@ -26,6 +50,10 @@ public class CompanyMessageFragment extends BaseFragment implements View.OnClick
         binding.tvInviteResume.setText("投递过我的人");
         binding.tvWhoSeeMe.setText("看过我的人");
         binding.tvRt.setText("全部会话");
+        binding.chatConversationList.setLayoutManager(new LinearLayoutManager(mActivity));
+        adapter = new ConversationListAdapter(mActivity);
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        binding.chatConversationList.setAdapter(adapter);
     }
 
     @Override
@@ -34,6 +62,28 @@ public class CompanyMessageFragment extends BaseFragment implements View.OnClick
         binding.layInviteResume.setOnClickListener(this);
         binding.layWhoSeeMe.setOnClickListener(this);
         binding.tvRt.setOnClickListener(this);
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this);
+        adapter.setOnItemClickListener(new BaseRecyclerViewAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(RecyclerView parent, View view, int position) {
+                EMConversation item = adapter.getItem(position);
+                if (item.conversationId().equals(EMClient.getInstance().getCurrentUser())) {
+                    Toast.makeText(mActivity, "不能和自己聊天", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                try {
+                    EMMessage lastMessage = item.getLastMessage();
+                    Intent intent = new Intent(mActivity, ChatActivity.class);
+                    intent.putExtra("userid", item.conversationId());
+                    intent.putExtra("posId", lastMessage.getIntAttribute("bossPosId"));
+                    intent.putExtra("memId", lastMessage.getIntAttribute("bossUserId"));
+                    intent.putExtra("resId", lastMessage.getIntAttribute("personalUserid"));
+                    startActivity(intent);
+                } catch (HyphenateException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
     }
 
     @Override
@@ -47,5 +97,42 @@ public class CompanyMessageFragment extends BaseFragment implements View.OnClick
         Intent intent = new Intent(mActivity, ChatResumeListActivity.class);
         intent.putExtra(ChatResumeListActivity.FREOM, from);
         startActivity(intent);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        refresh();
+    }
+
+    @Override
+    public void onRefresh(RefreshLayout refreshLayout) {
+        refreshLayout.finishRefresh();
+        refresh();
+    }
+
+    @Override
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        if (allList.size() <= pageIndex * pageNo) {
+            refreshLayout.finishLoadMore();
+            return;
+        }
+        int count = Math.min(allList.size(), pageNo * (pageIndex + 1));
+        conversationList.addAll(allList.subList(pageIndex * pageNo, count));
+        pageIndex++;
+        refreshLayout.finishLoadMore();
+        adapter.setData(conversationList);
+    }
+
+    /**
+     * Reads the chats again and shows the first page.
+     */
+    public void refresh() {
+        pageIndex = 1;
+        allList.clear();
+        conversationList.clear();
+        allList.addAll(ConVersationListActivity.loadConversationList());
+        conversationList.addAll(allList.subList(0, Math.min(pageNo, allList.size())));
+        adapter.setData(conversationList);
     }
 }
