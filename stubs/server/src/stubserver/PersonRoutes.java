@@ -247,7 +247,7 @@ public class PersonRoutes {
     }
 
     private static final String[] BASIC_FIELDS = {"perName", "licences", "hometown", "location", "degreeId", "birthday",
-            "workedYear", "checkedInYear", "mobileNum", "email", "imNum"};
+            "workedYear", "checkedInYear", "mobileNum", "email", "imNum", "resumeStatus", "telStatus"};
 
     /** Saves the basic fields into the resume; "520" when the resume is unknown (not logged in). */
     private Object saveBasic(Store store, Request req) {

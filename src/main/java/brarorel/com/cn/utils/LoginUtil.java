@@ -4,12 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.hyphenate.EMCallBack;
+
 import brarorel.com.cn.base.PrintApplication;
 import brarorel.com.cn.common.view.HomeActivity;
 import brarorel.com.cn.company.CompanyHomeActivity;
 import brarorel.com.cn.company.CompanyLoginActivity;
 import brarorel.com.cn.headhunting.HeadHuntingLoginActivity;
 import brarorel.com.cn.headhunting.company.CompanyMainActivity;
+import brarorel.com.cn.im.DemoHelper;
 
 /**
  * Leaves the splash or the guide for the screen of the stored identity ("loginway").
@@ -50,5 +53,34 @@ public class LoginUtil {
         if (context instanceof Activity) {
             ((Activity) context).finish();
         }
+    }
+
+    /**
+     * Signs out: removes the keys the sign-in stored, logs out of chat as the identity switches
+     * do, then closes the caller's screens and routes as a launch does (loginNext).
+     */
+    public void signOut(String... keys) {
+        for (String key : keys) {
+            SpUtil.getInstance().put(key, null);
+        }
+        DemoHelper.getInstance().logout(true, new EMCallBack() {
+            @Override
+            public void onSuccess() {
+                SpUtil.getInstance().put("user_online", "false");
+                next();
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                next();
+            }
+        });
+    }
+
+    private void next() {
+        if (context instanceof Activity) {
+            ((Activity) context).finishAffinity();
+        }
+        loginNext();
     }
 }

@@ -58,6 +58,9 @@ public class ResumeBean {
         private String jobLocation2;
         private String jobLocation3;
         private String jobLocationName;
+        /** "1" when the resume is hidden from companies, the same for the mobile in telStatus. */
+        private String resumeStatus;
+        private String telStatus;
 
         public String getResId() {
             return resId;
@@ -185,6 +188,14 @@ public class ResumeBean {
 
         public String getJobLocationName() {
             return jobLocationName;
+        }
+
+        public String getResumeStatus() {
+            return resumeStatus;
+        }
+
+        public String getTelStatus() {
+            return telStatus;
         }
 
         private List<WorkExpListBean> workExpList = new ArrayList<>();
