@@ -50,7 +50,7 @@ public class ChatRoutes {
     /**
      * The three rows over the job seeker's chats: the published positions in the resume's city,
      * the last company that viewed the resume and the last that downloaded it. lookFlag is "2"
-     * when there is something new (a position; a view or download not yet seen in its list).
+     * when there is something new (a position, view or download not yet seen in its list).
      */
     private static Object headerRows(Store store, Request req) {
         Map<String, Object> resume = BackendStub.find(store.resumes, "resId", req.param("resId"));
@@ -58,14 +58,13 @@ public class ChatRoutes {
             return BackendStub.error("简历不存在");
         }
         String resId = String.valueOf(resume.get("resId"));
-        List<Map<String, Object>> positions = new ArrayList<>();
-        for (Map<String, Object> position : store.positions) {
-            if ("2".equals(position.get("posState")) && position.get("jobLocationName").equals(resume.get("jobLocationName"))) {
-                positions.add(position);
-            }
+        List<Map<String, Object>> positions = cityPositions(store, resume);
+        boolean newPosition = false;
+        for (Map<String, Object> position : positions) {
+            newPosition |= !((List<?>) resume.getOrDefault("readPosIds", new ArrayList<>())).contains(String.valueOf(position.get("posId")));
         }
         Map<String, Object> data = new LinkedHashMap<>();
-        data.put("publishPostion", header(!positions.isEmpty(), positions.isEmpty() ? "暂无企业发布新职位"
+        data.put("publishPostion", header(newPosition, positions.isEmpty() ? "暂无企业发布新职位"
                 : "有<font color='#FF6600'>" + positions.size() + "</font>个" + resume.get("jobLocationName")
                 + "的职位在招聘：" + positions.get(positions.size() - 1).get("posName")));
 
@@ -95,6 +94,17 @@ public class ChatRoutes {
         data.put("resumeDownload", header(newDownload, lastDownload == null ? "暂无企业下载你的简历"
                 : companyName(store, position(store, lastDownload).get("memberId")) + "下载了你的简历"));
         return BackendStub.ok(data);
+    }
+
+    /** The published positions in the city of resume, in the order stored. */
+    static List<Map<String, Object>> cityPositions(Store store, Map<String, Object> resume) {
+        List<Map<String, Object>> positions = new ArrayList<>();
+        for (Map<String, Object> position : store.positions) {
+            if ("2".equals(position.get("posState")) && position.get("jobLocationName").equals(resume.get("jobLocationName"))) {
+                positions.add(position);
+            }
+        }
+        return positions;
     }
 
     private static Map<String, Object> header(boolean isNew, String describe) {

@@ -10,8 +10,8 @@ import com.google.gson.Gson;
 import java.util.Map;
 
 /**
- * The job seeker's message lists: interview invitations and the companies that viewed the
- * resume. success gets the parsed page; failed gets the network error or the parse Exception.
+ * The job seeker's message lists: interview invitations and the companies that viewed or
+ * downloaded the resume. success gets the parsed page; failed gets the network error or the parse Exception.
  */
 public class MessageDao {
 
@@ -21,6 +21,10 @@ public class MessageDao {
 
     public static void browsedList(Map<String, String> params, BaseCallBack callBack) {
         fetch("http://app.recruit.example/user/browsed/list", params, ReadMyListBean.class, callBack);
+    }
+
+    public static void downloadList(Map<String, String> params, BaseCallBack callBack) {
+        fetch("http://app.recruit.example/user/download/list", params, ReadMyListBean.class, callBack);
     }
 
     private static void fetch(String url, Map<String, String> params, final Class<?> type, final BaseCallBack callBack) {

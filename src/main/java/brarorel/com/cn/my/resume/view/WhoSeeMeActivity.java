@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import brarorel.com.cn.R;
 import brarorel.com.cn.base.BaseActivity;
@@ -16,6 +17,7 @@ import brarorel.com.cn.message.model.ReadMyListBean;
 import brarorel.com.cn.utils.SpUtil;
 import brarorel.com.cn.utils.ToastDialog;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
@@ -25,22 +27,28 @@ import java.util.List;
 
 /**
  * The companies that viewed the job seeker's resume: a list under pull-to-refresh, 10 a page. A row
- * opens the company's page.
+ * opens the company's page. BrowsedMeCompanyListActivity lists its companies the same way.
  */
 public class WhoSeeMeActivity extends BaseActivity implements OnRefreshLoadMoreListener {
-    private LayoutReadmyfragmentBinding binding;
+    private SmartRefreshLayout refreshLayout;
     private ReafMyAdapter adapter;
     private final List<ReadMyListBean.ReadMyBean> rows = new ArrayList<>();
     private int pageNo = 1;
 
     @Override
     protected void initView() {
-        binding = LayoutReadmyfragmentBinding.inflate(getLayoutInflater());
+        LayoutReadmyfragmentBinding binding = LayoutReadmyfragmentBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.readList.setLayoutManager(new LinearLayoutManager(this));
+        showList(binding.refreshLayout, binding.readList);
+    }
+
+    /** Shows the companies in readList, under refreshLayout. */
+    protected void showList(SmartRefreshLayout refreshLayout, RecyclerView readList) {
+        this.refreshLayout = refreshLayout;
+        readList.setLayoutManager(new LinearLayoutManager(this));
         adapter = new ReafMyAdapter(this);
         adapter.setData(rows);
-        binding.readList.setAdapter(adapter);
+        readList.setAdapter(adapter);
         adapter.setOnItemClickListener((parent, view, position) -> {
             Intent intent = new Intent(mContext, CompanyDeatilActivity.class);
             intent.putExtra("memId", rows.get(position).getMemId());
@@ -55,7 +63,17 @@ public class WhoSeeMeActivity extends BaseActivity implements OnRefreshLoadMoreL
 
     @Override
     protected void initListener() {
-        binding.refreshLayout.setOnRefreshLoadMoreListener(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
+    }
+
+    /** Asks for a page of the companies. */
+    protected void request(HashMap<String, String> params, BaseCallBack callBack) {
+        MessageDao.browsedList(params, callBack);
+    }
+
+    /** What the empty list says. */
+    protected String emptyText() {
+        return "暂时没有企业看过你的简历";
     }
 
     private void load(final int page) {
@@ -63,11 +81,11 @@ public class WhoSeeMeActivity extends BaseActivity implements OnRefreshLoadMoreL
         params.put("resId", "" + SpUtil.getInstance().get("resid", ""));
         params.put("pageNo", "" + page);
         params.put("pageSize", "10");
-        MessageDao.browsedList(params, new BaseCallBack() {
+        request(params, new BaseCallBack() {
             @Override
             public void success(Object data) {
-                binding.refreshLayout.finishRefresh();
-                binding.refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 ReadMyListBean list = (ReadMyListBean) data;
                 if (!"200".equals(list.getCode())) {
                     ToastDialog.showToast(mContext, list.getMsg());
@@ -79,9 +97,9 @@ public class WhoSeeMeActivity extends BaseActivity implements OnRefreshLoadMoreL
                 }
                 rows.addAll(list.getData());
                 adapter.notifyDataSetChanged();
-                binding.refreshLayout.setEnableLoadMore(page < list.getTotalPage());
+                refreshLayout.setEnableLoadMore(page < list.getTotalPage());
                 if (rows.isEmpty()) {
-                    showEmpty(R.mipmap.img_empty_record, "暂时没有企业看过你的简历");
+                    showEmpty(R.mipmap.img_empty_record, emptyText());
                 } else {
                     showComplete();
                 }
@@ -89,8 +107,8 @@ public class WhoSeeMeActivity extends BaseActivity implements OnRefreshLoadMoreL
 
             @Override
             public void failed(Object data) {
-                binding.refreshLayout.finishRefresh();
-                binding.refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 ToastDialog.showToast(mContext, getString(R.string.link_server_fail));
             }
         });
