@@ -8,6 +8,7 @@ import java.util.Map;
 
 import brarorel.com.cn.http.BaseCallBack;
 import brarorel.com.cn.http.HttpNet;
+import brarorel.com.cn.http.HttpNetNew;
 
 /**
  * The forum's requests.
@@ -24,5 +25,20 @@ public class BBSDao {
             fileMap.put("image" + (i + 1), files.get(i));
         }
         HttpNet.doHttpRequestWithFile(url, params, fileMap, callBack);
+    }
+
+    /** A page of the forum's posts, newest first (pageNo, pageSize); success gets the reply body. */
+    public static void postList(Map<String, String> params, BaseCallBack callBack) {
+        HttpNetNew.doHttpRequest(HttpNetNew.POST, "https://bbs.example/post/manage/list", params, callBack);
+    }
+
+    /** The post postId with its replies; success gets the reply body. */
+    public static void postDetail(Map<String, String> params, BaseCallBack callBack) {
+        HttpNetNew.doHttpRequest(HttpNetNew.POST, "https://bbs.example/post/manage/detail", params, callBack);
+    }
+
+    /** Replies content under the post postId as the forum user userId. */
+    public static void reply(Map<String, String> params, BaseCallBack callBack) {
+        HttpNetNew.doHttpRequest(HttpNetNew.POST, "https://bbs.example/post/manage/reply", params, callBack);
     }
 }

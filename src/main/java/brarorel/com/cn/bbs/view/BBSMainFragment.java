@@ -8,26 +8,37 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.gson.Gson;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
+import brarorel.com.cn.R;
 import brarorel.com.cn.base.BaseFragment;
 import brarorel.com.cn.base.BaseRecyclerViewAdapter;
+import brarorel.com.cn.bbs.dao.BBSDao;
 import brarorel.com.cn.bbs.event.AddDynamicEvent;
 import brarorel.com.cn.bbs.model.BBSBean;
 import brarorel.com.cn.databinding.FragmentBbsMainBinding;
+import brarorel.com.cn.http.BaseCallBack;
+import brarorel.com.cn.utils.ToastDialog;
 
 /**
- * The forum tab: lay_publish opens the post editor; the posts published from it show at the top
- * of the list.
+ * The forum tab: the forum's posts, newest first, 10 a page under pull-to-refresh; a row opens
+ * the post. lay_publish opens the post editor; the posts published from it show at the top of
+ * the list.
  */
-public class BBSMainFragment extends BaseFragment {
+public class BBSMainFragment extends BaseFragment implements OnRefreshLoadMoreListener {
     private FragmentBbsMainBinding binding;
     private final List<BBSBean.DataBean> posts = new ArrayList<>();
     private PostAdapter adapter;
+    private int pageNo = 1;
 
     @Override
     protected View initView() {
@@ -42,10 +53,57 @@ public class BBSMainFragment extends BaseFragment {
 
     @Override
     protected void initData() {
+        load(1);
+    }
+
+    private void load(final int page) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("pageNo", "" + page);
+        params.put("pageSize", "10");
+        BBSDao.postList(params, new BaseCallBack() {
+            @Override
+            public void success(Object data) {
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMore();
+                BBSBean list = new Gson().fromJson(data.toString(), BBSBean.class);
+                if (!"200".equals(list.getCode())) {
+                    ToastDialog.showToast(mActivity, list.getMsg());
+                    return;
+                }
+                pageNo = page;
+                if (page == 1) {
+                    posts.clear();
+                }
+                posts.addAll(list.getData());
+                adapter.notifyDataSetChanged();
+                binding.refreshLayout.setEnableLoadMore(page < list.getTotalPage());
+            }
+
+            @Override
+            public void failed(Object data) {
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMore();
+                ToastDialog.showToast(mActivity, mActivity.getString(R.string.link_server_fail));
+            }
+        });
+    }
+
+    @Override
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+        load(1);
+    }
+
+    @Override
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+        load(pageNo + 1);
     }
 
     @Override
     protected void initListener() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this);
+        adapter.setOnItemClickListener((parent, view, position) ->
+                startActivity(new Intent(mActivity, BBSDynamicStateDetailActivity.class)
+                        .putExtra("postid", posts.get(position).getPostId())));
         binding.layPublish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
