@@ -198,7 +198,7 @@ public class ScreensAreTappableTest {
         checkTab(home, R.id.ll_bbs);
         follow(home, R.id.lay_publish);
         checkTab(home, R.id.ll_chat);
-        follow(home, R.id.iv_search, R.id.lay_comm_pos, R.id.lay_down_resume);
+        follow(home, R.id.iv_search, R.id.lay_comm_pos, R.id.lay_down_resume, R.id.lay_who_see_me);
         checkTab(home, R.id.ll_mine);
         follow(home, R.id.rl_resume_setting, R.id.lay_content_private, R.id.lay_job_intention,
                 R.id.rl_resume_collect, R.id.rl_resume_apply, R.id.lay_who_see, R.id.lay_interview);
