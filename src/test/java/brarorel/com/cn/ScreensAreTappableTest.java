@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.ScrollView;
 
@@ -160,6 +162,19 @@ public class ScreensAreTappableTest {
                 faults.add(screen + ": " + name(view) + " " + view.getWidth() + "x" + view.getHeight()
                         + " at " + at[0] + "," + at[1]);
             }
+            // A word under an icon in its cell is part of the control: a tap on the word is the icon's.
+            Object cell = view.getParent();
+            View word = cell instanceof LinearLayout && ((LinearLayout) cell).getOrientation() == LinearLayout.VERTICAL
+                    ? ((ViewGroup) cell).getChildAt(((ViewGroup) cell).indexOfChild(view) + 1) : null;
+            if (view instanceof ImageView && word instanceof TextView && word.isShown() && !word.isClickable()) {
+                int[] w = new int[2];
+                word.getLocationInWindow(w);
+                int x = w[0] + word.getWidth() / 2 - at[0];
+                int y = w[1] + word.getHeight() / 2 - at[1];
+                if (x < 0 || x >= view.getWidth() || y < 0 || y >= view.getHeight()) {
+                    faults.add(screen + ": the word " + ((TextView) word).getText() + " of " + name(view) + " takes no tap");
+                }
+            }
         }
         if (view instanceof ViewGroup) {
             boolean x = scrollsX || view instanceof HorizontalScrollView || view instanceof ViewPager
@@ -248,6 +263,7 @@ public class ScreensAreTappableTest {
         follow(login, R.id.forget_password_text, R.id.tv_register, R.id.tv_protocol);
         Screens.click(login.findViewById(R.id.tv_register));
         Activity create = open(brarorel.com.cn.my.user.BondingOrCreateUser.class, shadowOf(login).getNextStartedActivity());
+        check(create, "BondingOrCreateUser");
         ((android.widget.EditText) create.findViewById(R.id.edt_borc_email)).setText("wangfang@mail.example");
         ((android.widget.EditText) create.findViewById(R.id.edt_borc_pwd)).setText("wangfang1");
         Screens.click(create.findViewById(R.id.btn_boc_pwd));
@@ -303,7 +319,7 @@ public class ScreensAreTappableTest {
         Backend.waitUntil(() -> ((ViewGroup) tags.findViewById(R.id.my_tags)).getChildCount() > 0);
         check(tags, "TagActivity");
         Activity delivered = open(brarorel.com.cn.my.resume.view.DeliveryRecordActivity.class);
-        Backend.waitUntil(() -> ((RecyclerView) delivered.findViewById(R.id.read_list)).getAdapter().getItemCount() > 0);
+        Backend.waitUntil(() -> ((RecyclerView) delivered.findViewById(R.id.record_list)).getAdapter().getItemCount() > 0);
         check(delivered, "DeliveryRecordActivity");
 
         // My centre's lists, with their rows.

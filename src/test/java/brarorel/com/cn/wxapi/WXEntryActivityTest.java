@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.tencent.mm.sdk.modelmsg.SendAuth;
 
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
+import brarorel.com.cn.R;
 import brarorel.com.cn.base.PrintApplication;
 import brarorel.com.cn.common.view.HomeActivity;
 import brarorel.com.cn.my.user.BondingOrCreateUser;
@@ -57,6 +59,8 @@ public class WXEntryActivityTest {
         Intent bind = signIn(backend, "code-1");
         assertEquals(BondingOrCreateUser.class.getName(), bind.getComponent().getClassName());
         assertEquals("wx-openid-li", bind.getStringExtra("uid"));
+        BondingOrCreateUser account = Robolectric.buildActivity(BondingOrCreateUser.class, bind).setup().get();
+        assertEquals("绑定账号", ((TextView) account.findViewById(R.id.tv_tit)).getText().toString());
         String myUserId;
         synchronized (backend.server.store()) {
             Map<String, Object> user = backend.server.store().person.users.get(1);

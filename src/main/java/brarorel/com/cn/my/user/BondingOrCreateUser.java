@@ -3,6 +3,7 @@ package brarorel.com.cn.my.user;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.TextView;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -39,6 +40,7 @@ public class BondingOrCreateUser extends BaseActivity {
     @Override
     protected void initData() {
         uid = getIntent().getStringExtra("uid");
+        ((TextView) findViewById(R.id.tv_tit)).setText(uid == null ? R.string.label_register : R.string.label_bind_title);
         if (uid == null) {
             binding.btnBocEmail.setVisibility(View.GONE);
         }
@@ -46,6 +48,7 @@ public class BondingOrCreateUser extends BaseActivity {
 
     @Override
     protected void initListener() {
+        findViewById(R.id.iv_back).setOnClickListener(v -> finish());
         binding.btnBocEmail.setOnClickListener(v -> send("http://app.portal.example/user/login/weiboqq/bind"));
         binding.btnBocPwd.setOnClickListener(v -> send("http://app.portal.example/user/register"));
     }

@@ -146,7 +146,7 @@ public class ResumeSectionsTest {
             backend.server.store().deliveries.add(delivery);
         }
         DeliveryRecordActivity record = Robolectric.buildActivity(DeliveryRecordActivity.class).setup().get();
-        RecyclerView list = record.findViewById(R.id.read_list);
+        RecyclerView list = record.findViewById(R.id.record_list);
         Backend.waitUntil(() -> list.getAdapter().getItemCount() == 3);
 
         List<View> rows = Screens.rows(list);

@@ -19,6 +19,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.hyphenate.chat.EMClient;
 
@@ -196,6 +197,7 @@ public class SignInTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         click(login, R.id.tv_register);
         BondingOrCreateUser create = open(BondingOrCreateUser.class, next(login));
+        assertEquals("注册", text(create, R.id.tv_tit));
         type(create, R.id.edt_borc_email, "wangfang@mail.example");
         type(create, R.id.edt_borc_pwd, "wangfang1");
         click(create, R.id.btn_boc_pwd);
@@ -205,9 +207,11 @@ public class SignInTest {
 
         RegisterTwoActivity two = open(RegisterTwoActivity.class, next(create));
         assertEquals("wangfang@mail.example", text(two, R.id.et_resume_email));
+        assertEquals("请选择", ((TextView) two.findViewById(R.id.tv_sex)).getHint().toString());
         type(two, R.id.et_resume_name, "王芳");
         click(two, R.id.ll_basic_info_gender);
         pick("女");
+        assertEquals("女", text(two, R.id.tv_sex));
         click(two, R.id.ll_resume_birthday);
         pickDate(1998, 2, 3);
         click(two, R.id.ll_resume_high_education);
@@ -228,7 +232,9 @@ public class SignInTest {
         RegisterThreeActivity three = open(RegisterThreeActivity.class, next(two));
         click(three, R.id.tv_save_btn);
         assertEquals("请选择期望职位", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择", ((TextView) three.findViewById(R.id.tv_job_intention_position)).getHint().toString());
         pickListed(three, R.id.ll_job_intention_position, "软件开发");
+        assertEquals("软件开发", text(three, R.id.tv_job_intention_position));
         click(three, R.id.ll_job_intention_place);
         answer(three, SelectCityActivity.class, new Intent().putExtra("id", "110100").putExtra("name", "北京"));
         pickListed(three, R.id.ll_job_intention_salary, "15-25K");

@@ -1,5 +1,6 @@
 package brarorel.com.cn.company.my.view;
 
+import brarorel.com.cn.R;
 import brarorel.com.cn.base.BaseActivity;
 import brarorel.com.cn.databinding.LayoutAnauditionrequestcontentActivityBinding;
 
@@ -33,5 +34,6 @@ public class InteviewDetailActivity extends BaseActivity {
 
     @Override
     protected void initListener() {
+        findViewById(R.id.iv_back).setOnClickListener(v -> finish());
     }
 }

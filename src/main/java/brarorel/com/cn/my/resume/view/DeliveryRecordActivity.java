@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
@@ -16,7 +17,7 @@ import java.util.List;
 
 import brarorel.com.cn.R;
 import brarorel.com.cn.base.BaseActivity;
-import brarorel.com.cn.databinding.DeliveryRecordFragmentLayoutBinding;
+import brarorel.com.cn.databinding.DeliveryRecordListUiBinding;
 import brarorel.com.cn.databinding.ItemDeliveryRecordLayoutBinding;
 import brarorel.com.cn.http.BaseCallBack;
 import brarorel.com.cn.http.HttpNetNew;
@@ -33,16 +34,18 @@ import brarorel.com.cn.utils.ToastDialog;
 public class DeliveryRecordActivity extends BaseActivity implements OnRefreshLoadMoreListener {
     /** The row's words for the statuses "0" to "3". */
     private static final String[] STATUS = {"已投递", "被查看", "简历被下载", "邀请面试"};
-    private DeliveryRecordFragmentLayoutBinding binding;
+    private DeliveryRecordListUiBinding binding;
+    private SmartRefreshLayout refreshLayout;
     private final List<ApplyHistory> rows = new ArrayList<>();
     private int pageNo = 1;
 
     @Override
     protected void initView() {
-        binding = DeliveryRecordFragmentLayoutBinding.inflate(getLayoutInflater());
+        binding = DeliveryRecordListUiBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.readList.setLayoutManager(new LinearLayoutManager(this));
-        binding.readList.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        refreshLayout = findViewById(R.id.refresh_layout);
+        binding.recordList.setLayoutManager(new LinearLayoutManager(this));
+        binding.recordList.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @NonNull
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -79,7 +82,8 @@ public class DeliveryRecordActivity extends BaseActivity implements OnRefreshLoa
 
     @Override
     protected void initListener() {
-        binding.refreshLayout.setOnRefreshLoadMoreListener(this);
+        findViewById(R.id.iv_back).setOnClickListener(v -> finish());
+        refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     private void load(final int page) {
@@ -91,8 +95,8 @@ public class DeliveryRecordActivity extends BaseActivity implements OnRefreshLoa
             @Override
             @SuppressWarnings("unchecked")
             public void success(Object data) {
-                binding.refreshLayout.finishRefresh();
-                binding.refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 Response<List<ApplyHistory>> list = (Response<List<ApplyHistory>>) data;
                 if (!"200".equals(list.code)) {
                     ToastDialog.showToast(mContext, list.getMsg());
@@ -103,8 +107,8 @@ public class DeliveryRecordActivity extends BaseActivity implements OnRefreshLoa
                     rows.clear();
                 }
                 rows.addAll(list.data);
-                binding.readList.getAdapter().notifyDataSetChanged();
-                binding.refreshLayout.setEnableLoadMore(page < list.totalPage);
+                binding.recordList.getAdapter().notifyDataSetChanged();
+                refreshLayout.setEnableLoadMore(page < list.totalPage);
                 if (rows.isEmpty()) {
                     showEmpty(R.mipmap.img_empty_record, "暂时没有投递记录");
                 } else {
@@ -114,8 +118,8 @@ public class DeliveryRecordActivity extends BaseActivity implements OnRefreshLoa
 
             @Override
             public void failed(Object data) {
-                binding.refreshLayout.finishRefresh();
-                binding.refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 ToastDialog.showToast(mContext, getString(R.string.link_server_fail));
             }
         });

@@ -92,6 +92,7 @@ public class NewShowYourselfActivity extends BaseActivity {
     protected void initView() {
         setContentView(R.layout.activity_self_appraisal);
         ButterKnife.bind(this);
+        findViewById(R.id.tv_save).setVisibility(View.GONE);
         EventBus.getDefault().register(this);
         recyclerview.setLayoutManager(new GridLayoutManager(this, 3));
         int num = (DeviceInfo.getDisplayW(this) - DeviceInfo.dipToPx(this, 56)) / 3;
