@@ -76,7 +76,8 @@ public class HomeRoutes {
     /**
      * The published positions, newest first, of the function jobFunction1, in one of the cities
      * jobLocation1..3, with the work years, degree and salary asked for (empty, "-1" and, for the
-     * work years, "11" mean any), paged, as search rows.
+     * work years, "11" mean any), whose name or company's name holds the keyword (when sent),
+     * paged, as search rows.
      */
     private Object search(Request req) {
         List<String> cities = new ArrayList<>();
@@ -92,7 +93,8 @@ public class HomeRoutes {
                     || (!cities.isEmpty() && !cities.contains(String.valueOf(position.get("jobLocation"))))
                     || !matches(position, "reqWorkyear", "11".equals(req.param("workyear")) ? null : req.param("workyear"))
                     || !matches(position, "reqDegree", req.param("degreeId"))
-                    || !matches(position, "salary", req.param("salary"))) {
+                    || !matches(position, "salary", req.param("salary"))
+                    || !holds(position, req.param("keyword"))) {
                 continue;
             }
             found.add(position);
@@ -114,6 +116,16 @@ public class HomeRoutes {
                 "reqWorkyearLabel", position.get("reqWorkyearName"), "degreeLabel", position.get("reqDegreeName"),
                 "postDateLable", position.get("updateDate"), "updateDateLabel", position.get("updateDate"),
                 "redPos", 0, "upPos", 0, "logoFileName", company == null ? "" : company.get("memLogo"));
+    }
+
+    /** Whether the position's name or its company's name holds keyword, any case; empty holds. */
+    private boolean holds(Map<String, Object> position, String keyword) {
+        if (keyword == null || keyword.isEmpty()) {
+            return true;
+        }
+        Map<String, Object> company = find(store.companies, "memId", String.valueOf(position.get("memberId")));
+        String names = position.get("posName") + " " + (company == null ? "" : company.get("memName"));
+        return names.toLowerCase().contains(keyword.toLowerCase());
     }
 
     private static boolean any(String value) {

@@ -49,14 +49,20 @@ public class VideoForumPayRoutes {
 
     /**
      * The courses of the top type oneLevelDictionaryId, or of the sub-type towLevelDictionaryId, a
-     * page in data.list; a course of a series is listed in its series only.
+     * page in data.list; a course of a series is listed in its series only. With keyword: the
+     * courses whose title holds it, any case (every course for an empty one).
      */
     private static Object courseList(Store store, Request req) {
         String one = req.param("oneLevelDictionaryId");
         String two = req.param("towLevelDictionaryId");
+        String keyword = req.param("keyword");
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> course : store.courses) {
-            if (((one != null && one.equals(course.get("oneLevelDictionaryId")))
+            if (keyword != null) {
+                if (String.valueOf(course.get("title")).toLowerCase().contains(keyword.toLowerCase())) {
+                    rows.add(course);
+                }
+            } else if (((one != null && one.equals(course.get("oneLevelDictionaryId")))
                     || (two != null && two.equals(course.get("towLevelDictionaryId"))))
                     && (course.get("seriesId") == null || "".equals(course.get("seriesId")))) {
                 rows.add(course);

@@ -327,6 +327,22 @@ public class ScreensAreTappableTest {
         Backend.waitUntil(() -> ((RecyclerView) orders.findViewById(R.id.order_list)).getAdapter().getItemCount() > 0);
         check(orders, "OrderListActivity");
 
+        // The job and course searches with a kept word, and the results they open.
+        Activity jobs = open(brarorel.com.cn.my.user.NewSearchJobActivity.class);
+        ((android.widget.EditText) jobs.findViewById(R.id.rt_search)).setText("开发");
+        Screens.click(jobs.findViewById(R.id.tv_search));
+        check(jobs, "NewSearchJobActivity with a kept word");
+        Activity found = open(brarorel.com.cn.my.user.SearchResultActivity.class, shadowOf(jobs).getNextStartedActivity());
+        Backend.waitUntil(() -> ((RecyclerView) found.findViewById(R.id.comm_pos_list)).getAdapter().getItemCount() > 0);
+        check(found, "SearchResultActivity");
+        Activity courses = open(brarorel.com.cn.video.SearchActivity.class);
+        ((android.widget.EditText) courses.findViewById(R.id.et_content)).setText("面试");
+        Screens.click(courses.findViewById(R.id.tv_search));
+        check(courses, "SearchActivity with a kept word");
+        Activity lessons = open(brarorel.com.cn.video.SearchListActivity.class, shadowOf(courses).getNextStartedActivity());
+        Backend.waitUntil(() -> ((RecyclerView) lessons.findViewById(R.id.video_list)).getAdapter().getItemCount() > 0);
+        check(lessons, "SearchListActivity");
+
         assertEquals(String.join("\n", faults), 0, faults.size());
     }
 

@@ -39,15 +39,9 @@ public class ConversationListAdapter extends BaseRecyclerViewAdapter<EMConversat
     @Override
     public void onBindViewHolder(@NonNull ConversationViewHolder holder, int position) {
         EMConversation conversation = getItem(position);
-        String name = DbHelper.getInstance(getContext()).getUserDao().getNickName(conversation.conversationId());
-        if (name == null) {
-            name = conversation.conversationId();
-        }
+        String name = nameOf(getContext(), conversation);
         String posName = "";
         for (EMMessage message : conversation.getAllMessages()) {
-            if (message.direct() == EMMessage.Direct.RECEIVE) {
-                name = message.getStringAttribute("nickName", name);
-            }
             posName = message.getStringAttribute("posName", posName);
         }
         EMMessage last = conversation.getLastMessage();
@@ -62,6 +56,20 @@ public class ConversationListAdapter extends BaseRecyclerViewAdapter<EMConversat
         holder.item_com_name.setText(posName);
         holder.item_desc.setText(unread > 0 ? "[" + unread + "条] " + text : text);
         holder.item_time.setText(new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(new Date(last.getMsgTime())));
+    }
+
+    /** The peer's name: as their messages or the kept users give it, else the chat id. */
+    public static String nameOf(Context context, EMConversation conversation) {
+        String name = DbHelper.getInstance(context).getUserDao().getNickName(conversation.conversationId());
+        if (name == null) {
+            name = conversation.conversationId();
+        }
+        for (EMMessage message : conversation.getAllMessages()) {
+            if (message.direct() == EMMessage.Direct.RECEIVE) {
+                name = message.getStringAttribute("nickName", name);
+            }
+        }
+        return name;
     }
 
     class ConversationViewHolder extends BaseRecyclerViewAdapter.ViewHolder {
