@@ -61,6 +61,7 @@ public class BackendStub {
         HeadhuntingRoutes.add(this);
         PersonRoutes.add(this);
         ResumeSectionRoutes.add(this);
+        CompanyHomeRoutes.add(this);
     }
 
     /** The company inbox lists; a delivery's status is the index of its list here. */

@@ -105,7 +105,7 @@ public class CompanyRoutes {
         }
         Map<String, Object> company = Seed.row("memId", memId + 1, "memName", memName, "accId", accId + 1,
                 "accName", accName, "email", text(req, "email"), "password", text(req, "password"),
-                "memberType", 1, "memLogo", "", "forumUserId", "");
+                "memberType", 1, "memLogo", "", "forumUserId", String.valueOf(2000 + memId + 1));
         for (String key : DETAILS) {
             company.put(key, text(req, key));
         }

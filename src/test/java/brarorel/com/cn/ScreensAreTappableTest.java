@@ -223,13 +223,13 @@ public class ScreensAreTappableTest {
         SpUtil.getInstance().put("companyname", "北京启航科技有限公司");
         CompanyHomeActivity company = open(CompanyHomeActivity.class);
         for (int tab : new int[]{R.id.company_main_resume, R.id.company_main_position, R.id.company_main_im,
-                R.id.company_main_mine, R.id.company_main_find, R.id.company_main_bbs}) {
+                R.id.company_main_mine, R.id.company_main_bbs}) {
             checkTab(company, tab);
         }
         checkTab(company, R.id.company_main_im);
         follow(company, R.id.lay_new_resume, R.id.tv_rt);
         checkTab(company, R.id.company_main_mine);
-        follow(company, R.id.rl_down);
+        follow(company, R.id.rl_down, R.id.btn_pub_pos, R.id.lay_vip);
         CompanyMainActivity head = open(CompanyMainActivity.class);
         check(head, "CompanyMainActivity");
         follow(head, R.id.iv_setting, R.id.ll_pos_manager);

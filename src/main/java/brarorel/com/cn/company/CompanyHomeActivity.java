@@ -9,13 +9,17 @@ import androidx.fragment.app.FragmentTransaction;
 
 import brarorel.com.cn.R;
 import brarorel.com.cn.base.BaseActivity;
+import brarorel.com.cn.bbs.view.BBSMainFragment;
+import brarorel.com.cn.company.my.view.DownloadResumeListActivity;
 import brarorel.com.cn.company.my.view.CompanyMineFragment;
 import brarorel.com.cn.company.resume.view.CompanyMessageFragment;
 import brarorel.com.cn.databinding.ActivityCompanyHomeBinding;
+import brarorel.com.cn.headhunting.company.PositionManagerActivity;
 
 /**
- * The recruiter's main screen: the tab bar hosts the resume, position, message, mine, find and
- * forum tabs.
+ * The recruiter's main screen: the tab bar hosts the message, mine and forum tabs, and opens the
+ * resume inbox (简历) and the position manager (职位), whose back returns here. The find tab has no
+ * screen in the program and stays hidden.
  */
 public class CompanyHomeActivity extends BaseActivity implements View.OnClickListener {
     public static final int TAB_RESUME = 0;
@@ -31,12 +35,13 @@ public class CompanyHomeActivity extends BaseActivity implements View.OnClickLis
     private View[][] mTabViews;
 
     /**
-     * The fragment shown in fl_content for a tab, or null while the tab has none yet; the home
-     * opens on the message tab, the first with one.
+     * The fragment shown in fl_content for a tab, or null for a tab that opens a screen; the home
+     * opens on the message tab.
      */
     protected Fragment tabFragment(int tab) {
         switch (tab) {
-            // The tabs' fragments are returned here as they come in.
+            case TAB_BBS:
+                return new BBSMainFragment();
             case TAB_IM:
                 return new CompanyMessageFragment();
             case TAB_MINE:
@@ -83,7 +88,10 @@ public class CompanyHomeActivity extends BaseActivity implements View.OnClickLis
     public void onClick(View v) {
         for (int tab = 0; tab < TAB_COUNT; tab++) {
             for (View view : mTabViews[tab]) {
-                if (view == v) {
+                if (view == v && (tab == TAB_RESUME || tab == TAB_POSITION)) {
+                    startActivity(new Intent(this, tab == TAB_RESUME ? DownloadResumeListActivity.class : PositionManagerActivity.class));
+                    return;
+                } else if (view == v) {
                     selectTab(tab);
                     return;
                 }
