@@ -110,10 +110,17 @@ public class PersonRoutes {
     }
 
     /** The resume with its city names (from the city list). */
-    /** The resume as the home's detail has it (its intentions), with this resume's fields over it. */
+    /**
+     * The resume as the home's detail has it (its intentions), with this resume's fields over it;
+     * an unread delivery pubId, when sent, is read from then on.
+     */
     @SuppressWarnings("unchecked")
     private Object detail(Store store, Request req, HomeRoutes home) {
         String resId = req.param("resId");
+        Map<String, Object> delivery = BackendStub.find(store.deliveries, "pubId", String.valueOf(req.param("pubId")));
+        if (delivery != null && "0".equals(delivery.get("status"))) {
+            delivery.put("status", "1");
+        }
         Map<String, Object> resume = store.resume(resId);
         Map<String, Object> homeReply = (Map<String, Object>) home.resumeDetail(req);
         if (resume == null) {

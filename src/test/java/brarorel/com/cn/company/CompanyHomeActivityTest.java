@@ -31,6 +31,7 @@ import brarorel.com.cn.company.position.view.NewPopularizePostActivity;
 import brarorel.com.cn.headhunting.company.CompanyPositionDetailActivity;
 import brarorel.com.cn.headhunting.company.PositionManagerActivity;
 import brarorel.com.cn.home.fragment.PostDetailActivity;
+import brarorel.com.cn.my.resume.view.PreviewResumeActivity;
 import brarorel.com.cn.testing.Backend;
 import brarorel.com.cn.testing.Screens;
 import brarorel.com.cn.utils.SpUtil;
@@ -108,7 +109,7 @@ public class CompanyHomeActivityTest {
     }
 
     @Test
-    public void theMineTabCountsTheInboxAndCountsANewApplication() {
+    public void theMineTabCountsTheInboxAsASeekerAppliesAndTheCompanyReads() {
         CompanyHomeActivity activity = home();
         click(activity, R.id.company_main_mine);
         Backend.waitUntil(() -> "2".equals(text(activity, R.id.tv_recevice_count)) && "1".equals(text(activity, R.id.tv_read_count))
@@ -133,6 +134,18 @@ public class CompanyHomeActivityTest {
         click(activity, R.id.company_main_mine);
         Backend.waitUntil(() -> "3".equals(text(activity, R.id.tv_recevice_count)));
         assertEquals("2", text(activity, R.id.tv_down_count));
+
+        // Reading an unread resume moves it to the read ones.
+        DownloadResumeListActivity unread = open(activity, R.id.rl_recevie_resume, DownloadResumeListActivity.class);
+        RecyclerView list = unread.findViewById(R.id.comm_resume_list);
+        Backend.waitUntil(() -> list.getAdapter().getItemCount() == 3);
+        Screens.click(Screens.rows(list).get(0));
+        PreviewResumeActivity preview = Robolectric.buildActivity(PreviewResumeActivity.class,
+                shadowOf(unread).getNextStartedActivity()).setup().get();
+        Backend.waitUntil(() -> text(preview, R.id.tv_login_name).length() > 0);
+        click(activity, R.id.company_main_im);
+        click(activity, R.id.company_main_mine);
+        Backend.waitUntil(() -> "2".equals(text(activity, R.id.tv_recevice_count)) && "2".equals(text(activity, R.id.tv_read_count)));
     }
 
     @Test

@@ -29,7 +29,7 @@ public class PreviewResumeActivity extends BaseActivity {
     private String posId;
     private String posName;
     private String pubId;
-    /** 1 when opened from the unread resumes. */
+    /** 1 when opened from the unread resumes: the delivery pubId is sent, and so marked read. */
     private int from;
 
     @Override
@@ -58,6 +58,9 @@ public class PreviewResumeActivity extends BaseActivity {
     private void loadResume() {
         HashMap<String, String> params = new HashMap<>();
         params.put("resId", resId);
+        if (from == 1) {
+            params.put("pubId", pubId);
+        }
         MyResumeDao.getResumeInfo(0, "http://app.jobsite.example/new/user/resume/detail", params, new BaseCallBack() {
             @Override
             public void success(Object data) {

@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.Map;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,5 +96,8 @@ public class CompanyInfoActivityTest {
         click(again, R.id.lay_protocol);
         click(again, R.id.btn_login);
         next(again, CompanyHomeActivity.class);
+        Map<String, Object> company = backend.server.store().companies.get(companies);
+        assertEquals("the new company's forum id", String.valueOf(2000 + (Integer) company.get("memId")),
+                brarorel.com.cn.utils.SpUtil.getInstance().get(brarorel.com.cn.utils.SpUtil.COMFORUMUSERID, ""));
     }
 }
