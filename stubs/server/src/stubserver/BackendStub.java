@@ -62,6 +62,7 @@ public class BackendStub {
         PersonRoutes.add(this);
         ResumeSectionRoutes.add(this);
         MessageForumRoutes.add(this);
+        CompanyHomeRoutes.add(this);
     }
 
     /** The company inbox lists; a delivery's status is the index of its list here. */
