@@ -178,10 +178,25 @@ public class BackendStub {
         for (Map<String, Object> position : store.positions) {
             if (String.valueOf(position.get("memberId")).equals(req.param("memberId"))
                     && (posState == null || posState.isEmpty() || posState.equals(position.get("posState")))) {
-                rows.add(position);
+                Map<String, Object> row = new LinkedHashMap<>(position);
+                row.put("updateDate", millis(position.get("updateDate")));
+                rows.add(row);
             }
         }
         return page(rows, req);
+    }
+
+    /**
+     * A stored date ("yyyy-MM-dd HH:mm:ss") as the milliseconds that the lists send (the position
+     * pages send it as stored); unparsable text as it is.
+     */
+    static Object millis(Object date) {
+        try {
+            return String.valueOf(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA)
+                    .parse(String.valueOf(date)).getTime());
+        } catch (java.text.ParseException e) {
+            return date;
+        }
     }
 
     /** The first row whose key, as text, equals value; null when none does. */

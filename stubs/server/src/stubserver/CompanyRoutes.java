@@ -57,16 +57,29 @@ public class CompanyRoutes {
 
     private Object companyDetail(String memId) {
         Map<String, Object> company = BackendStub.find(store.companies, "memId", memId);
-        return company == null ? BackendStub.error("企业不存在") : BackendStub.ok(member(company));
+        return company == null ? BackendStub.error("企业不存在") : BackendStub.ok(member(company, store));
     }
 
-    /** The company's details that a job seeker sees, with the chat account to contact it. */
-    static Map<String, Object> member(Map<String, Object> company) {
+    /**
+     * The company's details that a job seeker sees, with its contacts, its city's name, the number
+     * of its published positions and the chat account to contact it.
+     */
+    static Map<String, Object> member(Map<String, Object> company, Store store) {
         Map<String, Object> member = new LinkedHashMap<>();
         for (String key : new String[]{"memId", "memName", "address", "memLogo", "properity", "scale", "memIntroduction",
-                "mobileNum"}) {
+                "mobileNum", "contactPerson", "phone", "email"}) {
             member.put(key, company.get(key));
         }
+        Map<String, Object> city = BackendStub.find(store.cities, "cityId", String.valueOf(company.get("cityId")));
+        member.put("cityName", city == null ? "" : city.get("cityName"));
+        int published = 0;
+        for (Map<String, Object> position : store.positions) {
+            if (String.valueOf(position.get("memberId")).equals(String.valueOf(company.get("memId")))
+                    && "2".equals(position.get("posState"))) {
+                published++;
+            }
+        }
+        member.put("posCount", published);
         member.put("chatName", BackendStub.chatAccount(company).get("chatName"));
         return member;
     }

@@ -84,6 +84,7 @@ public class HeadhuntingRoutes {
             company.putIfAbsent("properity", "民营企业");
             company.putIfAbsent("scale", "100-499人");
             company.putIfAbsent("memIntroduction", company.get("memName") + "专注互联网产品研发。");
+            company.putIfAbsent("contactPerson", "王经理");
         }
         for (Map<String, Object> position : store.positions) {
             position.putIfAbsent("jobFunctionName", "技术研发");
@@ -213,7 +214,7 @@ public class HeadhuntingRoutes {
                 collected |= String.valueOf(collection.get("myUserId")).equals(req.param("myUserId"));
             }
         }
-        return BackendStub.ok(Seed.row("member", company == null ? new LinkedHashMap<>() : CompanyRoutes.member(company),
+        return BackendStub.ok(Seed.row("member", company == null ? new LinkedHashMap<>() : CompanyRoutes.member(company, store),
                 "position", position, "shareCount", position.get("shareCount"), "favouriateCount", collections,
                 "deliveryCount", deliveries, "collected", collected));
     }

@@ -112,7 +112,8 @@ public class HomeRoutes {
                 "posName", position.get("posName"), "memName", company == null ? "" : company.get("memName"),
                 "salaryLabel", position.get("salaryName"), "jobLocationLabel", position.get("jobLocationName"),
                 "reqWorkyearLabel", position.get("reqWorkyearName"), "degreeLabel", position.get("reqDegreeName"),
-                "postDateLable", position.get("updateDate"), "updateDateLabel", position.get("updateDate"),
+                "postDateLable", BackendStub.millis(position.get("updateDate")),
+                "updateDateLabel", BackendStub.millis(position.get("updateDate")),
                 "redPos", 0, "upPos", 0, "logoFileName", company == null ? "" : company.get("memLogo"));
     }
 
@@ -254,7 +255,8 @@ public class HomeRoutes {
         position.put("reqWorkyear", reqWorkyear);
         position.put("reqDegree", reqDegree);
         position.put("salary", salary);
-        position.put("updateDate", updateDate);
+        position.put("updateDate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA)
+                .format(new java.util.Date(Long.parseLong(updateDate))));
     }
 
     private void dic(String type, String... pairs) {

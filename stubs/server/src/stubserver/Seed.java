@@ -50,10 +50,10 @@ public class Seed {
     private static void companies(Store store) {
         store.companies.add(row("memId", 1001, "memName", "北京启航科技有限公司", "accId", 2001,
                 "accName", "qihang", "email", "hr@qihang.example", "password", "qihang123",
-                "memberType", 1, "memLogo", "", "mobileNum", "13800138000", "forumUserId", "3001"));
+                "memberType", 1, "memLogo", "", "mobileNum", "13800138000", "forumUserId", "3001", "cityId", "110100"));
         store.companies.add(row("memId", 1002, "memName", "上海星辰网络科技有限公司", "accId", 2002,
                 "accName", "xingchen", "email", "hr@xingchen.example", "password", "xingchen123",
-                "memberType", 1, "memLogo", "", "mobileNum", "13900139000", "forumUserId", "3002"));
+                "memberType", 1, "memLogo", "", "mobileNum", "13900139000", "forumUserId", "3002", "cityId", "310100"));
 
         store.positions.add(position(501, 1001, "Android开发工程师", "2", "15-25K", "北京", "3-5年", "本科"));
         store.positions.add(position(502, 1001, "产品经理", "2", "20-30K", "北京", "5-10年", "本科"));

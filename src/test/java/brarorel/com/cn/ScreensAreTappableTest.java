@@ -379,6 +379,9 @@ public class ScreensAreTappableTest {
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
         filing.layout(0, 0, 720, filing.getMeasuredHeight());
         walk(filing, "DownloadResumeListActivity's filing popup", 720, 1280, false, false);
+        Activity preview = open(brarorel.com.cn.my.resume.view.PreviewResumeActivity.class, new Intent().putExtra("resId", "701"));
+        Backend.waitUntil(() -> ((android.widget.TextView) preview.findViewById(R.id.tv_login_name)).length() > 0);
+        check(preview, "PreviewResumeActivity");
         check(open(AIevaluateActivity.class), "AIevaluateActivity");
         check(open(InteviewDetailActivity.class, new Intent(PrintApplication.getInstance(), InteviewDetailActivity.class)
                 .putExtra("posName", "Java开发工程师").putExtra("memMemo", "请带上简历")), "InteviewDetailActivity");

@@ -135,6 +135,7 @@ public class CompanyCentreTest {
         assertEquals("1", text(detail, R.id.company_position_tv_hitCounter));
         assertEquals("3", text(detail, R.id.company_position_tv_share_count));
         assertEquals("010-65001234", text(detail, R.id.tv_phonenumbers));
+        assertTrue(text(detail, R.id.tv_update_time).matches("最后刷新时间2024-05-\\d\\d \\d\\d:\\d\\d"));
 
         click(detail, R.id.tv_share);
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(detail).getNextStartedActivity().getAction());

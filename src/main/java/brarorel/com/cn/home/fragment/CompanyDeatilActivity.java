@@ -1,5 +1,8 @@
 package brarorel.com.cn.home.fragment;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
@@ -18,10 +21,12 @@ import brarorel.com.cn.home.model.CompanyPostListBean;
 import brarorel.com.cn.http.BaseCallBack;
 import brarorel.com.cn.http.HttpNetNew;
 import brarorel.com.cn.utils.ToastDialog;
+import brarorel.com.cn.utils.UIUtils;
 import brarorel.com.cn.utils.Util;
 
 /**
- * A company's page as the job seeker sees it (extra memId: the company): its name and details, and its positions.
+ * A company's page as the job seeker sees it (extra memId: the company): its name, details and contacts, and its
+ * positions, each opening its page.
  */
 public class CompanyDeatilActivity extends BaseActivity {
     private LayoutCompanyDetailBinding binding;
@@ -64,6 +69,9 @@ public class CompanyDeatilActivity extends BaseActivity {
                     binding.tvCompanyProperty.setText(member.properity + " | " + member.scale);
                     binding.tvCompanyAddress.setText(member.address);
                     binding.tvCompanyResume.setText(member.memIntroduction);
+                    binding.tvContactsPerson.setText(member.contactPerson);
+                    binding.tvPhonenumbers.setText(Util.StringisNull(member.phone) ? member.mobileNum : member.phone);
+                    binding.tvContactsEmail.setText(member.email);
                     if (!Util.StringisNull(member.memLogo)) {
                         GlideApp.with(CompanyDeatilActivity.this).load(member.memLogo).into(binding.imgLogo);
                     }
@@ -109,5 +117,17 @@ public class CompanyDeatilActivity extends BaseActivity {
 
     @Override
     protected void initListener() {
+        binding.tvCall.setOnClickListener(v -> {
+            String phone = binding.tvPhonenumbers.getText().toString().trim();
+            if (Util.StringisNull(phone)) {
+                ToastDialog.showToast(mContext, UIUtils.getString(R.string.phone_err1));
+            } else if (Util.isPhoneNumberValid(phone)) {
+                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phone)));
+            } else {
+                ToastDialog.showToast(mContext, UIUtils.getString(R.string.phone_error));
+            }
+        });
+        adapter.setOnItemClickListener((parent, itemView, position) -> startActivity(new Intent(mContext, PostDetailActivity.class)
+                .putExtra("posId", "" + adapter.getItem(position).getPosId()).putExtra("memId", memId)));
     }
 }

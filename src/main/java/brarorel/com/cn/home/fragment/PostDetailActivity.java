@@ -17,6 +17,7 @@ import brarorel.com.cn.base.PrintApplication;
 import brarorel.com.cn.common.glide.GlideApp;
 import brarorel.com.cn.company.my.model.CompanyDetailInfoModel;
 import brarorel.com.cn.company.position.model.PositionModel;
+import brarorel.com.cn.databinding.LayoutItemMyTagBinding;
 import brarorel.com.cn.databinding.LayoutPostDetailBinding;
 import brarorel.com.cn.http.BaseCallBack;
 import brarorel.com.cn.http.HttpNetNew;
@@ -31,7 +32,8 @@ import brarorel.com.cn.view.ShowShareDilog;
 
 /**
  * A position's page as the job seeker sees it (extras posId: the position, memId: its company):
- * the position and its company, and the seeker's apply, collect, contact, share and call.
+ * the position with its benefits and its company (whose card opens the company's page), and the seeker's apply,
+ * collect, contact, share and call.
  */
 public class PostDetailActivity extends BaseActivity {
     private LayoutPostDetailBinding binding;
@@ -98,6 +100,14 @@ public class PostDetailActivity extends BaseActivity {
         binding.tvCompanyProperty.setText(member.properity);
         binding.tvCompanyProperty2.setText(member.scale);
         binding.tvCompanyAddress.setText(member.address);
+        binding.tvCompanyCity.setText(member.cityName);
+        binding.tvPosCount.setText("在招职位" + member.posCount + "个");
+        binding.llDaiyu.removeAllViews();
+        if (position.benefitNameList != null) {
+            for (String benefit : position.benefitNameList) {
+                LayoutItemMyTagBinding.inflate(getLayoutInflater(), binding.llDaiyu, true).textLeftTitle.setText(benefit);
+            }
+        }
         binding.tvContactsPerson.setText(position.contactPerson);
         String tel = TextUtils.isEmpty(position.contactTel_E) ? position.contactTel_Z + "-" + position.contactTel
                 : position.contactTel_Z + "-" + position.contactTel + "-" + position.contactTel_E;
@@ -147,6 +157,8 @@ public class PostDetailActivity extends BaseActivity {
             new ShowShareDilog(this, "【示例招聘平台】" + member.memName + ",正在招聘" + position.posName, "求职找工作，就上示例招聘平台",
                     ShareUtil.getInstance().getTargetUrl(position.posId)).showChooseDialog();
         });
+        binding.layoutMoreCompanyInfo.setOnClickListener(v -> startActivity(new Intent(mContext, CompanyDeatilActivity.class)
+                .putExtra("memId", member == null ? memId : "" + member.memId)));
         binding.btnPhonenumbers.setOnClickListener(v -> dial(binding.tvPhonenumbers));
         binding.btnMobile.setOnClickListener(v -> dial(binding.tvMobile));
     }

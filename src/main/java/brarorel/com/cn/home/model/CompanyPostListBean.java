@@ -26,12 +26,17 @@ public class CompanyPostListBean {
      * One position as the company page lists it.
      */
     public static class CompanyPostBean {
+        private int posId;
         private String posName;
         private String salaryName;
         private String jobLocationName;
         private String reqWorkyearName;
         private String reqDegreeName;
         private String updateDate;
+
+        public int getPosId() {
+            return posId;
+        }
 
         public String getPosName() {
             return posName;

@@ -27,16 +27,19 @@ import brarorel.com.cn.my.resume.event.PicEventStyle2;
 import brarorel.com.cn.my.resume.model.ResumeBean;
 import brarorel.com.cn.my.resume.view.NewShowYourselfActivity;
 import brarorel.com.cn.my.resume.view.ShowYourselfActivity;
+import brarorel.com.cn.utils.CommonAdapter;
+import brarorel.com.cn.utils.ImgLoader;
 import brarorel.com.cn.utils.JsonUitl;
 import brarorel.com.cn.utils.SpUtil;
 import brarorel.com.cn.utils.ToastDialog;
+import brarorel.com.cn.utils.ViewHolder;
 
 import java.util.HashMap;
 
 /**
- * The user's resume. The basic info opens its editor; the style photos open the photo screen
- * (the edit icon the one that uploads each photo at once, the photo row the one that saves them
- * together). Each section's add button opens its editor, and each saved item opens it again; the
+ * The user's resume. The basic info opens its editor; the style photos show in their grid and open the
+ * photo screen (the edit icon the one that uploads each photo at once, the photo row and the grid the one
+ * that saves them together). Each section's add button opens its editor, and each saved item opens it again; the
  * intention opens its screen, the tags theirs, English a list of levels, and more the e-mail screen.
  */
 public class EditResumeActivity extends BaseActivity {
@@ -65,6 +68,13 @@ public class EditResumeActivity extends BaseActivity {
                     resume = ((ResumeBean) data).getData();
                     binding.tvUsername.setText(resume.getPerName());
                     binding.tvPhoto.setText("个人风采(" + resume.getStylePhotoList().size() + ")");
+                    binding.photoLay.setAdapter(new CommonAdapter<ResumeBean.DataBean.StylePhotoListBean>(mContext,
+                            R.layout.layout_item_pic, resume.getStylePhotoList()) {
+                        @Override
+                        public void convert(ViewHolder holder, ResumeBean.DataBean.StylePhotoListBean photo) {
+                            ImgLoader.getInstance().displayImg(photo.getPhotoMin(), holder.getView(R.id.iv_pic), 0, true, true, 0);
+                        }
+                    });
                     showSections();
                 }
             }
@@ -81,6 +91,7 @@ public class EditResumeActivity extends BaseActivity {
         binding.ivBasic.setOnClickListener(v -> startActivity(new Intent(mContext, MyResumeEditActivity.class).putExtra("type", 1)));
         binding.editTvPhoto.setOnClickListener(v -> openPhotos(NewShowYourselfActivity.class));
         binding.tvPhoto.setOnClickListener(v -> openPhotos(ShowYourselfActivity.class));
+        binding.photoLay.setOnItemClickListener((parent, view, position, id) -> openPhotos(ShowYourselfActivity.class));
         binding.addTvWork.setOnClickListener(v -> edit(WorkExperenceEditActivity.class, null));
         binding.addTvPro.setOnClickListener(v -> edit(ProExperenceEditActivity.class, null));
         binding.addTvDegree.setOnClickListener(v -> edit(EduExperenceEditActivity.class, null));

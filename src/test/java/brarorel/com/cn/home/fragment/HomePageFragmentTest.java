@@ -105,7 +105,7 @@ public class HomePageFragmentTest {
             position.put("memberId", 1001);
             position.put("posName", "架构师");
             position.put("posState", "2");
-            position.put("updateDate", "1800000000000");
+            position.put("updateDate", "2027-01-15 08:00:00");
             backend.server.store().positions.add(position);
         }
         ((HomePageFragment) home.getSupportFragmentManager().findFragmentByTag("tab0")).onRefresh();

@@ -134,4 +134,26 @@ public class PostDetailActivityTest {
         assertEquals(501, chat.getIntExtra("posId", 0));
         assertEquals(701, chat.getIntExtra("resId", 0));
     }
+
+    @Test
+    public void theCompanyCardAndThePositionRowsOpenEachOther() {
+        PostDetailActivity detail = open("501", "1001");
+        android.view.ViewGroup benefits = detail.findViewById(R.id.ll_daiyu);
+        assertEquals(2, benefits.getChildCount());
+        assertEquals("五险一金", ((TextView) benefits.getChildAt(0)).getText().toString());
+        assertEquals("北京", text(detail, R.id.tv_company_city));
+        assertEquals("在招职位2个", text(detail, R.id.tv_pos_count));
+
+        Screens.click(detail.findViewById(R.id.layout_more_company_info));
+        CompanyDeatilActivity company = Robolectric.buildActivity(CompanyDeatilActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        RecyclerView rows = company.findViewById(R.id.pos_list);
+        Backend.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        android.view.View row = Screens.rows(rows).get(1);
+        assertTrue(((TextView) row.findViewById(R.id.tv_post_time)).getText().toString().matches("2024-05-\\d\\d"));
+        Screens.click(row);
+        PostDetailActivity other = Robolectric.buildActivity(PostDetailActivity.class,
+                shadowOf(company).getNextStartedActivity()).setup().get();
+        Backend.waitUntil(() -> "产品经理".equals(text(other, R.id.tv_post_name)));
+    }
 }

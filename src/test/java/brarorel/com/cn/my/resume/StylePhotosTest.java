@@ -98,6 +98,13 @@ public class StylePhotosTest {
         List<PhotoBean> shown = (List<PhotoBean>) preview.getSerializableExtra("photo");
         assertEquals(1, shown.size());
         assertEquals(stored().get(0).get("photo"), shown.get(0).getUrl());
+
+        // Back on the resume, its grid shows the photo left; a tap opens the photo screen.
+        EditResumeActivity resume = Robolectric.buildActivity(EditResumeActivity.class).setup().get();
+        android.widget.GridView grid = resume.findViewById(R.id.photo_lay);
+        Backend.waitUntil(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == 1);
+        grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
+        assertEquals(ShowYourselfActivity.class.getName(), shadowOf(resume).getNextStartedActivity().getComponent().getClassName());
     }
 
     @SuppressWarnings("unchecked")

@@ -12,6 +12,13 @@ public class CompanyDetailInfoModel {
     public String scale;
     public String memIntroduction;
     public String mobileNum;
+    /** The contact person, landline and e-mail that the company's registration stored. */
+    public String contactPerson;
+    public String phone;
+    public String email;
+    /** The company's city, and how many positions it has published. */
+    public String cityName;
+    public int posCount;
     /** The company's chat account, which a job seeker contacts. */
     public String chatName;
 }

@@ -3,10 +3,11 @@ package brarorel.com.cn.my.resume.view;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import brarorel.com.cn.base.BaseActivity;
 import brarorel.com.cn.base.PrintApplication;
+import brarorel.com.cn.databinding.ItemResumeTraBinding;
+import brarorel.com.cn.databinding.LayoutItemMyTagBinding;
 import brarorel.com.cn.databinding.LayoutPreviewresumeActivityBinding;
 import brarorel.com.cn.http.BaseCallBack;
 import brarorel.com.cn.my.resume.dao.MyResumeDao;
@@ -74,10 +75,13 @@ public class PreviewResumeActivity extends BaseActivity {
         });
     }
 
-    /** The name and basic info, the intention, the experience rows and the photo. */
+    /** The head, the intention, each section's items under its heading, the tags and English. */
     private void show(ResumeBean.DataBean resume) {
         binding.tvLoginName.setText(resume.getPerName());
         List<String> basic = new ArrayList<>();
+        if (resume.getSex() == 1 || resume.getSex() == 2) {
+            basic.add(resume.getSex() == 1 ? "男" : "女");
+        }
         if (!TextUtils.isEmpty(resume.getAge())) {
             basic.add(resume.getAge() + "岁");
         }
@@ -92,21 +96,60 @@ public class PreviewResumeActivity extends BaseActivity {
         }
         binding.tvBasic.setText(TextUtils.join(" | ", basic));
         binding.tvWorkStatus.setText(resume.getJobStatus());
-        binding.tvPositionExep.setText(resume.getJobSeekingName());
+        List<String> wanted = new ArrayList<>();
+        for (String job : new String[]{resume.getJobSeeking1(), resume.getJobSeeking2(), resume.getJobSeeking3()}) {
+            if (!TextUtils.isEmpty(job)) {
+                wanted.add(job);
+            }
+        }
+        binding.tvPositionExep.setText(wanted.isEmpty() ? resume.getJobSeekingName() : TextUtils.join("、", wanted));
         binding.tvPlaceExpe.setText(resume.getJobLocationName());
-        binding.layoutJobExpContainer.setOrientation(LinearLayout.VERTICAL);
         binding.layoutJobExpContainer.removeAllViews();
         for (ResumeBean.DataBean.WorkExpListBean exp : resume.getWorkExpList()) {
-            TextView row = new TextView(mContext);
-            row.setText(exp.getOtherPosition());
-            binding.layoutJobExpContainer.addView(row);
+            row(binding.layoutJobExpContainer, exp.getCompanyName(), lines(exp.getOtherPosition(), exp.getWorkContent()),
+                    exp.getStartDate(), exp.getEndDate());
         }
+        binding.layoutProExpContainer.removeAllViews();
+        for (ResumeBean.DataBean.ProExpListBean pro : resume.getProExpList()) {
+            row(binding.layoutProExpContainer, pro.getProName(), pro.getProDesc(), pro.getStartDate(), pro.getEndDate());
+        }
+        binding.layoutEduExperence.removeAllViews();
+        for (ResumeBean.DataBean.EduExpListBean edu : resume.getEduExpList()) {
+            row(binding.layoutEduExperence, edu.getSchoolName(), lines(edu.getMajor(), edu.getDegreeName()),
+                    edu.getStartDate(), edu.getEndDate());
+        }
+        binding.layoutTraExperence.removeAllViews();
+        for (ResumeBean.DataBean.TraExpListBean tra : resume.getTraExpList()) {
+            row(binding.layoutTraExperence, tra.getTraName(), tra.getTraContent(), tra.getStartDate(), tra.getEndDate());
+        }
+        binding.tflMyTag.removeAllViews();
+        for (String tag : resume.getTagList()) {
+            LayoutItemMyTagBinding.inflate(getLayoutInflater(), binding.tflMyTag, true).textLeftTitle.setText(tag);
+        }
+        binding.layoutJobExp.setVisibility(resume.getWorkExpList().isEmpty() ? View.GONE : View.VISIBLE);
+        binding.layoutProExp.setVisibility(resume.getProExpList().isEmpty() ? View.GONE : View.VISIBLE);
+        binding.layoutEdu.setVisibility(resume.getEduExpList().isEmpty() ? View.GONE : View.VISIBLE);
+        binding.layoutTra.setVisibility(resume.getTraExpList().isEmpty() ? View.GONE : View.VISIBLE);
+        binding.layTagSelf.setVisibility(resume.getTagList().isEmpty() ? View.GONE : View.VISIBLE);
+        binding.tvSelfDesc.setText(resume.getEnglishLevel());
         int defaultHead = PrintApplication.getInstance().getDefaultDrawableId(String.valueOf(resume.getSex()));
         if (TextUtils.isEmpty(resume.getPhotoName())) {
             binding.ivHead.setImageResource(defaultHead);
         } else {
             ImgLoader.getInstance().displayImg(resume.getPhotoName(), binding.ivHead, defaultHead, false, true, 0);
         }
+    }
+
+    /** An item of a section: its title, its text and its period. */
+    private void row(LinearLayout list, String title, String text, String start, String end) {
+        ItemResumeTraBinding row = ItemResumeTraBinding.inflate(getLayoutInflater(), list, true);
+        row.title.setText(title);
+        row.smallTitle.setText(text);
+        row.time.setText(start + " - " + (TextUtils.isEmpty(end) ? "至今" : end));
+    }
+
+    private static String lines(String first, String second) {
+        return TextUtils.isEmpty(second) ? first : first + "\n" + second;
     }
 
     @Override

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import brarorel.com.cn.R;
+import brarorel.com.cn.home.fragment.CompanyDeatilActivity;
 import brarorel.com.cn.company.CompanyHomeActivity;
 import brarorel.com.cn.company.CompanyLoginActivity;
 import brarorel.com.cn.company.CompanyRegister1Activity;
@@ -87,6 +88,14 @@ public class CompanyInfoActivityTest {
         click(info, R.id.ll_company_position_edit);
         CompanyLoginActivity again = next(info, CompanyLoginActivity.class);
         assertEquals(companies + 1, backend.server.store().companies.size());
+        // The company's page, as a job seeker opens it, shows the contacts registered; 拨打 dials the mobile.
+        CompanyDeatilActivity page = Robolectric.buildActivity(CompanyDeatilActivity.class, new Intent().putExtra("memId",
+                String.valueOf(backend.server.store().companies.get(companies).get("memId")))).setup().get();
+        Backend.waitUntil(() -> "陈静".equals(((TextView) page.findViewById(R.id.tv_contacts_person)).getText().toString()));
+        assertEquals("13600136000", ((TextView) page.findViewById(R.id.tv_phonenumbers)).getText().toString());
+        assertEquals("hr@yunfan.example", ((TextView) page.findViewById(R.id.tv_contacts_email)).getText().toString());
+        click(page, R.id.tv_call);
+        assertEquals("tel:13600136000", shadowOf(page).getNextStartedActivity().getDataString());
 
         type(again, R.id.et_login_account, "yunfan");
         type(again, R.id.et_login_email, "hr@yunfan.example");
