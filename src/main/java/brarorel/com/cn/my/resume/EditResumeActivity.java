@@ -37,10 +37,11 @@ import brarorel.com.cn.utils.ViewHolder;
 import java.util.HashMap;
 
 /**
- * The user's resume. The basic info opens its editor; the style photos show in their grid and open the
- * photo screen (the edit icon the one that uploads each photo at once, the photo row and the grid the one
- * that saves them together). Each section's add button opens its editor, and each saved item opens it again; the
- * intention opens its screen, the tags theirs, English a list of levels, and more the e-mail screen.
+ * The user's resume. The basic info opens its editor; the style photos show in their grid and open
+ * the photo screen (the edit icon the one that uploads each photo at once, the photo row and the grid
+ * the one that saves them together). Each section's add button opens its editor, and each saved item
+ * opens it again; the intention opens its screen, the tags theirs, English a list of levels, and more
+ * the e-mail screen.
  */
 public class EditResumeActivity extends BaseActivity {
     private EditResume1Binding binding;
