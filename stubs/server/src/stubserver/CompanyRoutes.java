@@ -84,9 +84,15 @@ public class CompanyRoutes {
         return member;
     }
 
+    /** The word of a dictionary's key (HeadhuntingRoutes' dictionaries), or "". */
+    private String dicValue(String dicType, String dicKey) {
+        Map<String, Object> row = BackendStub.find(store.headhunting.dics.getOrDefault(dicType, new ArrayList<>()), "dicKey", dicKey);
+        return row == null ? "" : String.valueOf(row.get("dicValue"));
+    }
+
     /** The fields a registration keeps beside the account: the company's details. */
     private static final String[] DETAILS = {"contactPerson", "mobileNum", "phone", "homePage", "licenceNum", "address",
-            "cityId", "memDesc", "nature", "scale", "foundDate"};
+            "cityId", "memDesc", "nature", "foundDate"};
 
     /**
      * Creates a company with its account: by account (accName, email, password) or by mobile
@@ -122,6 +128,10 @@ public class CompanyRoutes {
         for (String key : DETAILS) {
             company.put(key, text(req, key));
         }
+        // The company's page reads the nature and the scale as words and the description as its introduction.
+        company.put("properity", dicValue("1", text(req, "nature")));
+        company.put("scale", dicValue("2", text(req, "scale")));
+        company.put("memIntroduction", text(req, "memDesc"));
         store.companies.add(company);
         Map<String, Object> reply = BackendStub.ok(Seed.row("memId", memId + 1));
         reply.put("msg", "注册成功");

@@ -81,6 +81,12 @@ public class CompanyInfoActivityTest {
         click(input, R.id.tv_pre);
         shadowOf(info).receiveResult(toInput, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
         fillAddress(info);
+        click(info, R.id.rl_company_nature);
+        shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("id", "102").putExtra("name", "国有企业"));
+        click(info, R.id.rl_company_humen);
+        shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("id", "203").putExtra("name", "100-499人"));
         assertEquals("杭州文三路90号", ((TextView) info.findViewById(R.id.tv_company_adress)).getText().toString());
         int companies = backend.server.store().companies.size();
         click(info, R.id.ll_company_position_edit);
@@ -96,6 +102,7 @@ public class CompanyInfoActivityTest {
         Backend.waitUntil(() -> "陈静".equals(((TextView) page.findViewById(R.id.tv_contacts_person)).getText().toString()));
         assertEquals("13600136000", ((TextView) page.findViewById(R.id.tv_phonenumbers)).getText().toString());
         assertEquals("hr@yunfan.example", ((TextView) page.findViewById(R.id.tv_contacts_email)).getText().toString());
+        assertEquals("国有企业 | 100-499人", ((TextView) page.findViewById(R.id.tv_company_property)).getText().toString());
         click(page, R.id.tv_call);
         assertEquals("tel:13600136000", shadowOf(page).getNextStartedActivity().getDataString());
 
