@@ -84,7 +84,7 @@ public class EditScanActivityTest {
         Intent result = scan(link);
         assertEquals(link, result.getStringExtra("SCAN_RESULT"));
         EditScanActivity screen = open(result);
-        Backend.waitUntil(() -> shows(screen, R.id.ll_data_view));
+        Backend.waitUntil(() -> shows(screen, R.id.ll_data_view) && !shows(screen, R.id.rl_not_data));
         assertEquals(View.GONE, screen.findViewById(R.id.rl_not_data).getVisibility());
         assertEquals("确认登录电脑端", ((TextView) screen.findViewById(R.id.bt_ok)).getText().toString());
         assertEquals("scanned", webLogin(link).get("state"));
@@ -104,7 +104,7 @@ public class EditScanActivityTest {
         SpUtil.getInstance().put("companyuserid", "1001");
         String link = newWebLogin();
         EditScanActivity screen = open(scan(link));
-        Backend.waitUntil(() -> shows(screen, R.id.ll_data_view));
+        Backend.waitUntil(() -> shows(screen, R.id.ll_data_view) && !shows(screen, R.id.rl_not_data));
 
         click(screen, R.id.btn_cancel);
         Backend.waitUntil(screen::isFinishing);
@@ -129,7 +129,7 @@ public class EditScanActivityTest {
         ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(ScanLoginActivity.class.getName(), request.intent.getComponent().getClassName());
         shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, scan(link));
-        Backend.waitUntil(() -> shows(screen, R.id.ll_data_view));
+        Backend.waitUntil(() -> shows(screen, R.id.ll_data_view) && !shows(screen, R.id.rl_not_data));
         assertEquals("scanned", webLogin(link).get("state"));
     }
 
