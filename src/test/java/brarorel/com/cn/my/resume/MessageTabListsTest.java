@@ -66,7 +66,8 @@ public class MessageTabListsTest {
         PrintApplication.getInstance().initPushData();
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Screens.click(home.findViewById(R.id.ll_chat));
-        Backend.waitUntil(() -> home.findViewById(R.id.view_down_resume).getVisibility() == View.VISIBLE);
+        // The dots show until the rows' answer: wait for its text.
+        Backend.waitUntil(() -> ((TextView) home.findViewById(R.id.tv_comm_pos)).length() > 0);
     }
 
     private <T extends Activity> T open(int row, Class<T> screen) {
