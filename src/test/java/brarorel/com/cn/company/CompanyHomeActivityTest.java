@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Map;
 
 import brarorel.com.cn.R;
+import brarorel.com.cn.bbs.view.BBSMainFragment;
 import brarorel.com.cn.bbs.view.PublishDynamicActivity;
 import brarorel.com.cn.company.my.view.DownloadResumeListActivity;
 import brarorel.com.cn.company.position.view.CompanyPositionEditActivity;
@@ -104,8 +106,18 @@ public class CompanyHomeActivityTest {
         Backend.waitUntil(() -> resumes.getAdapter().getItemCount() == 2);
         assertEquals("未阅简历", text(inbox, R.id.tv_back));
 
+        // The forum tab lists the post the company publishes from it, under the company's forum id.
         click(activity, R.id.company_main_bbs);
-        open(activity, R.id.lay_publish, PublishDynamicActivity.class);
+        PublishDynamicActivity editor = open(activity, R.id.lay_publish, PublishDynamicActivity.class);
+        ((EditText) editor.findViewById(R.id.et_text)).setText("启航招聘Android开发");
+        click(editor, R.id.tv_pub_bbs);
+        Backend.waitUntil(editor::isFinishing);
+        assertEquals("3001", String.valueOf(backend.server.store().posts.get(0).get("userId")));
+        RecyclerView posts = activity.findViewById(R.id.bbs_list);
+        activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof BBSMainFragment)
+                .forEach(f -> ((BBSMainFragment) f).onRefresh(f.getView().findViewById(R.id.refresh_layout)));
+        Backend.waitUntil(() -> posts.getAdapter().getItemCount() == 1);
+        assertEquals("启航招聘Android开发", ((TextView) Screens.rows(posts).get(0)).getText().toString());
     }
 
     @Test
