@@ -1,6 +1,7 @@
 package brarorel.com.cn.bbs.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -114,6 +115,8 @@ public class BBSForumTest {
         BBSDynamicStateDetailActivity post = Robolectric.buildActivity(BBSDynamicStateDetailActivity.class, intent).setup().get();
         TextView text = post.findViewById(R.id.tv_bbs_item_text);
         Backend.waitUntil(() -> "拿到offer了".equals(text.getText().toString()));
+        // No share or emoji: the program has no path for them on a post.
+        assertFalse(post.findViewById(R.id.tv_share_post).isShown() || post.findViewById(R.id.iv_emoji).isShown());
 
         EditText reply = post.findViewById(R.id.et_content);
         Screens.click(post.findViewById(R.id.btn_send));
