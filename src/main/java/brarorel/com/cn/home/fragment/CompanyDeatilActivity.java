@@ -1,7 +1,6 @@
 package brarorel.com.cn.home.fragment;
 
 import android.content.Intent;
-import android.net.Uri;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -21,7 +20,6 @@ import brarorel.com.cn.home.model.CompanyPostListBean;
 import brarorel.com.cn.http.BaseCallBack;
 import brarorel.com.cn.http.HttpNetNew;
 import brarorel.com.cn.utils.ToastDialog;
-import brarorel.com.cn.utils.UIUtils;
 import brarorel.com.cn.utils.Util;
 
 /**
@@ -117,16 +115,7 @@ public class CompanyDeatilActivity extends BaseActivity {
 
     @Override
     protected void initListener() {
-        binding.tvCall.setOnClickListener(v -> {
-            String phone = binding.tvPhonenumbers.getText().toString().trim();
-            if (Util.StringisNull(phone)) {
-                ToastDialog.showToast(mContext, UIUtils.getString(R.string.phone_err1));
-            } else if (Util.isPhoneNumberValid(phone)) {
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phone)));
-            } else {
-                ToastDialog.showToast(mContext, UIUtils.getString(R.string.phone_error));
-            }
-        });
+        binding.tvCall.setOnClickListener(v -> PostDetailActivity.dial(mContext, binding.tvPhonenumbers));
         adapter.setOnItemClickListener((parent, itemView, position) -> startActivity(new Intent(mContext, PostDetailActivity.class)
                 .putExtra("posId", "" + adapter.getItem(position).getPosId()).putExtra("memId", memId)));
     }

@@ -1,5 +1,6 @@
 package brarorel.com.cn.home.fragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -159,8 +160,8 @@ public class PostDetailActivity extends BaseActivity {
         });
         binding.layoutMoreCompanyInfo.setOnClickListener(v -> startActivity(new Intent(mContext, CompanyDeatilActivity.class)
                 .putExtra("memId", member == null ? memId : "" + member.memId)));
-        binding.btnPhonenumbers.setOnClickListener(v -> dial(binding.tvPhonenumbers));
-        binding.btnMobile.setOnClickListener(v -> dial(binding.tvMobile));
+        binding.btnPhonenumbers.setOnClickListener(v -> dial(mContext, binding.tvPhonenumbers));
+        binding.btnMobile.setOnClickListener(v -> dial(mContext, binding.tvMobile));
     }
 
     /** Whether a job seeker is signed in; if not, the login screen opens. */
@@ -173,14 +174,14 @@ public class PostDetailActivity extends BaseActivity {
     }
 
     /** Opens the dialer with the number shown, as the company's own position page does. */
-    private void dial(TextView number) {
+    static void dial(Context context, TextView number) {
         String phone = number.getText().toString().trim();
         if (Util.StringisNull(phone)) {
-            ToastDialog.showToast(mContext, UIUtils.getString(R.string.phone_err1));
+            ToastDialog.showToast(context, UIUtils.getString(R.string.phone_err1));
         } else if (Util.isPhoneNumberValid(phone)) {
-            startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phone)));
+            context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phone)));
         } else {
-            ToastDialog.showToast(mContext, UIUtils.getString(R.string.phone_error));
+            ToastDialog.showToast(context, UIUtils.getString(R.string.phone_error));
         }
     }
 
