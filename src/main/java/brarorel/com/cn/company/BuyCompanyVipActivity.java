@@ -4,15 +4,13 @@ import android.view.View;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 import brarorel.com.cn.base.BaseActivity;
 import brarorel.com.cn.databinding.BuyComVipUiBinding;
-import brarorel.com.cn.http.BaseCallBack;
-import brarorel.com.cn.my.pay.dao.PayDao;
 import brarorel.com.cn.my.pay.event.WxPayResultEvent;
 import brarorel.com.cn.my.pay.model.WXPayTask;
+import brarorel.com.cn.my.pay.view.PackageListActivity;
 import brarorel.com.cn.utils.SpUtil;
 
 /**
@@ -33,36 +31,17 @@ public class BuyCompanyVipActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        PayDao.getPackageList("1", new BaseCallBack() {
+        PackageListActivity.loadPackages(this, "1", packages, new Runnable() {
             @Override
-            public void success(Object obj) {
-                try {
-                    JSONObject reply = new JSONObject(obj.toString());
-                    if (!"200".equals(reply.optString("code"))) {
-                        showEmpty(0, reply.optString("msg"));
-                        return;
-                    }
-                    JSONArray list = reply.getJSONObject("data").getJSONArray("list");
-                    for (int i = 0; i < packages.length && i < list.length(); i++) {
-                        packages[i] = list.getJSONObject(i);
-                    }
-                    if (packages[0] != null) {
-                        binding.tvTit.setText(packages[0].optString("name"));
-                        binding.tvPrice.setText(packages[0].optString("price"));
-                    }
-                    if (packages[1] != null) {
-                        binding.tvDisplayName2.setText(packages[1].optString("name"));
-                        binding.tvBtnPay2.setText(packages[1].optString("price"));
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
-                    showEmpty();
+            public void run() {
+                if (packages[0] != null) {
+                    binding.tvTit.setText(packages[0].optString("name"));
+                    binding.tvPrice.setText(packages[0].optString("price"));
                 }
-            }
-
-            @Override
-            public void failed(Object obj) {
-                showEmpty();
+                if (packages[1] != null) {
+                    binding.tvDisplayName2.setText(packages[1].optString("name"));
+                    binding.tvBtnPay2.setText(packages[1].optString("price"));
+                }
             }
         });
     }

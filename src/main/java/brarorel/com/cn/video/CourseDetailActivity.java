@@ -3,9 +3,11 @@ package brarorel.com.cn.video;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.HashMap;
@@ -50,6 +52,20 @@ public class CourseDetailActivity extends BaseActivity {
     }
 
     private void loadCourse() {
+        loadCourse(this, id, binding.tvTitle, binding.itemPrice, binding.itemBuyNum, null);
+    }
+
+    /** What a screen shows of a loaded course beside its title, price and buyers. */
+    interface CourseShown {
+        void show(JSONObject course) throws JSONException;
+    }
+
+    /**
+     * Loads the course or series of id and shows its title, price and buyers, then hands it to
+     * more (when given); a refusal shows its msg on the empty screen, a failure the empty screen.
+     */
+    static void loadCourse(final BaseActivity screen, String id, final TextView title, final TextView price,
+                           final TextView buyNum, final CourseShown more) {
         HashMap<String, String> map = new HashMap<>();
         map.put("id", id);
         HttpNetNew.doHttpRequestWithSign(1, "http://video-api.example/api/course/detail", map, new BaseCallBack() {
@@ -58,22 +74,25 @@ public class CourseDetailActivity extends BaseActivity {
                 try {
                     JSONObject reply = new JSONObject(object.toString());
                     if (!"200".equals(reply.optString("code"))) {
-                        showEmpty(0, reply.optString("msg"));
+                        screen.showEmpty(0, reply.optString("msg"));
                         return;
                     }
                     JSONObject course = reply.getJSONObject("data").getJSONObject("entity");
-                    binding.tvTitle.setText(course.optString("title"));
-                    binding.itemPrice.setText(course.optString("price"));
-                    binding.itemBuyNum.setText(course.optInt("buyNum") + "人已购买");
+                    title.setText(course.optString("title"));
+                    price.setText(course.optString("price"));
+                    buyNum.setText(course.optInt("buyNum") + "人已购买");
+                    if (more != null) {
+                        more.show(course);
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    showEmpty();
+                    screen.showEmpty();
                 }
             }
 
             @Override
             public void failed(Object object) {
-                showEmpty();
+                screen.showEmpty();
             }
         });
     }

@@ -34,32 +34,47 @@ public class PackageListActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        PayDao.getPackageList(getIntent().getIntExtra("package_type", 0) + "", new BaseCallBack() {
+        loadPackages(this, getIntent().getIntExtra("package_type", 0) + "", packages, new Runnable() {
+            @Override
+            public void run() {
+                TextView[] names = {binding.tvVip1, binding.tvVip2, binding.tvVip3};
+                TextView[] prices = {binding.tv1, binding.tv2, binding.tv3};
+                for (int i = 0; i < packages.length && packages[i] != null; i++) {
+                    names[i].setText(packages[i].optString("name"));
+                    prices[i].setText(packages[i].optString("price"));
+                }
+            }
+        });
+    }
+
+    /**
+     * Loads the packages on sale of packageType into packages, as many as it holds, then runs shown;
+     * a refusal shows its msg on the empty screen, a failure the empty screen.
+     */
+    public static void loadPackages(final BaseActivity screen, String packageType, final JSONObject[] packages, final Runnable shown) {
+        PayDao.getPackageList(packageType, new BaseCallBack() {
             @Override
             public void success(Object obj) {
                 try {
                     JSONObject reply = new JSONObject(obj.toString());
                     if (!"200".equals(reply.optString("code"))) {
-                        showEmpty(0, reply.optString("msg"));
+                        screen.showEmpty(0, reply.optString("msg"));
                         return;
                     }
                     JSONArray list = reply.getJSONObject("data").getJSONArray("list");
-                    TextView[] names = {binding.tvVip1, binding.tvVip2, binding.tvVip3};
-                    TextView[] prices = {binding.tv1, binding.tv2, binding.tv3};
                     for (int i = 0; i < packages.length && i < list.length(); i++) {
                         packages[i] = list.getJSONObject(i);
-                        names[i].setText(packages[i].optString("name"));
-                        prices[i].setText(packages[i].optString("price"));
                     }
+                    shown.run();
                 } catch (Exception e) {
                     e.printStackTrace();
-                    showEmpty();
+                    screen.showEmpty();
                 }
             }
 
             @Override
             public void failed(Object obj) {
-                showEmpty();
+                screen.showEmpty();
             }
         });
     }
