@@ -157,8 +157,8 @@ public class HomeRoutes {
     /**
      * Adds the job intention (jobFunction, jobSeeking) to the first free of the resume's three, and
      * its city (jobLocation, jobLocationName), when sent and new, to the first free of three cities;
-     * the expected and current salary (dictionary keys) and the work status, when sent, replace the
-     * resume's.
+     * the expected and current salary (dictionary keys, kept with their words as salaryName and
+     * nowSalaryName) and the work status, when sent, replace the resume's.
      */
     private Object saveIntention(Request req) {
         Map<String, Object> resume = find(store.resumes, "resId", req.param("resId"));
@@ -179,6 +179,12 @@ public class HomeRoutes {
         for (String key : new String[]{"expectSalary", "nowSalary", "jobStatus"}) {
             if (req.param(key) != null) {
                 resume.put(key, req.param(key));
+            }
+        }
+        for (String[] salary : new String[][]{{"expectSalary", "salaryName"}, {"nowSalary", "nowSalaryName"}}) {
+            Map<String, Object> word = find(dics.get("salary"), "dicKey", req.param(salary[0]));
+            if (word != null) {
+                resume.put(salary[1], word.get("dicValue"));
             }
         }
         String city = req.param("jobLocation");

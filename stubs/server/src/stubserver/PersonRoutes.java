@@ -126,6 +126,9 @@ public class PersonRoutes {
         if (resume == null) {
             return homeReply;
         }
+        Map<String, Object> position = delivery == null ? null
+                : BackendStub.find(store.positions, "posId", String.valueOf(delivery.get("posId")));
+        viewedBy(store, resId, position != null ? String.valueOf(position.get("memberId")) : req.param("memId"));
         Map<String, Object> data = new LinkedHashMap<>();
         if ("200".equals(homeReply.get("code"))) {
             data.putAll((Map<String, Object>) homeReply.get("data"));
@@ -136,6 +139,28 @@ public class PersonRoutes {
         data.put("hometownName", cityName(store, resume.get("hometown")));
         data.put("locationName", cityName(store, resume.get("location")));
         return BackendStub.ok(data);
+    }
+
+    /**
+     * Records that the company memId (a known one) read resume resId: one view a company, dated
+     * now and unseen (unread 0) until the job seeker's viewer list shows it.
+     */
+    private static void viewedBy(Store store, String resId, String memId) {
+        if (BackendStub.find(store.companies, "memId", memId) == null) {
+            return;
+        }
+        Map<String, Object> view = null;
+        for (Map<String, Object> row : store.views) {
+            if (String.valueOf(row.get("resId")).equals(resId) && String.valueOf(row.get("memId")).equals(memId)) {
+                view = row;
+            }
+        }
+        if (view == null) {
+            view = Seed.row("resId", resId, "memId", memId);
+            store.views.add(view);
+        }
+        view.put("operateDate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        view.put("unread", 0);
     }
 
     private static String cityName(Store store, Object cityId) {
@@ -253,6 +278,9 @@ public class PersonRoutes {
         return BackendStub.ok(Seed.row("unredViredCount", unreadViews, "unredInvitiveCount", unreadInvites));
     }
 
+    /** The degrees' words by degreeId, "1" to "7", as the app's basic-info pickers list them. */
+    private static final String[] DEGREES = {"初中", "高中", "中专", "大专", "本科", "硕士", "博士"};
+
     private static final String[] BASIC_FIELDS = {"perName", "licences", "hometown", "location", "degreeId", "birthday",
             "workedYear", "checkedInYear", "mobileNum", "email", "imNum", "resumeStatus", "telStatus"};
 
@@ -271,6 +299,10 @@ public class PersonRoutes {
             if (req.param(field) != null) {
                 resume.put(field, req.param(field));
             }
+        }
+        String degreeId = req.param("degreeId");
+        if (degreeId != null && degreeId.matches("[1-7]")) {
+            resume.put("degreeScript", DEGREES[Integer.parseInt(degreeId) - 1]);
         }
         if ("2".equals(req.param("sex"))) {
             resume.put("sex", 2);

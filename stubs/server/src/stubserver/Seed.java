@@ -82,9 +82,9 @@ public class Seed {
                 "reqWorkyearName", reqWorkyearName, "reqDegreeName", reqDegreeName);
     }
 
-    private static Map<String, Object> resume(int resId, String perName, String sex, int age, String degreeName,
+    private static Map<String, Object> resume(int resId, String perName, String sex, int age, String degreeScript,
                                               String workYearName, String jobLocationName, String salaryName) {
-        return row("resId", resId, "perName", perName, "sex", sex, "age", age, "degreeName", degreeName,
+        return row("resId", resId, "perName", perName, "sex", sex, "age", age, "degreeScript", degreeScript,
                 "workYearName", workYearName, "jobLocationName", jobLocationName, "salaryName", salaryName,
                 "photoName", "", "stylePhotoList", new ArrayList<Map<String, Object>>());
     }

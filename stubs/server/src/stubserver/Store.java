@@ -36,8 +36,8 @@ public class Store {
     public final List<Map<String, Object>> positions = new ArrayList<>();
 
     /**
-     * Every job seeker's resume: resId, perName, sex (1 man, 2 woman), age, degreeName, workYearName,
-     * jobLocationName, salaryName, photoName, stylePhotoList ({id, photo, photoMin, photoMax}), the
+     * Every job seeker's resume: resId, perName, sex (1 man, 2 woman), age, degreeScript (the degree's
+     * word), workYearName, jobLocationName, salaryName and nowSalaryName (the salaries' words), photoName, stylePhotoList ({id, photo, photoMin, photoMax}), the
      * job intentions (HomeRoutes) and the basic fields the job seeker saves (birthday, mobileNum,
      * mobileCheck, email, imNum, hometown, location, degreeId, licences, checkedInYear, workedYear,
      * jobStatus, jobSeekingName), resumeStatus ("0" public, "1" hidden) and updateDate.
@@ -68,8 +68,8 @@ public class Store {
 
     /**
      * Companies' views of resumes: resId, memId, operateDate (yyyy-MM-dd HH:mm:ss) and unread (1
-     * once the job seeker has seen the view in a list, else 0). The one record of views: the
-     * viewer list and my centre's counts read it.
+     * once the job seeker has seen the view in a list, else 0). The one record of views: a
+     * company reading a resume's detail writes it, the viewer list and my centre's counts read it.
      */
     public final List<Map<String, Object>> views = new ArrayList<>();
 

@@ -14,7 +14,7 @@ public class ResumeEnity {
     /** "1" man, "2" woman. */
     private String sex;
     private String age;
-    private String degreeName;
+    private String degreeScript;
     private String workYearName;
     private String jobLocationName;
     private String salaryName;
@@ -54,8 +54,8 @@ public class ResumeEnity {
         return age;
     }
 
-    public String getDegreeName() {
-        return degreeName;
+    public String getDegreeScript() {
+        return degreeScript;
     }
 
     public String getWorkYearName() {

@@ -1,5 +1,6 @@
 package brarorel.com.cn.my.user;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -8,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import adrian.util.pickerview.test.OptionsPickerUtil;
 import brarorel.com.cn.R;
@@ -30,7 +32,6 @@ import brarorel.com.cn.utils.ToastDialog;
  */
 public class RegisterThreeActivity extends BaseActivity implements View.OnClickListener {
     private ActivityRegisterThreeBinding binding;
-    private final OptionsPickerUtil picker = OptionsPickerUtil.getInstance();
     /** What is saved: jobFunction, jobSeeking, jobLocation, jobLocationName, expectSalary, nowSalary, jobStatus. */
     private final HashMap<String, String> intention = new HashMap<>();
 
@@ -55,26 +56,28 @@ public class RegisterThreeActivity extends BaseActivity implements View.OnClickL
     @Override
     public void onClick(View v) {
         if (v == binding.llJobIntentionPosition) {
-            pick("jobFunction", "jobFunction", binding.tvJobIntentionPosition);
+            pick(mContext, "jobFunction", "jobFunction", binding.tvJobIntentionPosition, intention);
         } else if (v == binding.llJobIntentionPlace) {
             startActivityForResult(new Intent(this, SelectCityActivity.class).putExtra("modle", "1")
                     .putExtra("cityId", intention.get("jobLocation")), 100);
         } else if (v == binding.llJobIntentionSalary) {
-            pick("salary", "expectSalary", binding.etJobIntentionExSalary);
+            pick(mContext, "salary", "expectSalary", binding.etJobIntentionExSalary, intention);
         } else if (v == binding.llJobIntentionNowSalary) {
-            pick("salary", "nowSalary", binding.tvJobIntentionNowSalary);
+            pick(mContext, "salary", "nowSalary", binding.tvJobIntentionNowSalary, intention);
         } else if (v == binding.llResumeWorkStatus) {
-            picker.showPicker(v, mContext, new ArrayList<>(Arrays.asList(CommonArr.statue)), null, data -> {
-                intention.put("jobStatus", data);
-                binding.tvResumeWorkStatus.setText(data);
-            });
+            pickStatus(mContext, binding.tvResumeWorkStatus, intention);
         } else if (v == binding.tvSaveBtn) {
             save();
         }
     }
 
-    /** Lists the dictionary dicType; the key of the one picked is kept as key, its name shown in target. */
-    private void pick(String dicType, final String key, final TextView target) {
+    /**
+     * Lists the dictionary dicType; the key of the one picked is kept in intention as key (with its
+     * name as jobSeeking for a job function), its name shown in target. The resume's intention
+     * screen picks the same way.
+     */
+    public static void pick(final Context context, String dicType, final String key, final TextView target,
+                            final Map<String, String> intention) {
         HashMap<String, String> map = new HashMap<>();
         map.put("dicType", dicType);
         HttpNetNew.doHttpRequest(HttpNetNew.POST, "http://app.recruit.example/app/dic/list", map, new BaseCallBack() {
@@ -85,7 +88,7 @@ public class RegisterThreeActivity extends BaseActivity implements View.OnClickL
                 for (HashMap row : rows) {
                     names.add(String.valueOf(row.get("dicValue")));
                 }
-                picker.showPicker(target, mContext, names, null, name -> {
+                OptionsPickerUtil.getInstance().showPicker(target, context, names, null, name -> {
                     intention.put(key, String.valueOf(rows.get(names.indexOf(name)).get("dicKey")));
                     if ("jobFunction".equals(key)) {
                         intention.put("jobSeeking", name);
@@ -96,8 +99,16 @@ public class RegisterThreeActivity extends BaseActivity implements View.OnClickL
 
             @Override
             public void failed(Object data) {
-                ToastDialog.showToast(mContext, getString(R.string.link_server_fail));
+                ToastDialog.showToast(context, context.getString(R.string.link_server_fail));
             }
+        });
+    }
+
+    /** Lists the work states of CommonArr.statue; the one picked is kept as jobStatus and shown in target. */
+    public static void pickStatus(Context context, final TextView target, final Map<String, String> intention) {
+        OptionsPickerUtil.getInstance().showPicker(target, context, new ArrayList<>(Arrays.asList(CommonArr.statue)), null, data -> {
+            intention.put("jobStatus", data);
+            target.setText(data);
         });
     }
 

@@ -174,6 +174,8 @@ public class MyResumeEditActivityTest {
         assertEquals(2, resume.get("sex"));
         assertEquals("1995-06-08", resume.get("birthday"));
         assertEquals("1", resume.get("degreeId"));
+        // The word that my centre and the company's preview read.
+        assertEquals("初中", resume.get("degreeScript"));
         assertEquals("5", resume.get("licences"));
         assertEquals(year, resume.get("checkedInYear"));
         assertEquals("310100", resume.get("location"));

@@ -80,7 +80,7 @@ public class SignInTest {
     }
 
     /** Taps item in the picker that opens with a tap on id, once the stand-in has given its list. */
-    private static void pickListed(Activity activity, int id, String item) {
+    public static void pickListed(Activity activity, int id, String item) {
         Dialog before = ShadowAlertDialog.getLatestAlertDialog();
         click(activity, id);
         Backend.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != before);

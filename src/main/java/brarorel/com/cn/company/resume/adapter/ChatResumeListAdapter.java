@@ -44,7 +44,7 @@ public class ChatResumeListAdapter extends BaseRecyclerViewAdapter<ResumeEnity, 
         }
         binding.itemResumeName.setText(item.getPerName());
         binding.ageTxt.setText(item.getAge() + "岁");
-        binding.degreeTxt.setText(item.getDegreeName());
+        binding.degreeTxt.setText(item.getDegreeScript());
         binding.tvItemExp.setText(item.getWorkYearName());
         binding.tvItemLocation.setText(item.getJobLocationName());
         binding.tvItemSalary.setText(item.getSalaryName());

@@ -45,7 +45,7 @@ public class ResumeListAdapter extends BaseRecyclerViewAdapter<ResumeModel, Resu
         }
         binding.itemResumeName.setText(model.perName);
         binding.ageTxt.setText(model.age + "岁");
-        binding.degreeTxt.setText(model.degreeName);
+        binding.degreeTxt.setText(model.degreeScript);
         binding.tvItemExp.setText(model.workYearName);
         binding.tvItemLocation.setText(model.jobLocationName);
         binding.tvItemSalary.setText(model.salaryName);

@@ -19,7 +19,7 @@ public class ResumeModel {
     /** "1" man, "2" woman. */
     public String sex;
     public int age;
-    public String degreeName;
+    public String degreeScript;
     public String workYearName;
     public String jobLocationName;
     public String salaryName;

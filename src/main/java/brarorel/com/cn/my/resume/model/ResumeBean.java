@@ -47,6 +47,9 @@ public class ResumeBean {
         private String checkedInYear;
         private String workedYear;
         private String jobStatus;
+        /** The expected and the current salary, as words. */
+        private String salaryName;
+        private String nowSalaryName;
         private String jobSeeking1;
         private String jobSeeking2;
         private String jobSeeking3;
@@ -144,6 +147,14 @@ public class ResumeBean {
 
         public String getJobStatus() {
             return jobStatus;
+        }
+
+        public String getSalaryName() {
+            return salaryName;
+        }
+
+        public String getNowSalaryName() {
+            return nowSalaryName;
         }
 
         public String getJobSeeking1() {

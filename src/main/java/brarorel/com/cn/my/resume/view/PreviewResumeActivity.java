@@ -3,6 +3,7 @@ package brarorel.com.cn.my.resume.view;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import brarorel.com.cn.base.BaseActivity;
 import brarorel.com.cn.base.PrintApplication;
@@ -62,6 +63,8 @@ public class PreviewResumeActivity extends BaseActivity {
         if (from == 1) {
             params.put("pubId", pubId);
         }
+        // The company reading it, so that the job seeker sees who viewed the resume.
+        params.put("memId", "" + mSpUtil.get("companyuserid", ""));
         MyResumeDao.getResumeInfo(0, "http://app.jobsite.example/new/user/resume/detail", params, new BaseCallBack() {
             @Override
             public void success(Object data) {
@@ -98,7 +101,9 @@ public class PreviewResumeActivity extends BaseActivity {
             basic.add(resume.getLocationName());
         }
         binding.tvBasic.setText(TextUtils.join(" | ", basic));
-        binding.tvWorkStatus.setText(resume.getJobStatus());
+        rowText(binding.tvWorkStatus, resume.getJobStatus());
+        rowText(binding.tvPositionSalary, resume.getSalaryName());
+        rowText(binding.tvNowSalary, resume.getNowSalaryName());
         List<String> wanted = new ArrayList<>();
         for (String job : new String[]{resume.getJobSeeking1(), resume.getJobSeeking2(), resume.getJobSeeking3()}) {
             if (!TextUtils.isEmpty(job)) {
@@ -141,6 +146,12 @@ public class PreviewResumeActivity extends BaseActivity {
         } else {
             ImgLoader.getInstance().displayImg(resume.getPhotoName(), binding.ivHead, defaultHead, false, true, 0);
         }
+    }
+
+    /** Shows text in view, and view's row only when there is text. */
+    private static void rowText(TextView view, String text) {
+        view.setText(text);
+        ((View) view.getParent()).setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
     }
 
     /** An item of a section: its title, its text and its period. */

@@ -3,8 +3,10 @@ package brarorel.com.cn.my.resume.view;
 import static brarorel.com.cn.my.resume.MyResumeEditActivityTest.click;
 import static brarorel.com.cn.my.resume.MyResumeEditActivityTest.pick;
 import static brarorel.com.cn.my.resume.MyResumeEditActivityTest.text;
+import static brarorel.com.cn.my.user.SignInTest.pickListed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,9 +23,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 import brarorel.com.cn.R;
 import brarorel.com.cn.base.PrintApplication;
+import brarorel.com.cn.common.view.HomeActivity;
 import brarorel.com.cn.company.my.view.DownloadResumeListActivity;
+import brarorel.com.cn.home.fragment.JobIntensionPopActivity;
 import brarorel.com.cn.my.resume.EditResumeActivity;
 import brarorel.com.cn.my.resume.TagActivity;
 import brarorel.com.cn.testing.Backend;
@@ -37,18 +43,40 @@ public class PreviewResumeActivityTest {
     @Rule
     public Backend backend = new Backend();
 
-    /** The preview of the first resume in company 1001's inbox (张伟's, 701). */
-    private static PreviewResumeActivity preview() {
+    /** Company 1001's unread inbox, its two rows loaded: 张伟's resume (701) first. */
+    private static DownloadResumeListActivity inbox() {
         SpUtil.getInstance().put("companyuserid", "1001");
         DownloadResumeListActivity inbox = Robolectric.buildActivity(DownloadResumeListActivity.class,
                 new Intent().putExtra("index", 0)).setup().get();
         RecyclerView list = inbox.findViewById(R.id.comm_resume_list);
         Backend.waitUntil(() -> list.getAdapter().getItemCount() == 2);
-        Screens.click(Screens.rows(list).get(0));
+        return inbox;
+    }
+
+    private static PreviewResumeActivity preview() {
+        return preview(inbox());
+    }
+
+    /** The preview that the inbox's first row opens. */
+    private static PreviewResumeActivity preview(DownloadResumeListActivity inbox) {
+        Screens.click(firstRow(inbox));
         PreviewResumeActivity preview = Robolectric.buildActivity(PreviewResumeActivity.class,
                 shadowOf(inbox).getNextStartedActivity()).setup().get();
         Backend.waitUntil(() -> "张伟".equals(text(preview, R.id.tv_login_name)));
         return preview;
+    }
+
+    private static View firstRow(DownloadResumeListActivity inbox) {
+        return Screens.rows(inbox.findViewById(R.id.comm_resume_list)).get(0);
+    }
+
+    /** The job seeker 701's viewers, as 谁看过我 lists them; the list marks them seen. */
+    private static List<View> viewers() {
+        PrintApplication.initImageLoader(PrintApplication.getInstance());
+        SpUtil.getInstance().put("resid", "701");
+        RecyclerView list = Robolectric.buildActivity(WhoSeeMeActivity.class).setup().get().findViewById(R.id.read_list);
+        Backend.waitUntil(() -> list.getAdapter().getItemCount() == 2);
+        return Screens.rows(list);
     }
 
     /** On the seeker's resume, taps add, types each (id, text) pair into the editor it opens and saves. */
@@ -125,9 +153,60 @@ public class PreviewResumeActivityTest {
     }
 
     @Test
+    public void theSalariesAndStatusSavedInTheIntentionShowInTheCompanysInboxAndPreview() {
+        PrintApplication.initImageLoader(PrintApplication.getInstance());
+        SpUtil.getInstance().put("myuserid", "801");
+        SpUtil.getInstance().put("resid", "701");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Screens.click(home.findViewById(R.id.ll_mine));
+        Backend.waitUntil(() -> home.findViewById(R.id.tv_login_state) != null && "张伟".equals(text(home, R.id.tv_login_state)));
+        Screens.click(home.findViewById(R.id.lay_job_intention));
+        JobIntensionPopActivity intention = Robolectric.buildActivity(JobIntensionPopActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        assertEquals("在职-考虑机会", text(intention, R.id.tv_resume_work_status));
+        pickListed(intention, R.id.ll_job_intention_position, "产品经理");
+        pickListed(intention, R.id.ll_job_intention_ex_salary, "25K以上");
+        pickListed(intention, R.id.ll_job_intention_now_salary, "15-25K");
+        pickListed(intention, R.id.ll_resume_work_status, "在职-月内到岗");
+        click(intention, R.id.tv_save);
+        Backend.waitUntil(intention::isFinishing);
+
+        DownloadResumeListActivity inbox = inbox();
+        assertEquals("25K以上", Chat.text(firstRow(inbox), R.id.tv_item_salary));
+        PreviewResumeActivity preview = preview(inbox);
+        assertEquals("25K以上", text(preview, R.id.tv_position_salary));
+        assertEquals("15-25K", text(preview, R.id.tv_now_salary));
+        assertEquals("在职-月内到岗", text(preview, R.id.tv_work_status));
+    }
+
+    @Test
+    public void aCompanyThatOpensTheResumeFromItsInboxLeadsItsViewersDatedTodayAndUnseen() {
+        viewers();
+        preview();
+        List<View> rows = viewers();
+        assertEquals("北京启航科技有限公司", Chat.text(rows.get(0), R.id.tv_companyname));
+        assertTrue(Chat.text(rows.get(0), R.id.tv_updatetime).matches("\\d\\d:\\d\\d"));
+        assertEquals(View.VISIBLE, rows.get(0).findViewById(R.id.view_point).getVisibility());
+        assertEquals(View.GONE, rows.get(1).findViewById(R.id.view_point).getVisibility());
+    }
+
+    @Test
+    public void aCompanyNamedByItsIdIsAViewerOnceWithItsLatestView() {
+        SpUtil.getInstance().put("companyuserid", "1002");
+        // As the chat's title opens it: no delivery, so the company is the one signed in.
+        PreviewResumeActivity preview = Robolectric.buildActivity(PreviewResumeActivity.class,
+                new Intent().putExtra("way", "search").putExtra("resId", "701")).setup().get();
+        Backend.waitUntil(() -> "张伟".equals(text(preview, R.id.tv_login_name)));
+        assertEquals("上海星辰网络科技有限公司", Chat.text(viewers().get(0), R.id.tv_companyname));
+    }
+
+    @Test
     public void anEmptyResumeShowsItsHeadAndIntentionAndHidesItsSections() {
         PreviewResumeActivity preview = preview();
         assertEquals("Android开发工程师", text(preview, R.id.tv_tit));
+        assertEquals("男 | 28岁 | 本科 | 6年经验 | 北京", text(preview, R.id.tv_basic));
+        assertEquals("15-20K", text(preview, R.id.tv_position_salary));
+        assertEquals(View.GONE, ((View) preview.findViewById(R.id.tv_now_salary).getParent()).getVisibility());
         assertEquals("在职-考虑机会", text(preview, R.id.tv_work_status));
         assertEquals("北京", text(preview, R.id.tv_place_expe));
         for (int section : new int[]{R.id.layout_job_exp, R.id.layout_pro_exp, R.id.layout_edu, R.id.layout_tra, R.id.lay_tag_self}) {
