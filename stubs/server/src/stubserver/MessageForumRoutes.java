@@ -2,7 +2,6 @@ package stubserver;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -11,7 +10,8 @@ import java.util.Map;
 
 /**
  * The lists the job seeker's message-tab rows open (the positions published in the resume's city,
- * the companies that downloaded the resume) and the forum's post list, post page and replies.
+ * the companies that downloaded the resume) and the forum's post list, post page and replies,
+ * each post and reply with its writer's name.
  * Each computes from the Store's positions, deliveries and posts; reading a list marks its rows
  * seen, which clears the message tab's dot (ChatRoutes' lookFlag).
  */
@@ -21,7 +21,7 @@ public class MessageForumRoutes {
         Store store = server.store();
         server.on("/user/message/position/list", (path, req) -> positions(store, req));
         server.on("/user/download/list", (path, req) -> downloads(store, req));
-        server.on("/post/manage/list", (path, req) -> BackendStub.page(newestFirst(store.posts), req));
+        server.on("/post/manage/list", (path, req) -> BackendStub.page(newestFirst(store), req));
         server.on("/post/manage/detail", (path, req) -> post(store, req));
         server.on("/post/manage/reply", (path, req) -> reply(store, req));
     }
@@ -73,10 +73,41 @@ public class MessageForumRoutes {
         return reply;
     }
 
-    private static List<Map<String, Object>> newestFirst(List<Map<String, Object>> rows) {
-        List<Map<String, Object>> copy = new ArrayList<>(rows);
-        Collections.reverse(copy);
-        return copy;
+    /** The posts, newest first, each with its writers' names. */
+    private static List<Map<String, Object>> newestFirst(Store store) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> post : store.posts) {
+            rows.add(0, named(store, post));
+        }
+        return rows;
+    }
+
+    /**
+     * A copy of post with the name of its writer (userName) and, on each of its replies, oldest
+     * first, the name of the reply's writer.
+     */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> named(Store store, Map<String, Object> post) {
+        Map<String, Object> data = new LinkedHashMap<>(post);
+        data.put("userName", writer(store, post.get("userId")));
+        List<Object> replies = new ArrayList<>();
+        for (Object item : (List<Object>) post.getOrDefault("replies", new ArrayList<>())) {
+            Map<String, Object> reply = new LinkedHashMap<>((Map<String, Object>) item);
+            reply.put("userName", writer(store, reply.get("userId")));
+            replies.add(reply);
+        }
+        data.put("replies", replies);
+        return data;
+    }
+
+    /** The name of the forum account userId: its person's name, or its company's; "" for none. */
+    private static String writer(Store store, Object userId) {
+        Map<String, Object> person = BackendStub.find(store.person.users, "forumUserId", String.valueOf(userId));
+        if (person != null) {
+            return String.valueOf(person.get("perName"));
+        }
+        Map<String, Object> company = BackendStub.find(store.companies, "forumUserId", String.valueOf(userId));
+        return company == null ? "" : String.valueOf(company.get("memName"));
     }
 
     /** The post postId with its replies, oldest first. */
@@ -85,9 +116,7 @@ public class MessageForumRoutes {
         if (post == null) {
             return BackendStub.error("帖子不存在");
         }
-        Map<String, Object> data = new LinkedHashMap<>(post);
-        data.putIfAbsent("replies", new ArrayList<>());
-        return BackendStub.ok(data);
+        return BackendStub.ok(named(store, post));
     }
 
     /** Keeps the reply content of the forum user userId under the post postId. */

@@ -160,7 +160,10 @@ public class VideoForumPayRoutes {
         return videos;
     }
 
-    /** Stores the post and its images (served from /bbs/post/...); answers the stored post. */
+    /**
+     * Stores the post and its images (served from /bbs/post/...); answers the stored post, with its
+     * writer's name.
+     */
     private static Object publish(Store store, String baseUrl, Request req) {
         String userId = req.param("userId");
         String content = req.param("content");
@@ -186,7 +189,7 @@ public class VideoForumPayRoutes {
         post.put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
         post.put("attachments", attachments);
         store.posts.add(post);
-        return BackendStub.ok(post);
+        return BackendStub.ok(MessageForumRoutes.named(store, post));
     }
 
     /**

@@ -117,7 +117,7 @@ public class CompanyHomeActivityTest {
         activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof BBSMainFragment)
                 .forEach(f -> ((BBSMainFragment) f).onRefresh(f.getView().findViewById(R.id.refresh_layout)));
         Backend.waitUntil(() -> posts.getAdapter().getItemCount() == 1);
-        assertEquals("启航招聘Android开发", ((TextView) Screens.rows(posts).get(0)).getText().toString());
+        assertEquals("启航招聘Android开发", ((TextView) Screens.rows(posts).get(0).findViewById(R.id.tv_bbs_item_text)).getText().toString());
     }
 
     @Test

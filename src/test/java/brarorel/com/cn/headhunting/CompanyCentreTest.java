@@ -132,6 +132,7 @@ public class CompanyCentreTest {
         CompanyPositionDetailActivity detail = detail(501);
         assertEquals("15-25K元/月", text(detail, R.id.tv_salary));
         assertEquals("已发布", text(detail, R.id.tv_pos_state));
+        assertEquals(View.GONE, detail.findViewById(R.id.company_position_republish).getVisibility());
         assertEquals("1", text(detail, R.id.company_position_tv_hitCounter));
         assertEquals("3", text(detail, R.id.company_position_tv_share_count));
         assertEquals("010-65001234", text(detail, R.id.tv_phonenumbers));
@@ -160,6 +161,7 @@ public class CompanyCentreTest {
 
         CompanyPositionDetailActivity shielded = detail(501);
         assertEquals("已屏蔽", text(shielded, R.id.tv_pos_state));
+        assertTrue(shielded.findViewById(R.id.company_position_republish).isShown());
         click(shielded, R.id.company_position_republish);
         Backend.waitUntil(() -> "2".equals(position(501).get("posState")));
         Backend.waitUntil(shielded::isFinishing);

@@ -29,12 +29,13 @@ public class BBSBean {
     }
 
     /**
-     * A forum post: postId, its writer userId, content, the shared position (posId, posName), the
+     * A forum post: postId, its writer userId and the writer's name userName, content, the shared position (posId, posName), the
      * place (locationCity, locationName), createTime, its images and its replies.
      */
     public static class DataBean {
         private String postId;
         private String userId;
+        private String userName;
         private String content;
         private String posId;
         private String posName;
@@ -46,6 +47,10 @@ public class BBSBean {
 
         public String getPostId() {
             return postId;
+        }
+
+        public String getUserName() {
+            return userName;
         }
 
         public String getContent() {
@@ -69,14 +74,19 @@ public class BBSBean {
         }
     }
 
-    /** A reply to a post: its writer userId, content and createTime. */
+    /** A reply to a post: its writer userId and the writer's name userName, content and createTime. */
     public static class ReplyBean {
         private String userId;
+        private String userName;
         private String content;
         private String createTime;
 
         public String getUserId() {
             return userId;
+        }
+
+        public String getUserName() {
+            return userName;
         }
 
         public String getContent() {

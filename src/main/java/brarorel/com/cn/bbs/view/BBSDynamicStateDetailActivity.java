@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -23,6 +22,7 @@ import brarorel.com.cn.bbs.dao.BBSDao;
 import brarorel.com.cn.bbs.model.AttachmentsBean;
 import brarorel.com.cn.bbs.model.BBSBean;
 import brarorel.com.cn.databinding.ActivityBbsDetailBinding;
+import brarorel.com.cn.databinding.LayoutBbsReplyItemBinding;
 import brarorel.com.cn.http.BaseCallBack;
 import brarorel.com.cn.utils.CommonAdapter;
 import brarorel.com.cn.utils.ImageUtils;
@@ -31,8 +31,8 @@ import brarorel.com.cn.utils.ToastDialog;
 import brarorel.com.cn.utils.ViewHolder;
 
 /**
- * A forum post with its replies (extra postid: the post): its text, photos, place and time, the
- * replies under it; btn_send replies with et_content's text.
+ * A forum post with its replies (extra postid: the post): its writer, text, photos, place and
+ * time, the replies under it; btn_send replies with et_content's text.
  */
 public class BBSDynamicStateDetailActivity extends BaseActivity {
     private ActivityBbsDetailBinding binding;
@@ -81,6 +81,7 @@ public class BBSDynamicStateDetailActivity extends BaseActivity {
     }
 
     private void show(BBSBean.DataBean post) {
+        binding.tvBbsItemName.setText(post.getUserName());
         binding.tvBbsItemText.setText(post.getContent());
         binding.tvBbsItemTime.setText(post.getCreateTime());
         binding.tvLoc.setText(post.getLocationName());
@@ -146,7 +147,7 @@ public class BBSDynamicStateDetailActivity extends BaseActivity {
         });
     }
 
-    /** A row per reply: its writer and time, then its text. */
+    /** A row per reply: its writer's name and its time over its text. */
     private class ReplyAdapter extends BaseRecyclerViewAdapter<BBSBean.ReplyBean, ReplyAdapter.ReplyHolder> {
 
         ReplyAdapter() {
@@ -156,19 +157,19 @@ public class BBSDynamicStateDetailActivity extends BaseActivity {
         @NonNull
         @Override
         public ReplyHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new ReplyHolder(parent, R.layout.layout_item_reply);
+            return new ReplyHolder(parent, R.layout.layout_bbs_reply_item);
         }
 
         @Override
         public void onBindViewHolder(@NonNull ReplyHolder holder, int position) {
             BBSBean.ReplyBean reply = getItem(position);
-            holder.tv_reply.setText(reply.getUserId() + "  " + reply.getCreateTime());
-            holder.tv_reply_content.setText(reply.getContent());
+            holder.row.tvName.setText(reply.getUserName());
+            holder.row.tvTime.setText(reply.getCreateTime());
+            holder.row.tvReply.setText(reply.getContent());
         }
 
         class ReplyHolder extends BaseRecyclerViewAdapter.ViewHolder {
-            TextView tv_reply = findViewById(R.id.tv_reply);
-            TextView tv_reply_content = findViewById(R.id.tv_reply_content);
+            final LayoutBbsReplyItemBinding row = LayoutBbsReplyItemBinding.bind(itemView);
 
             ReplyHolder(ViewGroup parent, int layoutId) {
                 super(parent, layoutId);

@@ -3,7 +3,6 @@ package brarorel.com.cn.bbs.view;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -26,6 +25,7 @@ import brarorel.com.cn.bbs.dao.BBSDao;
 import brarorel.com.cn.bbs.event.AddDynamicEvent;
 import brarorel.com.cn.bbs.model.BBSBean;
 import brarorel.com.cn.databinding.FragmentBbsMainBinding;
+import brarorel.com.cn.databinding.LayoutBbsMainItemNewBinding;
 import brarorel.com.cn.http.BaseCallBack;
 import brarorel.com.cn.utils.ToastDialog;
 
@@ -124,7 +124,7 @@ public class BBSMainFragment extends BaseFragment implements OnRefreshLoadMoreLi
         super.onDestroyView();
     }
 
-    /** A row per post: its text. */
+    /** A row per post: its writer's name and its time over its text. */
     private class PostAdapter extends BaseRecyclerViewAdapter<BBSBean.DataBean, PostAdapter.PostViewHolder> {
 
         PostAdapter() {
@@ -134,15 +134,20 @@ public class BBSMainFragment extends BaseFragment implements OnRefreshLoadMoreLi
         @NonNull
         @Override
         public PostViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new PostViewHolder(parent, android.R.layout.simple_list_item_1);
+            return new PostViewHolder(parent, R.layout.layout_bbs_main_item_new);
         }
 
         @Override
         public void onBindViewHolder(@NonNull PostViewHolder holder, int position) {
-            ((TextView) holder.itemView).setText(getItem(position).getContent());
+            BBSBean.DataBean post = getItem(position);
+            holder.row.tvBbsItemName.setText(post.getUserName());
+            holder.row.tvBbsItemTime.setText(post.getCreateTime());
+            holder.row.tvBbsItemText.setText(post.getContent());
         }
 
         class PostViewHolder extends ViewHolder {
+            final LayoutBbsMainItemNewBinding row = LayoutBbsMainItemNewBinding.bind(itemView);
+
             PostViewHolder(ViewGroup parent, int layoutId) {
                 super(parent, layoutId);
             }

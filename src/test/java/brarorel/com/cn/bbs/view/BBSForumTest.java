@@ -2,6 +2,7 @@ package brarorel.com.cn.bbs.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -45,15 +46,23 @@ public class BBSForumTest {
         SpUtil.getInstance().put("loginway", "personal");
         SpUtil.getInstance().put(SpUtil.FORUMUSERID, "7001");
         PrintApplication.getInstance().initPushData();
-        for (String text : new String[]{"第一次面试", "拿到offer了"}) {
-            HomeActivity home = forumTab();
-            Screens.click(home.findViewById(R.id.lay_publish));
-            Intent intent = shadowOf(home).getNextStartedActivity();
-            PublishDynamicActivity editor = Robolectric.buildActivity(PublishDynamicActivity.class, intent).setup().get();
-            ((EditText) editor.findViewById(R.id.et_text)).setText(text);
-            Screens.click(editor.findViewById(R.id.tv_pub_bbs));
-            Backend.waitUntil(editor::isFinishing);
-        }
+        publish("第一次面试");
+        publish("拿到offer了");
+    }
+
+    /** Publishes text from the forum tab's editor. */
+    private static void publish(String text) {
+        HomeActivity home = forumTab();
+        Screens.click(home.findViewById(R.id.lay_publish));
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        PublishDynamicActivity editor = Robolectric.buildActivity(PublishDynamicActivity.class, intent).setup().get();
+        ((EditText) editor.findViewById(R.id.et_text)).setText(text);
+        Screens.click(editor.findViewById(R.id.tv_pub_bbs));
+        Backend.waitUntil(editor::isFinishing);
+    }
+
+    private static String text(android.view.View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     private static HomeActivity forumTab() {
@@ -65,7 +74,7 @@ public class BBSForumTest {
     private static List<String> texts(RecyclerView list) {
         List<String> texts = new ArrayList<>();
         for (android.view.View row : Screens.rows(list)) {
-            texts.add(((TextView) row).getText().toString());
+            texts.add(((TextView) row.findViewById(R.id.tv_bbs_item_text)).getText().toString());
         }
         return texts;
     }
@@ -101,6 +110,32 @@ public class BBSForumTest {
     }
 
     @Test
+    public void postsAndRepliesShowTheirWritersNames() {
+        // 张伟's forum account posts; company qihang's replies.
+        SpUtil.getInstance().put(SpUtil.FORUMUSERID, "3101");
+        publish("面试经验分享");
+        HomeActivity home = forumTab();
+        RecyclerView list = home.findViewById(R.id.bbs_list);
+        Backend.waitUntil(() -> list.getAdapter().getItemCount() == 3);
+        assertEquals("张伟", text(Screens.rows(list).get(0), R.id.tv_bbs_item_name));
+
+        SpUtil.getInstance().put("loginway", "company");
+        SpUtil.getInstance().put(SpUtil.COMFORUMUSERID, "3001");
+        Screens.click(Screens.rows(list).get(0));
+        BBSDynamicStateDetailActivity post = Robolectric.buildActivity(BBSDynamicStateDetailActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        Backend.waitUntil(() -> "张伟".equals(text(post.getWindow().getDecorView(), R.id.tv_bbs_item_name)));
+        ((EditText) post.findViewById(R.id.et_content)).setText("欢迎投递");
+        Screens.click(post.findViewById(R.id.btn_send));
+        RecyclerView replies = post.findViewById(R.id.reply_list);
+        Backend.waitUntil(() -> replies.getAdapter().getItemCount() == 1);
+        android.view.View reply = Screens.rows(replies).get(0);
+        assertEquals("北京启航科技有限公司", text(reply, R.id.tv_name));
+        assertEquals("欢迎投递", text(reply, R.id.tv_reply));
+        assertTrue(text(reply, R.id.tv_time).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
+    }
+
+    @Test
     public void aPushOpensThePostWhereRepliesAreAddedAndAnUnknownPostSaysNoData() throws Exception {
         JSONObject message = new JSONObject()
                 .put("body", new JSONObject().put("title", "论坛").put("text", "有人回复了你").put("activity",
@@ -128,7 +163,7 @@ public class BBSForumTest {
             Screens.click(post.findViewById(R.id.btn_send));
             Backend.waitUntil(() -> replies.getAdapter().getItemCount() == before + 1);
         }
-        assertEquals("哪家公司？", ((TextView) Screens.rows(replies).get(1).findViewById(R.id.tv_reply_content)).getText().toString());
+        assertEquals("哪家公司？", ((TextView) Screens.rows(replies).get(1).findViewById(R.id.tv_reply)).getText().toString());
         assertEquals("", reply.getText().toString());
 
         BBSDynamicStateDetailActivity unknown = Robolectric.buildActivity(BBSDynamicStateDetailActivity.class,

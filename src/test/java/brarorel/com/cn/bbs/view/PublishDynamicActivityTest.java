@@ -141,7 +141,7 @@ public class PublishDynamicActivityTest {
         }
         // The forum tab shows the post as the server stored it.
         RecyclerView forum = home.findViewById(R.id.bbs_list);
-        assertEquals("今天面试顺利😀", ((TextView) Screens.rows(forum).get(0)).getText().toString());
+        assertEquals("今天面试顺利😀", ((TextView) Screens.rows(forum).get(0).findViewById(R.id.tv_bbs_item_text)).getText().toString());
     }
 
     @Test
