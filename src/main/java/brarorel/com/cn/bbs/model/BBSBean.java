@@ -29,8 +29,9 @@ public class BBSBean {
     }
 
     /**
-     * A forum post: postId, its writer userId and the writer's name userName, content, the shared position (posId, posName), the
-     * place (locationCity, locationName), createTime, its images and its replies.
+     * A forum post: postId, its writer userId and the writer's name userName, content, the shared
+     * position (posId, posName), the place (locationCity, locationName), createTime, its images and
+     * its replies.
      */
     public static class DataBean {
         private String postId;
