@@ -165,7 +165,10 @@ public abstract class BaseRecyclerViewAdapter<T, VH extends BaseRecyclerViewAdap
                     child.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            listener.onChildClick(mRecyclerView, v, getBindingAdapterPosition());
+                            int position = getBindingAdapterPosition();
+                            if (position != RecyclerView.NO_POSITION) {
+                                listener.onChildClick(mRecyclerView, v, position);
+                            }
                         }
                     });
                 }
