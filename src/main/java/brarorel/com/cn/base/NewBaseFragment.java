@@ -68,6 +68,7 @@ public abstract class NewBaseFragment extends Fragment {
     @Override
     public void onDestroyView() {
         dismissDialog2();
+        mEmptyView = null;
         super.onDestroyView();
     }
 
