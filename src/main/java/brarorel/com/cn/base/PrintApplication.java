@@ -536,11 +536,13 @@ public class PrintApplication extends Application implements Application.Activit
     /**
      * 倒计时开始计时
      */
-    public void recordTime() {
+    public synchronized void recordTime() {
         Logger.e("======隐入后台开始计时");
-        if (timer == null) {
-            timer = new Timer();
+        if (timer != null) {
+            timer.cancel();
         }
+        timer = new Timer();
+        final Timer current = timer;
         // Each call restarts the countdown at 3600; the new task copies the value when it is
         // created.
         adv_time = 3600;
@@ -548,11 +550,15 @@ public class PrintApplication extends Application implements Application.Activit
             private int count = adv_time;//1小时计时
 
             public void run() {
-                // The count runs from 3600 to 0 inclusive (3601 ticks); at -1 the timer is
-                // cancelled and cleared so the next call builds a new one.
+                // The count runs from 3600 to 0 inclusive (3601 ticks); at -1 this task's timer is
+                // cancelled and, if it is still the current one, cleared.
                 if (count < 0) {
-                    timer.cancel();
-                    timer = null;
+                    synchronized (PrintApplication.this) {
+                        current.cancel();
+                        if (timer == current) {
+                            timer = null;
+                        }
+                    }
                     return;
                 } else {  //传递剩余时间
                     countDownHandler.obtainMessage(0, count, 0).sendToTarget();
