@@ -134,6 +134,8 @@ public class BBSDynamicStateDetailActivity extends BaseActivity {
                         return;
                     }
                 } catch (Exception e) {
+                    ToastDialog.showToast(mContext, getString(R.string.link_server_fail));
+                    load();
                     return;
                 }
                 text.setText("");
