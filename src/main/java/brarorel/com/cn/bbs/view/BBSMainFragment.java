@@ -17,6 +17,7 @@ import org.greenrobot.eventbus.Subscribe;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 
 import brarorel.com.cn.R;
 import brarorel.com.cn.base.BaseFragment;
@@ -74,7 +75,11 @@ public class BBSMainFragment extends BaseFragment implements OnRefreshLoadMoreLi
                 if (page == 1) {
                     posts.clear();
                 }
-                posts.addAll(list.getData());
+                for (BBSBean.DataBean post : list.getData()) {
+                    if (!isShown(post)) {
+                        posts.add(post);
+                    }
+                }
                 adapter.notifyDataSetChanged();
                 binding.refreshLayout.setEnableLoadMore(page < list.getTotalPage());
             }
@@ -86,6 +91,15 @@ public class BBSMainFragment extends BaseFragment implements OnRefreshLoadMoreLi
                 ToastDialog.showToast(mActivity, mActivity.getString(R.string.link_server_fail));
             }
         });
+    }
+
+    private boolean isShown(BBSBean.DataBean post) {
+        for (BBSBean.DataBean shown : posts) {
+            if (Objects.equals(shown.getPostId(), post.getPostId())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
