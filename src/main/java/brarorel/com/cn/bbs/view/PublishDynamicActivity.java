@@ -546,7 +546,7 @@ public class PublishDynamicActivity extends BaseActivity {
             mSharePostId = bundle.getInt(EXTRA_SHARE_POST_ID);
             mSharePostName = bundle.getString(EXTRA_SHARE_POST_NAME);
             mEtText.setText(mSharePostContent);
-            UIUtils.setEditTextSelectPosition(mEtText, mEtText.getText().length() - 1);
+            UIUtils.setEditTextSelectPosition(mEtText, mEtText.getText().length());
         }
     }
 
