@@ -200,6 +200,8 @@ public class EditScanActivity extends BaseActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            rlNotData.setVisibility(View.VISIBLE);
+                            llDataView.setVisibility(View.GONE);
                         }
                     }
 
