@@ -295,7 +295,7 @@ class SplashActivity : BaseActivity() {
         //from  the Third party return
         if (isAdClicked) {
             mAdRootView2.visibility = View.GONE
-            Handler().postDelayed({ intoHome() }, 200)
+            mHandler.postDelayed({ intoHome() }, 200)
         }
         isAdClicked = false
     }
@@ -304,6 +304,11 @@ class SplashActivity : BaseActivity() {
         super.onPause()
         MobclickAgent.onPageEnd("SplashActivity")
         MobclickAgent.onPause(mContext)
+    }
+
+    override fun onDestroy() {
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     private lateinit var mAdRootView2: RelativeLayout
