@@ -303,6 +303,8 @@ public class CompanyLoginActivity extends BaseActivity {
 
                                         @Override
                                         public void onError(int code, String message) {
+                                            LoginTaskUtil loginTaskUtil = new LoginTaskUtil(mContext);
+                                            loginTaskUtil.loginChat(mCompanyLoginModel.getData().getChatAccount().getChatName(), mCompanyLoginModel.getData().getChatAccount().getChatPassword());
                                         }
                                     });
                                 } else {
