@@ -100,6 +100,7 @@ public class CompanyRegister1Activity extends BaseActivity {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        ToastDialog.showToast(mContext, UIUtils.getString(R.string.link_server_fail));
                     }
                 }
             });
