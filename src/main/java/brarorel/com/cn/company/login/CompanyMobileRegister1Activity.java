@@ -76,6 +76,7 @@ public class CompanyMobileRegister1Activity extends BaseActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastDialog.showToast(mContext, UIUtils.getString(R.string.link_server_fail));
                 }
             }
         });
