@@ -252,14 +252,15 @@ public class DownloadResumeListActivity extends BaseActivity implements OnRefres
                             } else {
                                 List<PositionModel> positionModels = (List<PositionModel>) response.data;
                                 if (positionModels != null) {
+                                    mDatas.clear();
                                     if (positionModels.size() != 0) {
-                                        mDatas.clear();
                                         mDatas.addAll(positionModels);
                                     }
                                     PositionModel model = new PositionModel();
                                     model.posName = "全部";
                                     model.posId = 0;
                                     mDatas.add(0, model);
+                                    posId = "";
                                     initTopTitle(0);
                                     loadResumeData(1);
                                     showPosDialog();
@@ -312,6 +313,9 @@ public class DownloadResumeListActivity extends BaseActivity implements OnRefres
             @Override
             public void failed(Object obj) {
                 mRefreshLayout.finishRefresh();
+                if (requestType == 2) {
+                    mPageNo -= 1;
+                }
                 ToastDialog.showToast(mContext, UIUtils.getString(R.string.link_server_fail));
             }
 

@@ -110,6 +110,11 @@ public class DownloadResumeListActivityTest {
         tabs.getChildAt(1).performClick();
         Backend.waitUntil(() -> list(downloaded).getAdapter().getItemCount() == 1);
         assertEquals("李娜", names(downloaded));
+
+        // 更多 reloads the tabs with 全部 chosen, and the list with it.
+        Screens.click(downloaded.findViewById(R.id.iv_more));
+        Backend.waitUntil(() -> list(downloaded).getAdapter().getItemCount() == 2);
+        assertEquals("刘洋,李娜", names(downloaded));
     }
 
     /** 更多 files the resume last opened under the position chosen; its tab then lists it. */
