@@ -226,6 +226,9 @@ public class CompanyCentreTest {
         assertEquals("技术研发", position.get("jobFunctionName"));
         listed(manager, 2, "测试工程师");
 
+        // A number with an extension and no area code.
+        position.put("contactTel", "65001234");
+        position.put("contactTel_E", "8001");
         CompanyPositionDetailActivity detail = detail((Integer) position.get("posId"));
         click(detail, R.id.company_position_edit);
         CompanyPositionEditActivity edit = follow(detail, CompanyPositionEditActivity.class);
@@ -234,6 +237,11 @@ public class CompanyCentreTest {
         type(edit, R.id.tv_company_position_name, "高级测试工程师");
         click(edit, R.id.company_position_save);
         Backend.waitUntil(edit::isFinishing);
+        // The city and the phone come back as they were stored.
+        assertEquals("110100", position.get("jobLocation"));
+        assertEquals("", position.get("contactTel_Z"));
+        assertEquals("65001234", position.get("contactTel"));
+        assertEquals("8001", position.get("contactTel_E"));
         assertEquals(stored + 1, backend.server.store().positions.size());
         listed(manager, 2, "高级测试工程师");
     }

@@ -61,6 +61,7 @@ public class CompanyPositionEditActivity extends BaseActivity {
             public void success(Object data) {
                 String position = JsonUitl.getJson(JsonUitl.getJson(data.toString(), "data"), "position");
                 if (position.startsWith("{")) {
+                    cityId = JsonUitl.getJson(position, "jobLocation");
                     fill(new Gson().fromJson(position, PositionModel.class));
                 } else {
                     ToastDialog.showToast(mContext, JsonUitl.getJson(data.toString(), "msg"));
@@ -85,7 +86,7 @@ public class CompanyPositionEditActivity extends BaseActivity {
         binding.tvCompanyPositionDesc.setText(position.posDescription);
         binding.tvCompanyContact.setText(position.contactPerson);
         binding.tvCompanyPhone.setText(TextUtils.join("-", new String[]{position.contactTel_Z, position.contactTel,
-                position.contactTel_E}).replaceAll("^-+|-+$", ""));
+                position.contactTel_E}).replaceAll(TextUtils.isEmpty(position.contactTel_E) ? "^-+|-+$" : "-+$", ""));
         binding.tvCompanyPositionEmail.setText(position.email);
     }
 
