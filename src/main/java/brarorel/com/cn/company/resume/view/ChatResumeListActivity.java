@@ -244,10 +244,15 @@ public class ChatResumeListActivity extends BaseActivity implements OnRefreshLoa
 
             @Override
             public void failed(Object error) {
-                // Failure does not clear the list; only the empty state is shown.
+                // Failure does not clear the list; the empty state shows only when nothing is listed.
+                if (requestType == 2) {
+                    mPageNo--;
+                }
                 refresh.finishRefresh();
                 dismissDialog();
-                showEmpty();
+                if (mResumeDatas.isEmpty()) {
+                    showEmpty();
+                }
             }
         });
     }
