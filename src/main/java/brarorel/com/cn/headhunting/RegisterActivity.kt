@@ -44,7 +44,7 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
         intent.setSpan(BackgroundColorSpan(Color.WHITE), 0, 25, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         tv_protocol.movementMethod = LinkMovementMethod.getInstance()
         intent.setSpan(TextClick(), 8, 18, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        intent.setSpan(TextClick2(), 20, 25, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        intent.setSpan(TextClick2(), 19, 25, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         tv_protocol.setText(intent)
 
     }
