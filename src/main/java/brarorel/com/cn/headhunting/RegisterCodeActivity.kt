@@ -91,6 +91,7 @@ class RegisterCodeActivity: BaseActivity(), View.OnClickListener {
                         }
                     }catch (e: JSONException){
                         e.printStackTrace()
+                        ToastDialog.showToast(mContext, UIUtils.getString(R.string.link_server_fail))
                     }
                 } else {
                     ToastDialog.showToast(mContext, UIUtils.getString(R.string.link_server_fail))
