@@ -69,7 +69,7 @@ class RegisterPasswordActivity : BaseActivity(), View.OnClickListener {
         }
         showAlertDialog()
         val params = HashMap<String, String>()
-        val psw = et_psw.text.toString().trim { it <= ' ' }
+        val psw = et_psw.text.toString()
         params.put("mobileNum", mobile)
         params.put("password", psw)
 
@@ -93,10 +93,10 @@ class RegisterPasswordActivity : BaseActivity(), View.OnClickListener {
                             if (code == 200) {
                                 ToastDialog.showToast(mContext, "注册成功")
                                 val loginway = SpUtil.getInstance().get("loginway", "") as String
-                                if ("personalHead" == loginway) {
-                                    startActivity(Intent(mContext, PersonRegisterOneActivity::class.java))
-                                } else {
+                                if ("companyHead" == loginway) {
                                     startActivity(Intent(mContext, CompanyRegisterOneActivity::class.java))
+                                } else {
+                                    startActivity(Intent(mContext, PersonRegisterOneActivity::class.java))
                                 }
 
                             } else {
@@ -104,6 +104,7 @@ class RegisterPasswordActivity : BaseActivity(), View.OnClickListener {
                             }
                         } catch (e: JSONException) {
                             e.printStackTrace()
+                            ToastDialog.showToast(mContext, "系统异常，请稍后再试")
                         }
                     } else {
                         ToastDialog.showToast(mContext, UIUtils.getString(R.string.link_server_fail))
