@@ -12,7 +12,7 @@ class RegisterSuccessActivity : BaseActivity(), View.OnClickListener {
 
     override fun onClick(view: View?) {
         when (view?.id) {
-            R.id.btn_finish ->
+            R.id.btn_finish, R.id.btn_sure ->
                 finish()
         }
     }
