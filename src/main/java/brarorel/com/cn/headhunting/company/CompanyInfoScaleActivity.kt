@@ -88,6 +88,7 @@ class CompanyInfoScaleActivity : BaseActivity(), View.OnClickListener {
                 }
 
                 override fun failed(data: Any) {
+                    ToastDialog.showToast(mContext, "加载失败，请重试")
 
                 }
             })
