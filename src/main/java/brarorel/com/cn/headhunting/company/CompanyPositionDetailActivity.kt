@@ -584,7 +584,7 @@ class CompanyPositionDetailActivity : BaseActivity() {
 
         // Area code, number and an optional extension joined by "-", e.g. "021-12345678-123".
         val tel: String
-        if (TextUtils.isEmpty("" + position!!.contactTel_E)) {
+        if (TextUtils.isEmpty(position!!.contactTel_E)) {
             tel =  position!!.contactTel_Z.toString() + "-" + position!!.contactTel
 
         } else {
