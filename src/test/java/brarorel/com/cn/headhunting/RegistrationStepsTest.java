@@ -124,6 +124,12 @@ public class RegistrationStepsTest {
         Backend.waitUntil(() -> list.getAdapter().getItemCount() == count);
     }
 
+    /** The next step, which opens once the stand-in has stored this one. */
+    private static <T extends Activity> T saved(Activity activity, Class<T> type) {
+        Backend.waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return follow(activity, type);
+    }
+
     @Test
     public void companyRegistrationSavesEachStepToTheSessionAndEndsOnSuccess() throws Exception {
         CompanyRegisterOneActivity one = (CompanyRegisterOneActivity) RegisterTest.setPassword(backend, "companyHead",
@@ -137,7 +143,7 @@ public class RegistrationStepsTest {
         licence.setCompressPath(photo("licence").getPath());
         pick(one, R.id.tv_gallery, licence);
         click(one, R.id.btn_next);
-        CompanyRegisterTwoActivity two = follow(one, CompanyRegisterTwoActivity.class);
+        CompanyRegisterTwoActivity two = saved(one, CompanyRegisterTwoActivity.class);
         Backend.waitUntil(() -> account().get("uploadFile") instanceof FileData);
         assertEquals("91110105MA01ABCD1X", account().get("licenceNumber"));
         assertEquals("猎英人才咨询有限公司", text(two, R.id.tv_company_name));

@@ -14,6 +14,7 @@ import brarorel.com.cn.headhunting.view.BottomDialog
 import brarorel.com.cn.http.BaseCallBack
 import brarorel.com.cn.http.HttpNetNew
 import brarorel.com.cn.utils.GlideEngine
+import brarorel.com.cn.utils.JsonUitl
 import brarorel.com.cn.utils.ToastDialog
 import brarorel.com.cn.widget.AutoClearEditText
 import com.hjq.permissions.OnPermissionCallback
@@ -89,14 +90,9 @@ class CompanyRegisterOneActivity : BaseActivity(), View.OnClickListener {
         when (v?.id) {
             R.id.tv_back -> finish()
             R.id.btn_upload -> showBottom()
+            R.id.tv_reupload -> showBottom()
             R.id.btn_next -> {
                 if (!invalidate()) return
-                startActivity(
-                    Intent(mContext, CompanyRegisterTwoActivity::class.java).putExtra(
-                        "company",
-                        et_company_name.text.toString()
-                    )
-                )
                 save()
             }
         }
@@ -232,9 +228,20 @@ class CompanyRegisterOneActivity : BaseActivity(), View.OnClickListener {
         HttpNetNew.doHttpRequestWithFiles("http://203.0.113.10:8081/app/mem/info/authentication/save", params, fileMap, object :
             BaseCallBack() {
             override fun success(data: Any?) {
+                if ("200" != JsonUitl.getJson(data.toString(), "code")) {
+                    ToastDialog.showToast(mContext, JsonUitl.getJson(data.toString(), "msg"))
+                    return
+                }
+                startActivity(
+                    Intent(mContext, CompanyRegisterTwoActivity::class.java).putExtra(
+                        "company",
+                        et_company_name.text.toString()
+                    )
+                )
             }
 
             override fun failed(data: Any?) {
+                ToastDialog.showToast(mContext, "提交失败，请重试")
             }
         })
     }
