@@ -124,6 +124,18 @@ public class RegistrationStepsTest {
         Backend.waitUntil(() -> list.getAdapter().getItemCount() == count);
     }
 
+    /** Picks the job functions at rows on the position screen that row opens. */
+    private static void positions(Activity screen, int row, int... rows) {
+        click(screen, row);
+        SelectPositionActivity positions = follow(screen, SelectPositionActivity.class);
+        RecyclerView functions = positions.findViewById(R.id.first_recycler);
+        waitForRows(functions, 5);
+        for (int i : rows) {
+            tapRow(functions, i);
+        }
+        click(positions, R.id.tv_save);
+    }
+
     /** The next step, which opens once the stand-in has stored this one. */
     private static <T extends Activity> T saved(Activity activity, Class<T> type) {
         Backend.waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -215,17 +227,20 @@ public class RegistrationStepsTest {
         tapRow(functions, 1);
         click(positions, R.id.tv_save);
         assertEquals("销售、技术研发", text(three, R.id.tv_position));
+        positions(three, R.id.rl_skilled_pos, 2);
+        assertEquals("产品经理", text(three, R.id.tv_skilled_pos));
+        assertEquals("销售、技术研发", text(three, R.id.tv_position));
         click(three, R.id.ll_head_img);
         pick(three, R.id.tv_gallery, cropped(photo("avatar")));
         click(three, R.id.btn_next);
-        RegisterSuccessActivity success = follow(three, RegisterSuccessActivity.class);
+        RegisterSuccessActivity success = saved(three, RegisterSuccessActivity.class);
         Backend.waitUntil(() -> account().get("photo") instanceof FileData);
         assertEquals("张猎头", account().get("realName"));
         assertEquals("zhang@hunter.example", account().get("email"));
         assertEquals("1", account().get("sex"));
         assertEquals("本科", account().get("degree"));
         assertEquals("301", account().get("post"));
-        assertEquals("302", account().get("skill"));
+        assertEquals("303", account().get("skill"));
 
         click(success, R.id.btn_finish);
         assertTrue(success.isFinishing());

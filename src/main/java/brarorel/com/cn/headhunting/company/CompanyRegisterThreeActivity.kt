@@ -29,6 +29,7 @@ import brarorel.com.cn.my.resume.view.MySelfActivity
 import brarorel.com.cn.search.event.SelectPostLevelResultEvent
 import brarorel.com.cn.search.model.PostLevelBean
 import brarorel.com.cn.utils.GlideEngine
+import brarorel.com.cn.utils.JsonUitl
 import brarorel.com.cn.utils.ToastDialog
 import brarorel.com.cn.utils.UIUtils
 import brarorel.com.cn.utils.Util
@@ -71,6 +72,9 @@ class CompanyRegisterThreeActivity : BaseActivity(), View.OnClickListener {
     private var jobFunction1: String = ""  //职能1
     private var jobFunction2: String = ""  //职能2
     private var jobFunction3: String = ""  //职能3
+    private var mSkilledPostList: ArrayList<PostLevelBean>? = ArrayList()    //选择的擅长岗位
+    private var skillFunction: String = ""  //擅长岗位
+    private var selectingSkilled = false
     private var uploadFinish = true
 
     private val mADPickre = ADPicker.getInstance()
@@ -216,7 +220,6 @@ class CompanyRegisterThreeActivity : BaseActivity(), View.OnClickListener {
             R.id.btn_next -> {
                 if (!invalidate()) return
                 savaInfo()
-                startActivity(Intent(mContext, RegisterSuccessActivity::class.java))
             }
 
             R.id.rl_address -> {//工作地点
@@ -249,6 +252,7 @@ class CompanyRegisterThreeActivity : BaseActivity(), View.OnClickListener {
             }
 
             R.id.rl_now_position -> { //目前岗位
+                selectingSkilled = false
                 var intent = Intent(this, SelectPositionActivity::class.java)
                 intent.putParcelableArrayListExtra("selected_post_level_datas", mPostLevelBeanList)
                 intent.putExtra("post_select_activity_name", UIUtils.getString(R.string.activity_title_select_position_exep))
@@ -257,8 +261,9 @@ class CompanyRegisterThreeActivity : BaseActivity(), View.OnClickListener {
             }
 
             R.id.rl_skilled_pos -> {  //擅长岗位
+                selectingSkilled = true
                 val intent = Intent(this, SelectPositionActivity::class.java)
-                intent.putParcelableArrayListExtra("selected_post_level_datas", mPostLevelBeanList)
+                intent.putParcelableArrayListExtra("selected_post_level_datas", mSkilledPostList)
                 intent.putExtra("post_select_activity_name", UIUtils.getString(R.string.activity_title_select_position_exep))
                 intent.putExtra("can_select_child_post", false)
                 startActivity(intent)
@@ -308,7 +313,11 @@ class CompanyRegisterThreeActivity : BaseActivity(), View.OnClickListener {
     fun onGetSelectPostLevelResult(event: SelectPostLevelResultEvent) {
         try {
             val selectedPost = event.PostLevelBeendDatas
-            setSelectPostInView(selectedPost)
+            if (selectingSkilled) {
+                setSkilledPostInView(selectedPost)
+            } else {
+                setSelectPostInView(selectedPost)
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -337,7 +346,7 @@ class CompanyRegisterThreeActivity : BaseActivity(), View.OnClickListener {
         requestParams["address"] = location2
         requestParams["jobBeginDate"] = tv_work_year.text.toString()
         requestParams["degree"] = tv_degree.text.toString()
-        requestParams["skill"] = jobFunction2
+        requestParams["skill"] = skillFunction
         requestParams["introduction"] = tv_desc.text.toString()
         requestParams["fileFlag"] = "1"
 
@@ -347,11 +356,17 @@ class CompanyRegisterThreeActivity : BaseActivity(), View.OnClickListener {
 
         HttpNetNew.doHttpRequestWithFiles("http://203.0.113.10:8081/app/mem/info/authentication/save", requestParams, fileParams, object : BaseCallBack() {
             override fun success(obj: Any?) {
+                if ("200" != JsonUitl.getJson(obj.toString(), "code")) {
+                    ToastDialog.showToast(mContext, JsonUitl.getJson(obj.toString(), "msg"))
+                    return
+                }
                 //成功
+                startActivity(Intent(mContext, RegisterSuccessActivity::class.java))
             }
 
             override fun failed(obj: Any?) {
                 //失败
+                ToastDialog.showToast(mContext, "保存失败，请重试")
             }
         })
     }
@@ -554,6 +569,13 @@ class CompanyRegisterThreeActivity : BaseActivity(), View.OnClickListener {
         }
     }
 
+    private fun setSkilledPostInView(postLevelBeanList: List<PostLevelBean>) {
+        mSkilledPostList!!.clear()
+        mSkilledPostList!!.addAll(postLevelBeanList)
+        skillFunction = if (mSkilledPostList!!.size > 0) mSkilledPostList!!.get(0).sortId else ""
+        tv_skilled_pos.text = mSkilledPostList!!.joinToString("、") { it.sortName }
+    }
+
     private fun showPopupView(v: View, resId: Int, datas: ArrayList<String>) {
         mADPickre.show(v, mContext, datas, null, { degreeID ->
             tv_degree.text = degreeID
@@ -571,6 +593,11 @@ class CompanyRegisterThreeActivity : BaseActivity(), View.OnClickListener {
             location2 = event.location2
             locationId = event.locationId
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
     }
 
 
