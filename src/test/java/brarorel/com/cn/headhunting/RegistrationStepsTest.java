@@ -204,7 +204,7 @@ public class RegistrationStepsTest {
         assertEquals("专注互联网人才猎聘。", text(two, R.id.tv_company_desc));
 
         click(two, R.id.btn_next);
-        CompanyRegisterThreeActivity three = follow(two, CompanyRegisterThreeActivity.class);
+        CompanyRegisterThreeActivity three = saved(two, CompanyRegisterThreeActivity.class);
         Backend.waitUntil(() -> account().get("logo") instanceof FileData);
         assertEquals("102", account().get("properity"));
         assertEquals("202", account().get("scale"));

@@ -23,6 +23,7 @@ import brarorel.com.cn.headhunting.view.BottomDialog
 import brarorel.com.cn.http.BaseCallBack
 import brarorel.com.cn.http.HttpNetNew
 import brarorel.com.cn.utils.GlideEngine
+import brarorel.com.cn.utils.JsonUitl
 import brarorel.com.cn.utils.ToastDialog
 import brarorel.com.cn.view.CommonToastDialog
 
@@ -171,8 +172,14 @@ class CompanyRegisterTwoActivity : BaseActivity(), View.OnClickListener {
         map1.put("logo",file)
             HttpNetNew.doHttpRequestWithFiles("http://203.0.113.10:8081/app/mem/info/authentication/save", map,map1 ,object : BaseCallBack() {
                 override fun failed(err: Any?) {
+                    ToastDialog.showToast(mContext, "保存失败，请重试")
                 }
                 override fun success(data: Any?) {
+                    if ("200" != JsonUitl.getJson(data.toString(), "code")) {
+                        ToastDialog.showToast(mContext, JsonUitl.getJson(data.toString(), "msg"))
+                        return
+                    }
+                    startActivity(Intent(mContext, CompanyRegisterThreeActivity::class.java))
                 }
             })
     }
@@ -304,6 +311,11 @@ class CompanyRegisterTwoActivity : BaseActivity(), View.OnClickListener {
         tv_company_name = findViewById<View>(R.id.tv_company_name) as TextView
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
@@ -326,7 +338,6 @@ class CompanyRegisterTwoActivity : BaseActivity(), View.OnClickListener {
                 R.id.btn_next -> {
                     if (!invalidate()) return
                     savaInfo()
-                    startActivity(Intent(mContext, CompanyRegisterThreeActivity::class.java))
                 }
                 R.id.rl_company_adress -> startActivity(Intent(this, CompanyInfoLocation::class.java))
                 R.id.ll_company_head_img -> showBottom()
