@@ -107,6 +107,7 @@ class PositionManagerActivity : BaseActivity(), View.OnClickListener, OnRefreshL
             override fun failed(data: Any) {
                 refresh_layout.finishRefresh()
                 refresh_layout.finishLoadMore()
+                if (pageNo > 1) pageNo--
                 ToastDialog.showToast(mContext, "系统异常，请稍后再试")
             }
         })
