@@ -20,7 +20,7 @@ class PositionManageAdapter(context: Context) : BaseRecyclerViewAdapter<Position
     override fun onBindViewHolder(holder: PosManageViewHolder, position: Int) {
         val data = getItem(position)
         holder.tvPosName.text = data.posName
-        // An empty or null value leaves this view's text unchanged. When the value equals the
+        // An empty or null value clears this view's text. When the value equals the
         // no_condition2 string, it shows the location-specific "unlimited" text instead. Otherwise
         // every '+' becomes '·', so "A+B" is shown as "A·B".
         if (!Util.StringisNull(data.jobLocationName)) {
@@ -28,23 +28,28 @@ class PositionManageAdapter(context: Context) : BaseRecyclerViewAdapter<Position
                 holder.position_tab_item_city.text = UIUtils.getString(R.string.job_location_unlimit)
             else
                 holder.position_tab_item_city.text = data.jobLocationName.replace("\\+".toRegex(), "·")
-        }
+        } else
+            holder.position_tab_item_city.text = ""
         // The same placeholder check, but here it maps to the degree-specific "unlimited" text.
         if (!Util.StringisNull(data.reqDegreeName)) {
             if (UIUtils.getString(R.string.no_condition2) == data.reqDegreeName)
                 holder.tvPosDesc.text = UIUtils.getString(R.string.degree_unlimit)
             else
                 holder.tvPosDesc.text = data.reqDegreeName //学历
-        }
+        } else
+            holder.tvPosDesc.text = ""
         // The same placeholder check, mapped to the experience-specific "unlimited" text.
         if (!Util.StringisNull(data.reqWorkyearName)) {
             if (UIUtils.getString(R.string.no_condition2) == data.reqWorkyearName)
                 holder.position_tab_item_year.text = UIUtils.getString(R.string.exp_unlimit)
             else
                 holder.position_tab_item_year.text = data.reqWorkyearName
-        }
+        } else
+            holder.position_tab_item_year.text = ""
         if (!Util.StringisNull(data.salaryName))
             holder.position_tab_item_salary.text = data.salaryName
+        else
+            holder.position_tab_item_salary.text = ""
         holder.tvPosName.setTextColor(context.getResources().getColor(R.color.text_black_33))
         // Only posState "1" or "2" gets normal colours. Any other value, including null, greys out
         // all five views. Both branches set every view's colour, so a recycled holder never keeps
