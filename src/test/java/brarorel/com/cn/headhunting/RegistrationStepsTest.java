@@ -265,13 +265,19 @@ public class RegistrationStepsTest {
         click(street, R.id.tv_sure);
         click(one, R.id.ll_head_img);
         pick(one, R.id.tv_gallery, cropped(photo("person")));
+        positions(one, R.id.rl_now_position, 0);
+        positions(one, R.id.rl_skilled_pos, 1);
+        assertEquals("销售", text(one, R.id.tv_position));
+        assertEquals("技术研发", text(one, R.id.tv_skilled_pos));
         click(one, R.id.btn_next);
-        PersonRegisterTwoActivity two = follow(one, PersonRegisterTwoActivity.class);
+        PersonRegisterTwoActivity two = saved(one, PersonRegisterTwoActivity.class);
         Backend.waitUntil(() -> account().get("photo") instanceof FileData);
         assertEquals("李个人", account().get("realName"));
         assertEquals("2", account().get("sex"));
         assertEquals("110100", account().get("addressP"));
         assertEquals("海淀区中关村大街1号", account().get("address"));
+        assertEquals("301", account().get("post"));
+        assertEquals("302", account().get("skill"));
 
         input(two, R.id.ll_school, "北京大学");
         assertEquals("北京大学", text(two, R.id.tv_school));

@@ -26,6 +26,7 @@ import brarorel.com.cn.my.resume.view.MySelfActivity
 import brarorel.com.cn.search.event.SelectPostLevelResultEvent
 import brarorel.com.cn.search.model.PostLevelBean
 import brarorel.com.cn.utils.GlideEngine
+import brarorel.com.cn.utils.JsonUitl
 import brarorel.com.cn.utils.ToastDialog
 import brarorel.com.cn.utils.UIUtils
 import brarorel.com.cn.utils.Util
@@ -82,6 +83,9 @@ class PersonRegisterOneActivity : BaseActivity(), View.OnClickListener {
     private var jobFunction2 = ""
     private var jobFunction3 = ""
     private var uploadFinish = true
+    private var mSkilledPostList: ArrayList<PostLevelBean>? = ArrayList()
+    private var skillFunction = ""
+    private var skilledPos = false
 
 
     private fun invalidate(): Boolean {
@@ -181,7 +185,7 @@ class PersonRegisterOneActivity : BaseActivity(), View.OnClickListener {
         params.put("address", location2) //address
         params.put("jobBeginDate", tv_work_year.text.toString()) //jobBeginDate
         params.put("degree", tv_degree.text.toString()) //degree
-        params.put("skill", jobFunction2) //skill
+        params.put("skill", skillFunction) //skill
         params.put("introduction", tv_desc.text.toString()) //introduction
         params.put("fileFlag", "1")
 
@@ -195,9 +199,15 @@ class PersonRegisterOneActivity : BaseActivity(), View.OnClickListener {
             fileMaps,
             object : BaseCallBack() {
                 override fun failed(result: Any?) {
+                    ToastDialog.showToast(mContext, "保存失败，请重试")
                 }
 
                 override fun success(result: Any?) {
+                    if ("200" != JsonUitl.getJson(result.toString(), "code")) {
+                        ToastDialog.showToast(mContext, JsonUitl.getJson(result.toString(), "msg"))
+                        return
+                    }
+                    startActivity(Intent(mContext, PersonRegisterTwoActivity::class.java))
                 }
             })
     }
@@ -389,7 +399,6 @@ class PersonRegisterOneActivity : BaseActivity(), View.OnClickListener {
             R.id.btn_next -> {
                 if (!invalidate()) return
                 savaInfo()
-                startActivity(Intent(mContext, PersonRegisterTwoActivity::class.java))
             }
             R.id.rl_address -> {
                 val intent2 = Intent(mContext, SelectCityActivity::class.java)
@@ -418,6 +427,7 @@ class PersonRegisterOneActivity : BaseActivity(), View.OnClickListener {
                     })
             }
             R.id.rl_now_position -> {
+                skilledPos = false
 
                 val intent = Intent(this, SelectPositionActivity::class.java)
                 intent.putParcelableArrayListExtra("selected_post_level_datas", mPostLevelBeanList)
@@ -429,9 +439,10 @@ class PersonRegisterOneActivity : BaseActivity(), View.OnClickListener {
                 startActivity(intent)
             }
             R.id.rl_skilled_pos -> {
+                skilledPos = true
 
                 val intent = Intent(this, SelectPositionActivity::class.java)
-                intent.putParcelableArrayListExtra("selected_post_level_datas", mPostLevelBeanList)
+                intent.putParcelableArrayListExtra("selected_post_level_datas", mSkilledPostList)
                 intent.putExtra(
                     "post_select_activity_name",
                     UIUtils.getString(R.string.activity_title_select_position_exep)
@@ -486,7 +497,11 @@ class PersonRegisterOneActivity : BaseActivity(), View.OnClickListener {
     fun onGetSelectPostLevelResult(event: SelectPostLevelResultEvent) {
         try {
             val postLevelBeanList = event.PostLevelBeendDatas
-            setSelectPostInView(postLevelBeanList)
+            if (skilledPos) {
+                setSkilledPostInView(postLevelBeanList)
+            } else {
+                setSelectPostInView(postLevelBeanList)
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -528,5 +543,12 @@ class PersonRegisterOneActivity : BaseActivity(), View.OnClickListener {
         } else {
             tv_position.text = ""
         }
+    }
+
+    private fun setSkilledPostInView(postLevelBeanList: List<PostLevelBean>) {
+        mSkilledPostList!!.clear()
+        mSkilledPostList!!.addAll(postLevelBeanList)
+        skillFunction = if (mSkilledPostList!!.size > 0) mSkilledPostList!![0].sortId else ""
+        tv_skilled_pos.text = mSkilledPostList!!.joinToString("、") { it.sortName }
     }
 }
