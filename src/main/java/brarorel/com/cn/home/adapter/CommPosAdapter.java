@@ -92,8 +92,10 @@ public class CommPosAdapter extends BaseRecyclerViewAdapter<SearchBean.SearchRes
             holder.tv_post_degree.setVisibility(View.GONE);
         }
         //日期格式化
-        if (!Util.StringisNull(searchResultBean.getPostDateLable())) {
+        if (!Util.StringisNull(searchResultBean.getUpdateDateLabel())) {
             holder.tv_post_time.setText(Util.timeStampToDate(searchResultBean.getUpdateDateLabel(), "yyyy-MM-dd"));
+        } else {
+            holder.tv_post_time.setText("");
         }
         //标红与提升状态
         int redPos = searchResultBean.getRedPos();
