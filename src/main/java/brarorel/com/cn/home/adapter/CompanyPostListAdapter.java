@@ -14,7 +14,7 @@ import brarorel.com.cn.utils.Util;
 
 /**
  * Binds a company's post list. No view is ever hidden here. When location, work-year or degree is
- * missing, its view is not touched.
+ * missing, its view is cleared.
  */
 public class CompanyPostListAdapter extends BaseRecyclerViewAdapter<CompanyPostListBean.CompanyPostBean, CompanyPostListAdapter.UserPostHolder> {
     @Override
@@ -27,6 +27,8 @@ public class CompanyPostListAdapter extends BaseRecyclerViewAdapter<CompanyPostL
             } else {
                 holder.tv_post_city.setText(companyPostBean.getJobLocationName());
             }
+        } else {
+            holder.tv_post_city.setText("");
         }
 
         if (!Util.StringisNull(companyPostBean.getReqWorkyearName())) {
@@ -37,6 +39,8 @@ public class CompanyPostListAdapter extends BaseRecyclerViewAdapter<CompanyPostL
                 // shown as received.
                 holder.tv_post_workyear.setText(companyPostBean.getReqWorkyearName().trim());
             }
+        } else {
+            holder.tv_post_workyear.setText("");
         }
 
         if (!Util.StringisNull(companyPostBean.getReqDegreeName())) {
@@ -45,11 +49,15 @@ public class CompanyPostListAdapter extends BaseRecyclerViewAdapter<CompanyPostL
             } else {
                 holder.tv_post_degree.setText(companyPostBean.getReqDegreeName().trim());
             }
+        } else {
+            holder.tv_post_degree.setText("");
         }
         //日期格式化
         if (!Util.StringisNull(companyPostBean.getUpdateDate())) {
-            // The update date is formatted as yyyy-MM-dd, and there is no else branch.
+            // The update date is formatted as yyyy-MM-dd, and is cleared when missing.
             holder.tv_post_time.setText(Util.timeStampToDate(companyPostBean.getUpdateDate(), "yyyy-MM-dd"));
+        } else {
+            holder.tv_post_time.setText("");
         }
 
         //薪资
