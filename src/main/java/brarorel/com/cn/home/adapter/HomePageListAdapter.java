@@ -74,10 +74,11 @@ public class HomePageListAdapter extends CommonAdapter<SearchBean.SearchResultBe
             holder.getView(R.id.tv_post_degree).setVisibility(View.GONE);
         }
         //日期格式化
-        if (!Util.StringisNull(searchResultBean.getPostDateLable())) {
-            // The date is formatted as yyyy-MM-dd, and the view keeps its previous text when the
-            // check fails.
+        if (!Util.StringisNull(searchResultBean.getUpdateDateLabel())) {
+            // The date is formatted as yyyy-MM-dd, and the view is cleared when it is missing.
             holder.setText(R.id.tv_post_time, Util.timeStampToDate(searchResultBean.getUpdateDateLabel(), "yyyy-MM-dd"));
+        } else {
+            holder.setText(R.id.tv_post_time, "");
         }
         holder.setText(R.id.tv_post_name, searchResultBean.getPosName());
         holder.setText(R.id.tv_company_name, searchResultBean.getMemName());
