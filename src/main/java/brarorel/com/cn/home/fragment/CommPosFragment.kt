@@ -183,9 +183,12 @@ class CommPosFragment : NewBaseFragment(), OnLoadMoreListener, OnRefreshListener
                                 startActivity(intent)
                                 mActivity.finish()
                             }
+                        } else {
+                            dismissDialog2()
                         }
                     } catch (e: JSONException) {
                         e.printStackTrace()
+                        dismissDialog2()
                     }
                 }
             })
@@ -393,7 +396,7 @@ class CommPosFragment : NewBaseFragment(), OnLoadMoreListener, OnRefreshListener
                     EMClient.getInstance().chatManager().loadAllConversations()
                     DemoHelper.getInstance().getUserProfileManager().asyncGetCurrentUserInfo()
                     SpUtil.getInstance().put("company_online", "true")
-                    activity!!.runOnUiThread(Runnable {
+                    activity?.runOnUiThread(Runnable {
                         dismissDialog2()
                         SpUtil.getInstance().put("company_online", "true")
                         val intent = Intent(mActivity, CompanyHomeActivity::class.java)
@@ -404,7 +407,7 @@ class CommPosFragment : NewBaseFragment(), OnLoadMoreListener, OnRefreshListener
 
                 override fun onProgress(progress: Int, status: String) {}
                 override fun onError(code: Int, message: String) {
-                    activity!!.runOnUiThread(Runnable {
+                    activity?.runOnUiThread(Runnable {
                         dismissDialog2()
                         startActivity(
                             Intent(
@@ -568,7 +571,7 @@ class CommPosFragment : NewBaseFragment(), OnLoadMoreListener, OnRefreshListener
                                         }
                                     }
                                     var aa = "$sb"
-                                    aa = Regex(regex).replace(aa, "")
+                                    aa = aa.removePrefix("+")
                                     binding.tvCity.text = aa
                                 } else {
                                     binding.tvCity.text = dataBean.jobLocationName
@@ -613,7 +616,7 @@ class CommPosFragment : NewBaseFragment(), OnLoadMoreListener, OnRefreshListener
             }
         })
         Handler().postDelayed({
-            if (null != advDialog) {
+            if (null != advDialog && isAdded && !mActivity.isFinishing) {
                 advDialog!!.show()
             }
         }, 2 * 1000L)
@@ -727,6 +730,7 @@ class CommPosFragment : NewBaseFragment(), OnLoadMoreListener, OnRefreshListener
     override fun onClick(v: View) {
         when (v.id) {
             R.id.btn_add_intention -> {
+                if (!::dataBean.isInitialized) return
                 EventBus.getDefault().postSticky(BasicInfoEvent4.BasicEvent4(dataBean))
                 startActivity(
                     Intent(mActivity,JobIntensionPopActivity::class.java)
