@@ -97,13 +97,17 @@ public class CompanyDeatilActivity extends BaseActivity {
         HttpNetNew.doHttpRequest(HttpNetNew.POST, "http://app.recruit.example/mem/position/list", map, new BaseCallBack() {
             @Override
             public void success(Object data) {
-                CompanyPostListBean bean = new Gson().fromJson(data.toString(), CompanyPostListBean.class);
-                if (!"200".equals(bean.getCode())) {
-                    ToastDialog.showToast(mContext, bean.getMsg());
-                    return;
+                try {
+                    CompanyPostListBean bean = new Gson().fromJson(data.toString(), CompanyPostListBean.class);
+                    if (!"200".equals(bean.getCode())) {
+                        ToastDialog.showToast(mContext, bean.getMsg());
+                        return;
+                    }
+                    adapter.setData(bean.getData());
+                    binding.tvPosCount.setText(String.valueOf(bean.getData().size()));
+                } catch (Exception e) {
+                    ToastDialog.showToast(mContext, getString(R.string.link_server_fail));
                 }
-                adapter.setData(bean.getData());
-                binding.tvPosCount.setText(String.valueOf(bean.getData().size()));
             }
 
             @Override
