@@ -504,6 +504,8 @@ public class HomePageFragment extends BaseFragment implements CustomListView.OnR
         map.put("pageSize", "" + pageSize);
 
         if (!Util.checkNet(mActivity)) {
+            mLayoutSrl.setRefreshing(false);
+            resetLoadState();
             return;
         }
         SearchDao.searchResultlistData(1, "http://app.jobportal.example/search/position", map, new BaseCallBack() {
@@ -517,6 +519,7 @@ public class HomePageFragment extends BaseFragment implements CustomListView.OnR
                 // first load. It becomes false only after a response with code "200".
                 mIsFirstLoadData = true;
                 mLayoutSrl.setRefreshing(false);
+                resetLoadState();
                 ToastDialog.showToast(mActivity, UIUtils.getString(R.string.link_server_fail));
             }
 
@@ -529,6 +532,7 @@ public class HomePageFragment extends BaseFragment implements CustomListView.OnR
 
                 if (!SearchBean.class.isInstance(result)) {              //结果类型不是实体类就返回
                     mIsFirstLoadData = true;
+                    resetLoadState();
                     return;
                 } else {
                     mSearchBean = (SearchBean) result;
@@ -536,11 +540,13 @@ public class HomePageFragment extends BaseFragment implements CustomListView.OnR
                 maxPageCount = mSearchBean.getTotalPage();
                 if (mSearchBean == null || mSearchBean.getData() == null) {
                     mIsFirstLoadData = true;
+                    resetLoadState();
                     return;
                 }
                 if (!"200".equals(mSearchBean.getCode())) {
                     mIsFirstLoadData = true;
                     ToastDialog.showToast(mActivity, "" + mSearchBean.getMsg());
+                    resetLoadState();
                     return;
                 }
                 mIsFirstLoadData = false;
@@ -574,6 +580,15 @@ public class HomePageFragment extends BaseFragment implements CustomListView.OnR
                 mHomepageAdapter.notifyDataSetChanged();
             }
         });
+    }
+
+    private void resetLoadState() {
+        if (mFaltloaddatas) {
+            mFaltloaddatas = false;
+            pageNo--;
+            mPostListView.onLoadMoreComplete();
+        }
+        mFaltrefresh = false;
     }
 
     /**
@@ -625,6 +640,7 @@ public class HomePageFragment extends BaseFragment implements CustomListView.OnR
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mAutoScrollTask.stop();
         EventBus.getDefault().unregister(this);
         mIsFirstLoadData = true;
     }
@@ -636,8 +652,9 @@ public class HomePageFragment extends BaseFragment implements CustomListView.OnR
             String myUserId = user.getMyUserId();
             if (myUserId != null) {
                 // Neither paging flag is set here, so the reload after login replaces the list.
-                // pageNo is left as it is.
+                // pageNo is reset to 1.
                 userId = myUserId;
+                pageNo = 1;
                 initNetworkData();
             }
         }
