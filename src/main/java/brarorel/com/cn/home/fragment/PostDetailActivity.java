@@ -114,7 +114,7 @@ public class PostDetailActivity extends BaseActivity {
                 : position.contactTel_Z + "-" + position.contactTel + "-" + position.contactTel_E;
         // A show flag of 1 hides the middle of the number or e-mail, as the company's own page does.
         binding.tvPhonenumbers.setText(position.telShowFlag == 1 ? masked(tel) : tel);
-        binding.tvContactsEmail.setText(position.emailShowFlag == 1 && position.email.length() > 3 ? masked(position.email) : position.email);
+        binding.tvContactsEmail.setText(position.emailShowFlag == 1 && position.email != null && position.email.length() > 3 ? masked(position.email) : position.email);
         binding.tvMobile.setText(member.mobileNum);
         if (!Util.StringisNull(member.memLogo)) {
             GlideApp.with(this).load(member.memLogo).into(binding.comLogo);
