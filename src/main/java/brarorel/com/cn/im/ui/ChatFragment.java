@@ -12,6 +12,7 @@ import brarorel.com.cn.im.db.DbHelper;
 import brarorel.com.cn.im.widget.IMChatInputMenu;
 import brarorel.com.cn.im.widget.IMChatMessageListLayout;
 import brarorel.com.cn.utils.SpUtil;
+import brarorel.com.cn.utils.ToastDialog;
 import brarorel.com.cn.view.BottomView;
 
 import com.hyphenate.chat.EMClient;
@@ -227,6 +228,7 @@ public class ChatFragment extends BaseFragment implements MessageListItemClickLi
                     EMClient.getInstance().chatManager().recallMessage(message);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ToastDialog.showToast(mActivity, "撤回失败");
                 }
                 refresh();
             }
