@@ -237,6 +237,8 @@ public class ConversationListFragment extends BaseFragment implements OnRefreshL
             @Override
             public void onError(int code, String error) {
                 Logger.v("===========获取历史消息失败====", error + "================");
+                isFromServer = false;
+                handler.sendEmptyMessage(MSG_REFRESH);
             }
 
 
