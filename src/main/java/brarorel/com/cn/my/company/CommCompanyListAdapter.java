@@ -46,10 +46,11 @@ public class CommCompanyListAdapter extends BaseRecyclerViewAdapter<PicBean,Comm
         }
 
         holder.tv_record.setText(picBean.getVisitCount()+"");
-        // getDuration() must not be null, since unboxing null throws. Whole minutes are truncated
-        // and the remaining seconds are rounded. For example, 125 gives "02:05".
-        int min = (int) (picBean.getDuration() / 60d);
-        int sec = (int) Math.round((picBean.getDuration().doubleValue() % 60));
+        // getDuration() must not be null, since unboxing null throws. The total is rounded to whole
+        // seconds before it is split into minutes and seconds. For example, 125 gives "02:05".
+        long totalSec = Math.round(picBean.getDuration().doubleValue());
+        int min = (int) (totalSec / 60);
+        int sec = (int) (totalSec % 60);
 
         // Zero padding applies only below 10, so 125 minutes shows as "125:00".
         holder.tv_comm_time.setText((min < 10 ? "0" + min : min) + ":" + (sec < 10 ? "0" + sec : sec));
