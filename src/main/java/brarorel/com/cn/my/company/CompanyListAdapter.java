@@ -49,11 +49,16 @@ public class CompanyListAdapter extends BaseRecyclerViewAdapter<PicBean,CompanyL
         PicBean picBean = getItem(position);
         holder.tv_item_title.setText(picBean.getCodeValueStr());
         List<PicBean> enterpriseList = picBean.getEnterpriseList();
-        // getEnterpriseList() must not be null. When the list is empty, only the section title is
-        // bound before returning.
+        // getEnterpriseList() must not be null. When the list is empty, the section title is bound
+        // and the featured card and grid are hidden before returning.
         if (enterpriseList.size() == 0){
+            holder.lay_comm.setVisibility(View.GONE);
+            holder.item_list.setVisibility(View.GONE);
+            holder.tv_comm_title.setOnClickListener(null);
+            holder.iv_comm_pic.setOnClickListener(null);
             return;
         }
+        holder.lay_comm.setVisibility(View.VISIBLE);
         // The badge shows only when recommend is exactly 1. Both branches set visibility because
         // holders are recycled.
         if (enterpriseList.get(0).getRecommend() == 1){
@@ -104,10 +109,11 @@ public class CompanyListAdapter extends BaseRecyclerViewAdapter<PicBean,CompanyL
             }
         });
 
-        // Whole minutes are truncated and the leftover seconds are rounded. For example, 125 gives
-        // "02:05".
-        int min = (int) (enterpriseList.get(0).getDuration() / 60d);
-        int sec = (int) Math.round((enterpriseList.get(0).getDuration().doubleValue() % 60));
+        // The total is rounded to whole seconds, then split into minutes and seconds. For example,
+        // 125 gives "02:05".
+        long totalSec = Math.round(enterpriseList.get(0).getDuration().doubleValue());
+        int min = (int) (totalSec / 60);
+        int sec = (int) (totalSec % 60);
 
         holder.tv_comm_time.setText((min < 10 ? "0" + min : min) + ":" + (sec < 10 ? "0" + sec : sec));
         holder.tv_comm_title.setText(enterpriseList.get(0).getTitle());
