@@ -127,7 +127,12 @@ public class CompanyMoreListActivity extends BaseActivity implements BaseRecycle
             @Override
             public void failed(Object obj) {
                 dismissDialog();
-                showEmpty();
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
+                if (list.isEmpty()) {
+                    showEmpty();
+                }
             }
 
             @Override
@@ -158,6 +163,8 @@ public class CompanyMoreListActivity extends BaseActivity implements BaseRecycle
                         if (tempList!= null && tempList.size() > 0) {
                             loadingMore = true;
                             list.addAll(tempList);
+                        } else {
+                            loadingMore = false;
                         }
 
                         // The whole accumulated list is passed each time, not only the new page.
