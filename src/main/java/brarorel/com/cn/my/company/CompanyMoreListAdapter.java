@@ -51,10 +51,11 @@ public class CompanyMoreListAdapter extends BaseRecyclerViewAdapter<PicBean,Comp
         }
 
         holder.tv_comm_record.setText(picBean.getVisitCount()+"");
-        // getDuration() must not be null, since unboxing null throws. Whole minutes are truncated
-        // and the leftover seconds are rounded. For example, 65 gives "01:05".
-        int min = (int) (picBean.getDuration() / 60d);
-        int sec = (int) Math.round((picBean.getDuration().doubleValue() % 60));
+        // getDuration() must not be null, since unboxing null throws. The total is rounded to whole
+        // seconds, then split into minutes and seconds. For example, 65 gives "01:05".
+        long totalSec = Math.round(picBean.getDuration().doubleValue());
+        int min = (int) (totalSec / 60);
+        int sec = (int) (totalSec % 60);
 
         holder.tv_comm_time.setText((min < 10 ? "0" + min : min) + ":" + (sec < 10 ? "0" + sec : sec));
         holder.tv_comm_title.setText(picBean.getTitle());
