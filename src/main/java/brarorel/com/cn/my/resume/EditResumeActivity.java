@@ -82,6 +82,7 @@ public class EditResumeActivity extends BaseActivity {
 
             @Override
             public void failed(Object data) {
+                ToastDialog.showToast(mContext, getString(R.string.link_server_fail));
             }
         });
     }
