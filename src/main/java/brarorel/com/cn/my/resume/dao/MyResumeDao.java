@@ -218,8 +218,8 @@ public class MyResumeDao {
         HttpNet.doHttpRequest(getMode, url, params, new BaseCallBack() {
             @Override
             public void success(final Object data) {
-                // Only JsonSyntaxException is caught, and then callBack gets neither success nor
-                // failed. Any other exception thrown here, such as from data being null, is not
+                // Only JsonSyntaxException is caught, and then callBack gets failed with the
+                // Exception. Any other exception thrown here, such as from data being null, is not
                 // caught.
                 try {
                     Gson gson = new Gson();
@@ -232,6 +232,11 @@ public class MyResumeDao {
                     });
                 } catch (JsonSyntaxException e) {
                     e.printStackTrace();
+                    HttpNet.handler.post(new Runnable() {
+                        public void run() {
+                            callBack.failed(e);
+                        }
+                    });
                 }
             }
 
@@ -253,7 +258,7 @@ public class MyResumeDao {
             @Override
             public void success(final Object data) {
                 // Parses into WorkSavaBean, the same as saveWorkItem. A JsonSyntaxException is
-                // only printed, and callBack is not called.
+                // printed and passed to callBack.failed.
                 try {
                     Gson gson = new Gson();
                     final WorkSavaBean workSavaBean = gson.fromJson(data.toString(), WorkSavaBean.class);
@@ -265,6 +270,11 @@ public class MyResumeDao {
                     });
                 } catch (JsonSyntaxException e) {
                     e.printStackTrace();
+                    HttpNet.handler.post(new Runnable() {
+                        public void run() {
+                            callBack.failed(e);
+                        }
+                    });
                 }
             }
 
@@ -285,7 +295,7 @@ public class MyResumeDao {
         HttpNet.doHttpRequest(getMode, url, params, new BaseCallBack() {
             @Override
             public void success(final Object data) {
-                // A JsonSyntaxException is only printed here as well, and callBack is not called.
+                // A JsonSyntaxException is printed here as well and passed to callBack.failed.
                 try {
                     Gson gson = new Gson();
                     final EduSaveBean eduSaveBean = gson.fromJson(data.toString(), EduSaveBean.class);
@@ -297,6 +307,11 @@ public class MyResumeDao {
                     });
                 } catch (JsonSyntaxException e) {
                     e.printStackTrace();
+                    HttpNet.handler.post(new Runnable() {
+                        public void run() {
+                            callBack.failed(e);
+                        }
+                    });
                 }
             }
 
