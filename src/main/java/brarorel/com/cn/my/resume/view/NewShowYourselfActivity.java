@@ -244,7 +244,9 @@ public class NewShowYourselfActivity extends BaseActivity {
             submitQuestion();
         } else {//没联网
             ToastDialog.showToast(mContext, getString(R.string.net_error));
-            setUploadPictureFail();
+            while (hasUpLoadImage()) {
+                setUploadPictureFail();
+            }
         }
     }
 
@@ -356,6 +358,10 @@ public class NewShowYourselfActivity extends BaseActivity {
             public void failed(Object o) {
                 dismissDialog();
                 ToastDialog.showToast(mContext, UIUtils.getString(R.string.link_server_fail));
+                if (upLoadIndex < mImgPaths.size()) {
+                    setUploadPictureFail();
+                }
+                submitQuestion();
             }
 
             @Override
