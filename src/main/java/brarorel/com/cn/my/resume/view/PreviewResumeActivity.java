@@ -77,6 +77,7 @@ public class PreviewResumeActivity extends BaseActivity {
 
             @Override
             public void failed(Object data) {
+                ToastDialog.showToast(mContext, "简历加载失败，请稍后重试");
             }
         });
     }
