@@ -281,6 +281,7 @@ public class ShowYourselfActivity extends BaseActivity{
                     .forResult(new OnResultCallbackListener<LocalMedia>() {
                         @Override
                         public void onResult(List<LocalMedia> result) {
+                            list.clear();
                             for (LocalMedia media : result) {
                                 String compassPath;
                                 if (media.isCompressed()) {
@@ -297,6 +298,7 @@ public class ShowYourselfActivity extends BaseActivity{
 
                                 list.add(compassPath);
                             }
+                            isChange = true;
                             upload();
                         }
                         @Override
@@ -306,7 +308,6 @@ public class ShowYourselfActivity extends BaseActivity{
         }else{
             ToastDialog.showToast(mContext,"个人风采最多上传8张图片");
         }
-        isChange = true;
     }
     private void showDialog() {
         ResumeToastDialog builder = new ResumeToastDialog(mContext,"您的信息未被保存，是否保存?", "保存", "不保存");
