@@ -261,6 +261,7 @@ public class ConVersationListActivity extends BaseActivity implements OnRefreshL
     }
 
     public void refresh() {
+        pageIndex = 1;
         allList.clear();
         conversationList.clear();
         adapter.clearData();
