@@ -53,6 +53,7 @@ public class FindPasswordActivity extends BaseActivity {
                     startActivity(new Intent(mContext, FindPasswordActivity.class).putExtra("type", 1));
                     finish();
                 } else {
+                    startActivity(new Intent(mContext, FindPasswordActivity.class).putExtra("type", 0));
                     finish();
                 }
                 break;
@@ -135,6 +136,7 @@ public class FindPasswordActivity extends BaseActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        ToastDialog.showToast(mContext, UIUtils.getString(R.string.link_server_fail));
                     }
                 }
 
