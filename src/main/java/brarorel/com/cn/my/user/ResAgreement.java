@@ -1,5 +1,6 @@
 package brarorel.com.cn.my.user;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebSettings;
@@ -67,7 +68,11 @@ public class ResAgreement extends BaseActivity {
                     Intent intent = new Intent(
                             Intent.ACTION_VIEW, Uri.parse(url));
 
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // 没有可处理该链接的应用，忽略
+                    }
                 }
                 //返回true，表示链接已在此处处理
                 return true;
