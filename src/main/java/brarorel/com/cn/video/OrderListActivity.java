@@ -63,6 +63,9 @@ public class OrderListActivity extends BaseActivity {
                 try {
                     JSONObject reply = new JSONObject(object.toString());
                     if (!"200".equals(reply.optString("code"))) {
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
                         showEmpty(0, reply.optString("msg"));
                         return;
                     }
@@ -70,6 +73,10 @@ public class OrderListActivity extends BaseActivity {
                         orders.clear();
                     }
                     JSONArray list = reply.getJSONObject("data").getJSONArray("list");
+                    if (list.length() == 0 && pageIndex > 1) {
+                        pageIndex--;
+                        binding.refreshLayout.setNoMoreData(true);
+                    }
                     for (int i = 0; i < list.length(); i++) {
                         orders.add(list.getJSONObject(i));
                     }
@@ -89,7 +96,12 @@ public class OrderListActivity extends BaseActivity {
             public void failed(Object object) {
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadMore();
-                showEmpty();
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
+                if (orders.isEmpty()) {
+                    showEmpty();
+                }
             }
         });
     }
@@ -100,6 +112,7 @@ public class OrderListActivity extends BaseActivity {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageIndex = 1;
+                refreshLayout.setNoMoreData(false);
                 loadData();
             }
 
