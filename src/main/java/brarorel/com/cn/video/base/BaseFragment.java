@@ -48,6 +48,12 @@ public abstract class BaseFragment<A extends Activity> extends Fragment {
         initData();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mEmptyView = null;
+    }
+
     /**
      * Closes the host's loading dialog.
      */
