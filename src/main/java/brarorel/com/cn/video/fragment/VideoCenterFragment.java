@@ -98,6 +98,9 @@ public class VideoCenterFragment extends Fragment implements OnRefreshLoadMoreLi
                 }
                 String s = object.toString();
                 if (!"200".equals(JsonUitl.getJson(s, "code"))) {
+                    if (pageIndex > 1) {
+                        pageIndex--;
+                    }
                     return;
                 }
                 String json = JsonUitl.getJson(JsonUitl.getJson(s, "data"), "list");
@@ -112,6 +115,9 @@ public class VideoCenterFragment extends Fragment implements OnRefreshLoadMoreLi
 
             @Override
             public void failed(Object object) {
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
             }
         });
     }
