@@ -133,7 +133,7 @@ public class VideoFragment extends BaseFragment {
         // Keeps both pages alive, so switching between them does not recreate them.
         mViewPager.setOffscreenPageLimit(2);
 
-        adapter = new CompanyDeatailViewPagerAdapter(getFragmentManager());
+        adapter = new CompanyDeatailViewPagerAdapter(getChildFragmentManager());
         fragment = new SelectVideoFragment();
         fragment2 = new VideoCenterFragment();
         // The order added here sets the page indices that showFragment relies on: 0, then 1.

@@ -90,7 +90,7 @@ public class VideoFragmentTest {
     }
 
     private SelectVideoFragment selectPage() {
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : home.getSupportFragmentManager().findFragmentByTag("tab1").getChildFragmentManager().getFragments()) {
             if (f instanceof SelectVideoFragment) {
                 return (SelectVideoFragment) f;
             }
@@ -99,7 +99,7 @@ public class VideoFragmentTest {
     }
 
     private VideoCenterFragment centerPage() {
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : home.getSupportFragmentManager().findFragmentByTag("tab1").getChildFragmentManager().getFragments()) {
             if (f instanceof VideoCenterFragment) {
                 return (VideoCenterFragment) f;
             }
