@@ -136,6 +136,10 @@ public class VideoListFragment extends BaseFragment<HomeActivity> implements Bas
             @Override
             public void failed(Object object) {
                 dismissDialog();
+                if (pageIndex > 1) {
+                    pageIndex--;
+                    return;
+                }
                 showEmpty(getView());
             }
         });
