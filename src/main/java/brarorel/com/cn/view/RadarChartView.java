@@ -182,6 +182,11 @@ public class RadarChartView extends View {
         // from zero.
         if (values == null || values.size() != axes)
             return;
+        if (lineAnimators != null) {
+            for (ValueAnimator animator : lineAnimators) {
+                if (animator != null) animator.cancel();
+            }
+        }
         lineProgress = new float[axes];
         lineAnimators = new ValueAnimator[axes];
 
@@ -416,8 +421,9 @@ public class RadarChartView extends View {
                     // px down.
                     adjustedPosition[1] -= (textBounds.top - 25); // 多一点边距
                 }
-                if (textBounds.bottom > getHeight()) {
-                    adjustedPosition[1] -= (textBounds.bottom - getHeight());
+                float textBottom = adjustedPosition[1] + textPaint.ascent() + textBounds.height();
+                if (textBottom > getHeight()) {
+                    adjustedPosition[1] -= (textBottom - getHeight());
                 }
                 drawMultilineText(canvas, labels.get(i), adjustedPosition[0], adjustedPosition[1], textPaint, lineSpacing);
                 canvas.restore();
