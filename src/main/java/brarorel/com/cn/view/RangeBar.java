@@ -80,7 +80,8 @@ public class RangeBar extends View {
         float fraction = Math.max(0f, Math.min(1f, (event.getX() - start) / (end - start)));
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                mDraggingLeft = Math.abs(fraction - mLeftFraction) < Math.abs(fraction - mRightFraction);
+                mDraggingLeft = Math.abs(fraction - mLeftFraction) < Math.abs(fraction - mRightFraction)
+                        || (mLeftFraction == mRightFraction && (fraction < mLeftFraction || mRightFraction >= 1f));
                 getParent().requestDisallowInterceptTouchEvent(true);
                 // fall through
             case MotionEvent.ACTION_MOVE:
