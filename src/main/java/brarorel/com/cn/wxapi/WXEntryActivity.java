@@ -204,6 +204,7 @@ public class WXEntryActivity extends Activity implements WxEventHandler {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastDialog.showToast(WXEntryActivity.this, "授权登录失败！");
                 }
             }
 
@@ -288,7 +289,6 @@ public class WXEntryActivity extends Activity implements WxEventHandler {
                                                 intent.putExtra("uid", SpUtil.getInstance().get(SpUtil.WX_OPENID, "") + "");
                                                 intent.putExtra("weiboType", "2");
                                                 startActivity(intent);
-                                                EventBus.getDefault().post(new LoginEvent.LoginFinishEvent());//结束登录
                                                 EventBus.getDefault().post(new CompanyHomeEvent.OnLoginEvent());
                                             } else {
                                                 EventBus.getDefault().post(new CompanyHomeEvent.OnLoginEvent());
