@@ -131,7 +131,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
-    public void hintKeyBoard() {
+    public void hideKeyboard() {
         hideSoftKeyboard(this);
     }
 

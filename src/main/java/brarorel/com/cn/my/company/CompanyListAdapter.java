@@ -22,7 +22,6 @@ import brarorel.com.cn.home.model.PicBean;
 import brarorel.com.cn.utils.ScreenUtils;
 import brarorel.com.cn.view.GridSpacingItemDecoration;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -74,8 +73,7 @@ public class CompanyListAdapter extends BaseRecyclerViewAdapter<PicBean,CompanyL
         }
 
         holder.tv_comm_record.setText(enterpriseList.get(0).getVisitCount()+"");
-        // The title and the cover open the same screen. PicBean must be Serializable for the cast,
-        // or it throws ClassCastException.
+        // The title and the cover open the same screen.
         holder.tv_comm_title.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,11 +82,11 @@ public class CompanyListAdapter extends BaseRecyclerViewAdapter<PicBean,CompanyL
                 if (enterpriseList.get(0).getIsenterprise() == 1) {
                     Intent intent = new Intent(getContext(), CompanyPlayVedioActivity.class);
                     intent.putExtra("memId",enterpriseList.get(0).getMember());
-                    intent.putExtra("data",(Serializable) enterpriseList.get(0));
+                    intent.putExtra("data",enterpriseList.get(0));
                     getContext().startActivity(intent);
                 }else {
                     Intent intent = new Intent(getContext(), PlayVedioDetailActivity.class);
-                    intent.putExtra("data", (Serializable) enterpriseList.get(0));
+                    intent.putExtra("data", enterpriseList.get(0));
                     getContext().startActivity(intent);
                 }
             }
@@ -99,11 +97,11 @@ public class CompanyListAdapter extends BaseRecyclerViewAdapter<PicBean,CompanyL
                 if (enterpriseList.get(0).getIsenterprise() == 1) {
                     Intent intent = new Intent(getContext(), CompanyPlayVedioActivity.class);
                     intent.putExtra("memId",enterpriseList.get(0).getMember());
-                    intent.putExtra("data",(Serializable) enterpriseList.get(0));
+                    intent.putExtra("data",enterpriseList.get(0));
                     getContext().startActivity(intent);
                 }else {
                     Intent intent = new Intent(getContext(), PlayVedioDetailActivity.class);
-                    intent.putExtra("data", (Serializable) enterpriseList.get(0));
+                    intent.putExtra("data", enterpriseList.get(0));
                     getContext().startActivity(intent);
                 }
             }
@@ -124,20 +122,20 @@ public class CompanyListAdapter extends BaseRecyclerViewAdapter<PicBean,CompanyL
 
         // The grid gets items from index 1 onward, because index 0 is already the featured card. A
         // section of 5 puts 4 into the grid.
-        List<PicBean> priseList = new ArrayList<>();
+        List<PicBean> gridList = new ArrayList<>();
 
 
         for (int i =1; i < enterpriseList.size();i++){
-            priseList.add(enterpriseList.get(i));
+            gridList.add(enterpriseList.get(i));
         }
         // The grid is hidden when the section holds only the featured item.
-        if (priseList.size() == 0){
+        if (gridList.size() == 0){
             holder.item_list.setVisibility(View.GONE);
         }else {
             holder.item_list.setVisibility(View.VISIBLE);
         }
 
-      // A new inner adapter is made on every bind. Its listener captures this bind's priseList, so
+      // A new inner adapter is made on every bind. Its listener captures this bind's gridList, so
       // a grid position always indexes the matching section.
       final CompanyListItemAdapter adapter = new CompanyListItemAdapter(getContext());
 
@@ -148,14 +146,14 @@ public class CompanyListAdapter extends BaseRecyclerViewAdapter<PicBean,CompanyL
                 // This drops positions outside the current grid data, such as a click that arrives
                 // while the data is being replaced.
                 if (pos >= 0 && pos < adapter.getItemCount()) {
-                    if (priseList.get(pos).getIsenterprise() == 1) {
+                    if (gridList.get(pos).getIsenterprise() == 1) {
                         Intent intent = new Intent(getContext(), CompanyPlayVedioActivity.class);
-                        intent.putExtra("memId", priseList.get(pos).getMember());
-                        intent.putExtra("data", (Serializable) priseList.get(pos));
+                        intent.putExtra("memId", gridList.get(pos).getMember());
+                        intent.putExtra("data", gridList.get(pos));
                         getContext().startActivity(intent);
                     } else {
                         Intent intent = new Intent(getContext(), PlayVedioDetailActivity.class);
-                        intent.putExtra("data", (Serializable) priseList.get(pos));
+                        intent.putExtra("data", gridList.get(pos));
                         getContext().startActivity(intent);
                     }
                 }
@@ -163,7 +161,7 @@ public class CompanyListAdapter extends BaseRecyclerViewAdapter<PicBean,CompanyL
         });
         holder.item_list.setAdapter(adapter);
 
-        adapter.setData(priseList);
+        adapter.setData(gridList);
 
 
     }

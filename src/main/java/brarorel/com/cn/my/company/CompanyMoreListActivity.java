@@ -29,7 +29,6 @@ import brarorel.com.cn.utils.JsonUitl;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -66,10 +65,10 @@ public class CompanyMoreListActivity extends BaseActivity implements BaseRecycle
 
     private String title = "";
     /**
-     * This is set true once a page brings items. It gates whether onLoadMore asks for the next
+     * True when the last page brought rows. It gates whether onLoadMore asks for the next
      * page.
      */
-    private boolean loadingMore;
+    private boolean hasMore;
     @Override
     protected void initView() {
         setContentView(R.layout.activity_company_more_list);
@@ -123,7 +122,7 @@ public class CompanyMoreListActivity extends BaseActivity implements BaseRecycle
         // This page size must stay in step with the 10-per-page paging that pageIndex counts.
         paramsMap.put("pageSize", "10");
 
-        HttpNetNew.doHttpRequestWithSign(1,"http://vdapi.videoapp.example/api//enterprise/getSectionDetails", paramsMap, new BaseCallBack() {
+        HttpNetNew.doHttpRequestWithSign(HttpNetNew.POST,"http://vdapi.videoapp.example/api//enterprise/getSectionDetails", paramsMap, new BaseCallBack() {
             @Override
             public void failed(Object obj) {
                 dismissDialog();
@@ -148,7 +147,7 @@ public class CompanyMoreListActivity extends BaseActivity implements BaseRecycle
                         // treated like empty. Paging stops, and the list and the shown state are
                         // left as they were.
                         if (TextUtils.equals("null",jsonData) || TextUtils.isEmpty(jsonData)){
-                            loadingMore = false;
+                            hasMore = false;
                             return;
                         }
 
@@ -161,10 +160,10 @@ public class CompanyMoreListActivity extends BaseActivity implements BaseRecycle
                             adapter.clearData();
                         }
                         if (tempList!= null && tempList.size() > 0) {
-                            loadingMore = true;
+                            hasMore = true;
                             list.addAll(tempList);
                         } else {
-                            loadingMore = false;
+                            hasMore = false;
                         }
 
                         // The whole accumulated list is passed each time, not only the new page.
@@ -196,11 +195,11 @@ public class CompanyMoreListActivity extends BaseActivity implements BaseRecycle
             if (adapter.getData().get(pos).getIsenterprise() == 1) {
                 Intent intent = new Intent(mContext, CompanyPlayVedioActivity.class);
                 intent.putExtra("memId",adapter.getData().get(pos).getMember());
-                intent.putExtra("data",(Serializable) adapter.getData().get(pos));
+                intent.putExtra("data",adapter.getData().get(pos));
                 startActivity(intent);
             }else {
                 Intent intent = new Intent(mContext, PlayVedioDetailActivity.class);
-                intent.putExtra("data", (Serializable) adapter.getData().get(pos));
+                intent.putExtra("data", adapter.getData().get(pos));
                 startActivity(intent);
             }
         }
@@ -211,7 +210,7 @@ public class CompanyMoreListActivity extends BaseActivity implements BaseRecycle
         // The parameter shadows the field, so "this." is needed to reach the bound layout.
         this.refreshLayout.finishLoadMore();
         // The next page is requested only when rows already exist and the last load added items.
-        if (list.size() != 0 && loadingMore) {
+        if (list.size() != 0 && hasMore) {
             pageIndex++;
             loadData();
         }

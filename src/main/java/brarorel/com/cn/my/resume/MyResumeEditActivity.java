@@ -31,6 +31,7 @@ import brarorel.com.cn.base.PrintApplication;
 import brarorel.com.cn.common.view.SelectCityActivity;
 import brarorel.com.cn.company.my.view.CompanyInfoInput;
 import brarorel.com.cn.http.BaseCallBack;
+import brarorel.com.cn.http.HttpNetNew;
 import brarorel.com.cn.my.resume.dao.MyResumeDao;
 import brarorel.com.cn.my.resume.event.BasicInfoEvent2;
 import brarorel.com.cn.my.resume.model.HeadBean;
@@ -55,6 +56,7 @@ import brarorel.com.cn.view.LocationToastDialog;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -139,7 +141,7 @@ public class MyResumeEditActivity extends BaseActivity {
     private String workPlaceID = "";
     private String hometown = "";
     private String hometownID = "";
-    private String degreeID = "";
+    private String degreeName = "";
     private String birthday = "";
     private String workedYear = "";
     private String mobileNum = "";
@@ -170,7 +172,7 @@ public class MyResumeEditActivity extends BaseActivity {
 
     private void getCamara() {
         XXPermissions.with(mContext)
-                .permission("android.permission.CAMERA")
+                .permission(Manifest.permission.CAMERA)
                 .request(new OnPermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
@@ -202,7 +204,7 @@ public class MyResumeEditActivity extends BaseActivity {
 
     private void getImg() {
         XXPermissions.with(mContext)
-                .permission("android.permission.READ_EXTERNAL_STORAGE")
+                .permission(Manifest.permission.READ_EXTERNAL_STORAGE)
                 .request(new OnPermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
@@ -235,7 +237,7 @@ public class MyResumeEditActivity extends BaseActivity {
      *
      * @return 全部输入合法时返回 true
      */
-    private boolean isInviled() {
+    private boolean isValid() {
         if (TextUtils.isEmpty(mCicvName.getText().toString().trim())) {
             ToastDialog.showToast(mContext, "姓名不能为空！");
 
@@ -351,7 +353,7 @@ public class MyResumeEditActivity extends BaseActivity {
         PictureSelector
                 .create(this)
                 .openCamera(com.luck.picture.lib.config.PictureMimeType.ofImage())
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .isEnableCrop(true)
                 .withAspectRatio(1, 1)
                 .loadImageEngine(GlideEngine.createGlideEngine())
@@ -386,7 +388,7 @@ public class MyResumeEditActivity extends BaseActivity {
     }
 
     private void savaInfo() {
-        if (!isInviled()) {
+        if (!isValid()) {
             return;
         }
         showAlertDialog();
@@ -412,15 +414,14 @@ public class MyResumeEditActivity extends BaseActivity {
         params.put("location", workPlaceID);
         params.put("degreeId", DicManager.getDegreeId("" + mCicvEdu.getText().toString().trim(), 0));
         params.put("birthday", mBirthDay.getText().toString().trim());
-        String worktime = workedYear;
         params.put("workedYear", (Integer.parseInt(new SimpleDateFormat("yyyy").format(new Date()))
-                - Integer.parseInt(worktime)) + "");
+                - Integer.parseInt(workedYear)) + "");
         params.put("checkedInYear", workedYear);
         params.put("mobileNum", mWorkMobile.getText().toString().trim());
         params.put("email", mWorkEmail.getText().toString().trim());
         params.put("imNum", qq);
 
-        MyResumeDao.saveBasic(1, "http://app.talent-portal.example/new/user/resume/base/save", params, new BaseCallBack() {
+        MyResumeDao.saveBasic(HttpNetNew.POST, "http://app.talent-portal.example/new/user/resume/base/save", params, new BaseCallBack() {
             @Override
             public void failed(Object response) {
                 dismissDialog();
@@ -475,7 +476,7 @@ public class MyResumeEditActivity extends BaseActivity {
 
                     @Override
                     public void onClick(View arg0) {
-                        if (!XXPermissions.isGranted(mContext, "android.permission.CAMERA") || !XXPermissions.isGranted(mContext, "android.permission.READ_EXTERNAL_STORAGE")) {
+                        if (!XXPermissions.isGranted(mContext, Manifest.permission.CAMERA) || !XXPermissions.isGranted(mContext, Manifest.permission.READ_EXTERNAL_STORAGE)) {
 
                             commonToastDialog = new CommonToastDialog(mContext, "相机权限和存储权限使用说明", "需要相机权限用于拍照，需要存储权限是用来剪切图片保存后上传,两个权限都需要允许后才可使用头像上传功能", "去授权", "取消");
                             commonToastDialog.setClickListenerInterface(new CommonToastDialog.ClickListenerInterface() {
@@ -504,7 +505,7 @@ public class MyResumeEditActivity extends BaseActivity {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View arg0) {
-                        if (!XXPermissions.isGranted(mContext, "android.permission.READ_EXTERNAL_STORAGE")) {
+                        if (!XXPermissions.isGranted(mContext, Manifest.permission.READ_EXTERNAL_STORAGE)) {
                             commonToastDialog = new CommonToastDialog(mContext, "存储权限使用说明", "用于选取图片上传头像", "去授权", "取消");
                             commonToastDialog.setClickListenerInterface(new CommonToastDialog.ClickListenerInterface() {
                                 @Override
@@ -597,9 +598,7 @@ public class MyResumeEditActivity extends BaseActivity {
 
     public static Date strToDate(String strDate) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-        ParsePosition pos = new ParsePosition(0);
-        Date strtodate = formatter.parse(strDate, pos);
-        return strtodate;
+        return formatter.parse(strDate, new ParsePosition(0));
     }
 
     /**
@@ -609,7 +608,7 @@ public class MyResumeEditActivity extends BaseActivity {
         PictureSelector
                 .create(this)
                 .openGallery(com.luck.picture.lib.config.PictureMimeType.ofImage())
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .isCamera(false)
                 .isEnableCrop(true)
                 .withAspectRatio(1, 1)
@@ -664,7 +663,7 @@ public class MyResumeEditActivity extends BaseActivity {
         }
         hometownID = userInfo.getHometown();
         hometown = userInfo.getHometownName();
-        degreeID = DicManager.getDegreeName("" + userInfo.getDegreeId(), 0);
+        degreeName = DicManager.getDegreeName("" + userInfo.getDegreeId(), 0);
         birthday = userInfo.getBirthday();
         if ("".equals(birthday) || "1900-01-01".equals(birthday)) {
             birthday = "";
@@ -692,7 +691,7 @@ public class MyResumeEditActivity extends BaseActivity {
         email = userInfo.getEmail();
 
         mCicvName.setText(perName);
-        mCicvEdu.setText(degreeID);
+        mCicvEdu.setText(degreeName);
 
         mBirthLocation.setText(hometown);
         mBirthDay.setText(birthday);
@@ -706,7 +705,7 @@ public class MyResumeEditActivity extends BaseActivity {
     private void updateResume() {
         HashMap params = new HashMap<>();
         params.put("resId", "" + SpUtil.getInstance().get("resid", ""));
-        MyResumeDao.updateResume(0, "http://app.talent-portal.example/new/user/resume/refresh/by/resId", params, new BaseCallBack() {
+        MyResumeDao.updateResume(HttpNetNew.GET, "http://app.talent-portal.example/new/user/resume/refresh/by/resId", params, new BaseCallBack() {
             @Override
             public void failed(Object response) {
 
@@ -979,9 +978,9 @@ public class MyResumeEditActivity extends BaseActivity {
     }
 
     @Subscribe(sticky = true)
-    public void onEduGet(BasicInfoEvent2.BasicEvent2 event2) {
-        updataInfo(event2.mbasicBean);
-        EventBus.getDefault().removeStickyEvent(event2);
+    public void onBasicInfoGet(BasicInfoEvent2.BasicEvent2 event) {
+        updataInfo(event.mbasicBean);
+        EventBus.getDefault().removeStickyEvent(event);
     }
 
     @Override
@@ -1025,8 +1024,8 @@ public class MyResumeEditActivity extends BaseActivity {
         }
     }
 
-    public void uploadHead(String uri) {
-        File file = new File(uri);
+    public void uploadHead(String path) {
+        File file = new File(path);
         if (file.exists()) {
             Map fileParams = new HashMap<String, File>();
             if (fileParams.size() == 0) {
@@ -1054,13 +1053,13 @@ public class MyResumeEditActivity extends BaseActivity {
                         if (response instanceof Exception) {
                             throw new RuntimeException(response.toString());
                         } else {
-                            HeadBean user = (HeadBean) response;
+                            HeadBean head = (HeadBean) response;
 
-                            if ("500".equals(user.getCode())) {
-                                ToastDialog.showToast(UIUtils.getContext(), user.getMsg());
+                            if ("500".equals(head.getCode())) {
+                                ToastDialog.showToast(UIUtils.getContext(), head.getMsg());
                                 return;
                             }
-                            String imageurl = user.getUrlImge();
+                            String imageurl = head.getUrlImge();
                             SpUtil.getInstance().put("imageurl", imageurl);
                             UserBean userBean = new UserBean();
                             userBean.setImageUrl((String) SpUtil.getInstance().get("imageurl", ""));
@@ -1090,7 +1089,7 @@ public class MyResumeEditActivity extends BaseActivity {
                     case R.id.ll_resume_high_education:
                         isChange = true;
                         mCicvEdu.setText(result);
-                        degreeID = result;
+                        degreeName = result;
                         break;
 
                 }

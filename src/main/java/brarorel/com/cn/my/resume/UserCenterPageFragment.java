@@ -1,5 +1,6 @@
 package brarorel.com.cn.my.resume;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.Html;
@@ -116,9 +117,7 @@ public class UserCenterPageFragment extends BaseFragment implements SwipeRefresh
 
 
     public int getUnreadMsgCountTotal() {
-        int unreadMsgCountTotal = 0;
-        unreadMsgCountTotal = EMClient.getInstance().chatManager().getUnreadMessageCount();
-        return unreadMsgCountTotal;
+        return EMClient.getInstance().chatManager().getUnreadMessageCount();
     }
 
     @Override
@@ -147,7 +146,7 @@ public class UserCenterPageFragment extends BaseFragment implements SwipeRefresh
         if (!Util.checkNet(mActivity)) {
             return;
         }
-        HttpNetNew.doHttpRequest(1, "http://app.jobsite.example/user/center/index/data", hashMap, new BaseCallBack() {
+        HttpNetNew.doHttpRequest(HttpNetNew.POST, "http://app.jobsite.example/user/center/index/data", hashMap, new BaseCallBack() {
             @Override
             public void success(Object object) {
                 try {
@@ -254,7 +253,7 @@ public class UserCenterPageFragment extends BaseFragment implements SwipeRefresh
 
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("myUserId", (String) mSpUtil.get("myuserid", ""));
-        HttpNetNew.doHttpRequest(1, "http://app.jobsite.example/user/center/count", hashMap, new BaseCallBack() {
+        HttpNetNew.doHttpRequest(HttpNetNew.POST, "http://app.jobsite.example/user/center/count", hashMap, new BaseCallBack() {
             @Override
             public void success(Object object) {
                 try {
@@ -290,7 +289,7 @@ public class UserCenterPageFragment extends BaseFragment implements SwipeRefresh
         if (isAdded()) {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("myUserId", "" + SpUtil.getInstance().get("myuserid", ""));
-            MyResumeDao.getPerRusume(0, "http://app.jobsite.example/user/resume/percentage/myuserid", hashMap, new BaseCallBack() {
+            MyResumeDao.getPerRusume(HttpNetNew.GET, "http://app.jobsite.example/user/resume/percentage/myuserid", hashMap, new BaseCallBack() {
                 @Override
                 public void success(Object object) {
                     SwipeRefUtils.setStopRefreshing(mRefeshlayout);
@@ -375,7 +374,7 @@ public class UserCenterPageFragment extends BaseFragment implements SwipeRefresh
                 toastDialog.show();
                 break;
             case R.id.ic_scan:
-                if (!XXPermissions.isGranted(mActivity, "android.permission.CAMERA")) {
+                if (!XXPermissions.isGranted(mActivity, Manifest.permission.CAMERA)) {
                     locationToastDialog = new LocationToastDialog(mActivity, "相机权限使用说明", "用于二维码扫一扫");
                     locationToastDialog.show();
                 }
@@ -436,7 +435,7 @@ public class UserCenterPageFragment extends BaseFragment implements SwipeRefresh
 
     /***申请相机权限**/
     private void getCamara() {
-        XXPermissions.with(mActivity).permission("android.permission.CAMERA").request(new OnPermissionCallback() {
+        XXPermissions.with(mActivity).permission(Manifest.permission.CAMERA).request(new OnPermissionCallback() {
             @Override
             public void onDenied(List<String> permissions, boolean doNotAskAgain) {
                 if (doNotAskAgain) {
@@ -482,15 +481,15 @@ public class UserCenterPageFragment extends BaseFragment implements SwipeRefresh
         initViewStatus();
     }
 
-    public void loginChat(String name1, String psw1) {
+    public void loginChat(String chatName, String chatPassword) {
         System.currentTimeMillis();
-        if (TextUtils.isEmpty(name1)) {
+        if (TextUtils.isEmpty(chatName)) {
             return;
         }
         if (SpUtil.getInstance().get("company_first_in", "") == null || "".equals(SpUtil.getInstance().get("company_first_in", ""))) {
             SpUtil.getInstance().put("company_first_in", "true");
         }
-        EMClient.getInstance().login(name1, psw1, new EMCallBack() {
+        EMClient.getInstance().login(chatName, chatPassword, new EMCallBack() {
             @Override
             public void onSuccess() {
                 EMClient.getInstance().groupManager().loadAllGroups();
@@ -577,7 +576,7 @@ public class UserCenterPageFragment extends BaseFragment implements SwipeRefresh
         showAlertDialog2();
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("memId", SpUtil.getInstance().get("companyuserid", "") + "");
-        HttpNetNew.doHttpRequest(1, "http://app.jobsite.example/mem/chat/account/register", hashMap, new BaseCallBack() {
+        HttpNetNew.doHttpRequest(HttpNetNew.POST, "http://app.jobsite.example/mem/chat/account/register", hashMap, new BaseCallBack() {
             @Override
             public void success(Object object) {
                 try {

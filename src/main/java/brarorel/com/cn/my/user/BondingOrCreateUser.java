@@ -14,6 +14,7 @@ import brarorel.com.cn.base.BaseActivity;
 import brarorel.com.cn.common.view.HomeActivity;
 import brarorel.com.cn.databinding.ActivityBondingOrCreateUserBinding;
 import brarorel.com.cn.http.BaseCallBack;
+import brarorel.com.cn.http.HttpNetNew;
 import brarorel.com.cn.my.user.dao.LoginDao;
 import brarorel.com.cn.my.user.event.LoginEvent;
 import brarorel.com.cn.my.user.model.UserBean;
@@ -72,7 +73,7 @@ public class BondingOrCreateUser extends BaseActivity {
             map.put("weiboType", getIntent().getStringExtra("weiboType"));
         }
         showAlertDialog();
-        LoginDao.login(1, url, map, new BaseCallBack() {
+        LoginDao.login(HttpNetNew.POST, url, map, new BaseCallBack() {
             @Override
             public void success(Object obj) {
                 dismissDialog();

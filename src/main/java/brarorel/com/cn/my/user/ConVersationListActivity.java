@@ -65,14 +65,14 @@ public class ConVersationListActivity extends BaseActivity implements OnRefreshL
     protected List<EMConversation> conversationList = new ArrayList<>();
 
     private int pageIndex = 1;
-    private int pageNo = 15;
+    private int pageSize = 15;
     private List<EMConversation> allList = new ArrayList<>();
 
     @Override
     protected void initData() {
         EMClient.getInstance().addConnectionListener(connectionListener);
         allList.addAll(loadConversationList());
-        int count = pageNo;
+        int count = pageSize;
         if (allList.size() < count) {
             count = allList.size();
         }
@@ -228,15 +228,15 @@ public class ConVersationListActivity extends BaseActivity implements OnRefreshL
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        if (allList.size() <= pageIndex * pageNo) {
+        if (allList.size() <= pageIndex * pageSize) {
             refreshLayout.finishLoadMore();
             return;
         }
-        int count = pageNo * (pageIndex + 1);
+        int count = pageSize * (pageIndex + 1);
         if (allList.size() < count) {
             count = allList.size();
         }
-        for (int i = pageIndex * pageNo; i < count; i++) {
+        for (int i = pageIndex * pageSize; i < count; i++) {
             EMConversation emConversation = allList.get(i);
             conversationList.add(emConversation);
         }
@@ -266,7 +266,7 @@ public class ConVersationListActivity extends BaseActivity implements OnRefreshL
         conversationList.clear();
         adapter.clearData();
         allList.addAll(loadConversationList());
-        int count = pageNo;
+        int count = pageSize;
         if (allList.size() < count) {
             count = allList.size();
         }

@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import brarorel.com.cn.R;
 import brarorel.com.cn.base.BaseActivity;
 import brarorel.com.cn.http.BaseCallBack;
+import brarorel.com.cn.http.HttpNetNew;
 import brarorel.com.cn.my.resume.dao.CheckCodeDao;
 import brarorel.com.cn.my.user.dao.LoginDao;
 import brarorel.com.cn.utils.ToastDialog;
@@ -64,12 +65,12 @@ public class FindPasswordActivity extends BaseActivity {
                 if (type == 0)
                     getcode();
                 else
-                    getEmail();
+                    sendPasswordEmail();
                 break;
         }
     }
 
-    private void getEmail() {
+    private void sendPasswordEmail() {
         String email = mEditEmail.getText().toString();
         if (TextUtils.isEmpty(email)) {
             ToastDialog.showToast(mContext, "请输入邮箱");
@@ -77,7 +78,7 @@ public class FindPasswordActivity extends BaseActivity {
         }
         HashMap<String, String> param = new HashMap<>();
         param.put("email", email);
-        LoginDao.findPsw(1, "http://app.example/user/getpwd", param, new BaseCallBack() {
+        LoginDao.findPsw(HttpNetNew.POST, "http://app.example/user/getpwd", param, new BaseCallBack() {
             @Override
             public void success(Object obj) {
                 try {
@@ -114,14 +115,14 @@ public class FindPasswordActivity extends BaseActivity {
     }
 
     private void getcode() {
-        String toString = mEditEmail.getText().toString();
-        if (TextUtils.isEmpty(toString) || toString.length() != 11) {
+        String mobile = mEditEmail.getText().toString();
+        if (TextUtils.isEmpty(mobile) || mobile.length() != 11) {
             ToastDialog.showToast(mContext, "请输入正确的手机号");
         } else {
             showAlertDialog();
             HashMap<String, String> param = new HashMap<>();
-            param.put("mobileNum", toString);
-            CheckCodeDao.getCode(1, "http://app.example/new/user/reset/code", param, new BaseCallBack() {
+            param.put("mobileNum", mobile);
+            CheckCodeDao.getCode(HttpNetNew.POST, "http://app.example/new/user/reset/code", param, new BaseCallBack() {
                 @Override
                 public void success(Object obj) {
                     try {

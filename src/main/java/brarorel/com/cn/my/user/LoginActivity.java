@@ -19,6 +19,7 @@ import brarorel.com.cn.base.BaseActivity;
 import brarorel.com.cn.common.view.HomeActivity;
 import brarorel.com.cn.databinding.LayoutLoginActivityBinding;
 import brarorel.com.cn.http.BaseCallBack;
+import brarorel.com.cn.http.HttpNetNew;
 import brarorel.com.cn.im.utils.LoginTaskUtil;
 import brarorel.com.cn.my.user.dao.LoginDao;
 import brarorel.com.cn.my.user.event.DismissDialogEvent;
@@ -71,14 +72,14 @@ public class LoginActivity extends BaseActivity {
             binding.ivProtocol.setImageResource(isAgree ? R.mipmap.img_checked : R.mipmap.img_check);
         });
         binding.btnLogin.setOnClickListener(v -> {
-            if (isInvilid()) {
+            if (isValid()) {
                 login();
             }
         });
         binding.btnWxLogin.setOnClickListener(v -> wxLogin());
     }
 
-    private boolean isInvilid() {
+    private boolean isValid() {
         if (TextUtils.isEmpty(binding.etLoginName.getText().toString().trim())) {
             Toast.makeText(UIUtils.getContext(), "请输入帐号", Toast.LENGTH_SHORT).show();
             return false;
@@ -97,7 +98,7 @@ public class LoginActivity extends BaseActivity {
         HashMap<String, String> map = new HashMap<>();
         map.put("loginName", binding.etLoginName.getText().toString().trim());
         map.put("password", binding.etLoginPw.getText().toString());
-        LoginDao.login(1, "http://app.portal.example/user/login", map, new BaseCallBack() {
+        LoginDao.login(HttpNetNew.POST, "http://app.portal.example/user/login", map, new BaseCallBack() {
             @Override
             public void success(Object obj) {
                 dismissDialog();

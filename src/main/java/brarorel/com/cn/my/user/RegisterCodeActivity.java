@@ -15,6 +15,7 @@ import brarorel.com.cn.base.BaseActivity;
 import brarorel.com.cn.databinding.LayoutChangepassworkActivityBinding;
 import brarorel.com.cn.databinding.RegisterCodeUiBinding;
 import brarorel.com.cn.http.BaseCallBack;
+import brarorel.com.cn.http.HttpNetNew;
 import brarorel.com.cn.my.resume.dao.CheckCodeDao;
 import brarorel.com.cn.utils.ToastDialog;
 import brarorel.com.cn.utils.UIUtils;
@@ -89,7 +90,7 @@ public class RegisterCodeActivity extends BaseActivity {
             param.put("password", password);
         }
         showAlertDialog();
-        CheckCodeDao.getCode(1, url, param, new BaseCallBack() {
+        CheckCodeDao.getCode(HttpNetNew.POST, url, param, new BaseCallBack() {
             @Override
             public void success(Object obj) {
                 dismissDialog();

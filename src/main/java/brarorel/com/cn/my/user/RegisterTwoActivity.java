@@ -21,6 +21,7 @@ import brarorel.com.cn.R;
 import brarorel.com.cn.base.BaseActivity;
 import brarorel.com.cn.common.view.SelectCityActivity;
 import brarorel.com.cn.http.BaseCallBack;
+import brarorel.com.cn.http.HttpNetNew;
 import brarorel.com.cn.my.resume.EditInputActivity;
 import brarorel.com.cn.my.resume.dao.MyResumeDao;
 import brarorel.com.cn.my.resume.model.ResumeBean;
@@ -87,7 +88,7 @@ public class RegisterTwoActivity extends BaseActivity {
     private String sex="";
     private String workPlace="";
     private String hometown="";
-    private String degreeID = "";
+    private String degreeName = "";
     private String birthday="";
     private String workedYear="";
     private String mobileNum="";
@@ -111,7 +112,7 @@ public class RegisterTwoActivity extends BaseActivity {
         switch (v.getId()) {
             case R.id.ll_resume_high_education:
                 showPopupView(mCicvEdu, R.id.ll_resume_high_education, eduDatas);
-                hintKeyBoard();
+                hideKeyboard();
                 mCicvName.clearFocus();
                 mWorkYear.clearFocus();
                 mWorkEmail.clearFocus();
@@ -119,7 +120,7 @@ public class RegisterTwoActivity extends BaseActivity {
                 mWorkQQ.clearFocus();
                 break;
             case R.id.ll_resume_work_location:
-                hintKeyBoard();
+                hideKeyboard();
                 Intent intent=new Intent(mContext, SelectCityActivity.class);
                 intent.putExtra("modle","3");
                 intent.putExtra("cityId",workPlace);
@@ -134,7 +135,7 @@ public class RegisterTwoActivity extends BaseActivity {
                 mWorkQQ.clearFocus();
                 break;
             case R.id.tv_save://保存信息,提交服务器
-                hintKeyBoard();
+                hideKeyboard();
                 savaInfo();
                 break;
             case R.id.cicv_resume_work_exp:
@@ -157,7 +158,7 @@ public class RegisterTwoActivity extends BaseActivity {
                 mWorkMobile.clearFocus();
                 break;
             case R.id.ll_resume_birth_location:
-                hintKeyBoard();
+                hideKeyboard();
                 Intent intent2=new Intent(mContext, SelectCityActivity.class);
                 intent2.putExtra("modle","3");
                 intent2.putExtra("cityId",hometown);
@@ -181,7 +182,7 @@ public class RegisterTwoActivity extends BaseActivity {
                 mWorkQQ.clearFocus();
                 break;
             case R.id.ll_resume_birthday://显示生日选择.
-                hintKeyBoard();
+                hideKeyboard();
                 mADTimePickre = new TimePickerUtil(mBirthDay, TimePickerView.Type.YEAR_MONTH_DAY, mContext, false, true, new TimePickerUtil.OnTimeSelectListener() {
                     @Override
                     public void getResult(String dataTime) {
@@ -219,7 +220,7 @@ public class RegisterTwoActivity extends BaseActivity {
                     case R.id.ll_resume_high_education:
                         isChange=true;
                         mCicvEdu.setText(data);
-                        degreeID=data;
+                        degreeName=data;
                         break;
                     case R.id.ll_basic_info_gender:
                         tv_sex.setText(data);//显示
@@ -242,11 +243,11 @@ public class RegisterTwoActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        String email = "" + SpUtil.getInstance().get("loginname", "");
-        if (!email.contains("@")) {
-            mWorkMobile.setText(email);
+        String loginName = "" + SpUtil.getInstance().get("loginname", "");
+        if (!loginName.contains("@")) {
+            mWorkMobile.setText(loginName);
         } else {
-            mWorkEmail.setText(email);
+            mWorkEmail.setText(loginName);
         }
         String mobile = "" + SpUtil.getInstance().get("mobile", "");
         if(!TextUtils.isEmpty(mobile)){
@@ -256,8 +257,7 @@ public class RegisterTwoActivity extends BaseActivity {
         //年份
         Time t = new Time("GMT+8");
         t.setToNow(); // 取得系统时间。
-        int year = t.year;
-        int n=year;
+        int n = t.year;
         for (int j = 0; j < 61; j++) {
             years.add(""+n);
             n--;
@@ -307,7 +307,7 @@ public class RegisterTwoActivity extends BaseActivity {
         setContentView(R.layout.activity_register_two);
         ButterKnife.bind(this);
     }
-    private boolean isInviled(){
+    private boolean isValid(){
         if (TextUtils.isEmpty(mCicvName.getText().toString().trim())) {
             ToastDialog.showToast(mContext, "姓名不能为空！");
             return false;
@@ -345,9 +345,9 @@ public class RegisterTwoActivity extends BaseActivity {
             return false;
         }
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-        Date birthDate = RegisterTwoActivity.strToDate(formatter.format(System.currentTimeMillis()));
-        Date date = RegisterTwoActivity.strToDate(mBirthDay.getText().toString().trim());
-        if (birthDate.before(date)) {
+        Date curDate = RegisterTwoActivity.strToDate(formatter.format(System.currentTimeMillis()));
+        Date birthDate = RegisterTwoActivity.strToDate(mBirthDay.getText().toString().trim());
+        if (curDate.before(birthDate)) {
             ToastDialog.showToast(mContext, "出生日期不能大于当前日期");
             return false;
         }
@@ -364,7 +364,7 @@ public class RegisterTwoActivity extends BaseActivity {
     }
     //保存信息
     private void savaInfo(){
-        if(!isInviled()){
+        if(!isValid()){
             return;
         }
         showAlertDialog();
@@ -417,7 +417,7 @@ public class RegisterTwoActivity extends BaseActivity {
         map.put("email", mWorkEmail.getText().toString().trim());
         map.put("imNum", qq);
         //保存基本信息
-        MyResumeDao.saveBasic(1, "http://app.recruit.example/new/user/resume/base/save", map, new BaseCallBack() {
+        MyResumeDao.saveBasic(HttpNetNew.POST, "http://app.recruit.example/new/user/resume/base/save", map, new BaseCallBack() {
             @Override
             public void failed(Object o) {
                 dismissDialog();
@@ -455,8 +455,7 @@ public class RegisterTwoActivity extends BaseActivity {
     }
     public static Date strToDate(String strDate) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-        Date strtodate = formatter.parse(strDate, new ParsePosition(0));
-        return strtodate;
+        return formatter.parse(strDate, new ParsePosition(0));
     }
 
     @Override

@@ -136,10 +136,10 @@ public class ShowYourselfAdapter extends BaseRecyclerViewAdapter<ResumeBean.Data
             holder.delete_photo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int indexOf = detail.getPhotoMin().indexOf(path);
+                    int index = detail.getPhotoMin().indexOf(path);
                     Logger.e("要删除的path===", detail.getPhotoMin() + "========" + position);
                     if (imageSelectChangedListener != null) {
-                        imageSelectChangedListener.onDeleteClick(indexOf, position);
+                        imageSelectChangedListener.onDeleteClick(index, position);
                     }
                 }
             });
@@ -173,9 +173,9 @@ public class ShowYourselfAdapter extends BaseRecyclerViewAdapter<ResumeBean.Data
         View wait_lay;
         ProgressBar progress;
         View lay;
-        private ViewGroup.LayoutParams layoutParams;
-        private ViewGroup.LayoutParams layoutParams2;
-        private ViewGroup.LayoutParams layoutParams3;
+        private ViewGroup.LayoutParams layParams;
+        private ViewGroup.LayoutParams imageParams;
+        private ViewGroup.LayoutParams addParams;
 
         /**
          * Example with height 200: lay and lay_add get 200, and imageview and wait_lay get 192.
@@ -186,25 +186,25 @@ public class ShowYourselfAdapter extends BaseRecyclerViewAdapter<ResumeBean.Data
             super(parent, res);
             lay_add = findViewById(R.id.lay_add);
             if (lay_add != null) {
-                layoutParams3 = lay_add.getLayoutParams();
-                layoutParams3.height = height;
-                lay_add.setLayoutParams(layoutParams3);
+                addParams = lay_add.getLayoutParams();
+                addParams.height = height;
+                lay_add.setLayoutParams(addParams);
             }
             lay = findViewById(R.id.lay);
             if (lay != null) {
-                layoutParams = lay.getLayoutParams();
-                layoutParams.height = height;
-                lay.setLayoutParams(layoutParams);
+                layParams = lay.getLayoutParams();
+                layParams.height = height;
+                lay.setLayoutParams(layParams);
             }
             imageview = (ImageView) findViewById(R.id.imageview);
             wait_lay = findViewById(R.id.wait_lay);
             if (imageview != null) {
-                layoutParams2 = imageview.getLayoutParams();
-                layoutParams2.height = layoutParams.height - 8;
-                imageview.setLayoutParams(layoutParams2);
+                imageParams = imageview.getLayoutParams();
+                imageParams.height = layParams.height - 8;
+                imageview.setLayoutParams(imageParams);
                 // wait_lay is given the same params object as imageview, so both views are sized
                 // alike and a later change to one applies to both.
-                wait_lay.setLayoutParams(layoutParams2);
+                wait_lay.setLayoutParams(imageParams);
             }
             delete_photo = (ImageView) findViewById(R.id.delete_photo);
             tv_toast = (TextView) findViewById(R.id.tv_toast);

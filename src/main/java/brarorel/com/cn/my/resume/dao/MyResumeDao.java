@@ -41,9 +41,7 @@ public class MyResumeDao {
                 // HttpNetNew delivers on. A body that fails to parse reaches callBack.success as
                 // the Exception, not through failed.
                 try {
-                    Gson gson = new Gson();
-                    final ResumeBean resumeBean = gson.fromJson(data.toString(), ResumeBean.class);
-                    callBack.success(resumeBean);
+                    callBack.success(new Gson().fromJson(data.toString(), ResumeBean.class));
                 } catch (Exception e) {
                     callBack.success(e);
                 }

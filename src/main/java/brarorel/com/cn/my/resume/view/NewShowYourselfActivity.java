@@ -19,6 +19,7 @@ import brarorel.com.cn.base.BaseActivity;
 import brarorel.com.cn.common.model.PhotoBean;
 import brarorel.com.cn.common.view.PhotoPreviewActivity;
 import brarorel.com.cn.http.BaseCallBack;
+import brarorel.com.cn.http.HttpNetNew;
 import brarorel.com.cn.my.resume.adapter.ShowYourselfAdapter;
 import brarorel.com.cn.my.resume.dao.MyResumeDao;
 import brarorel.com.cn.my.resume.event.PicEventStyle2;
@@ -37,6 +38,7 @@ import brarorel.com.cn.view.ResumeToastDialog;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -59,10 +61,10 @@ public class NewShowYourselfActivity extends BaseActivity {
     RecyclerView recyclerview;
     private ShowYourselfAdapter mPicAdapter;
     private List<ResumeBean.DataBean.StylePhotoListBean> mImgPaths = new ArrayList<>();//照片
-    private List<ResumeBean.DataBean.StylePhotoListBean> mImgPaths2 = new ArrayList<>();//上传后返回的零时变量
+    private List<ResumeBean.DataBean.StylePhotoListBean> mImgPathsUploaded = new ArrayList<>();//上传后返回的零时变量
     private ArrayList<String> mImgPathsStr = new ArrayList<>();//获取本页照片
     private CommonToastDialog commonToastDialog;
-    private ResumeToastDialog toastDialog1;
+    private ResumeToastDialog deleteDialog;
     private static int TYPE_OK = 0;
     private static int TYPE_DEL = 1;
     private static int TYPE_UPLOAD = 2;
@@ -96,7 +98,7 @@ public class NewShowYourselfActivity extends BaseActivity {
         EventBus.getDefault().register(this);
         recyclerview.setLayoutManager(new GridLayoutManager(this, 3));
         int num = (DeviceInfo.getDisplayW(this) - DeviceInfo.dipToPx(this, 56)) / 3;
-        mPicAdapter = new ShowYourselfAdapter(this, 8, num);
+        mPicAdapter = new ShowYourselfAdapter(this, PICTURE_MAX, num);
         recyclerview.setAdapter(mPicAdapter);
     }
 
@@ -166,7 +168,7 @@ public class NewShowYourselfActivity extends BaseActivity {
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
                         if (all) {
-                            openCamear();
+                            toGallery();
                         } else {
                             ToastDialog.showToast(mContext, "获取部分权限成功，但部分权限未正常授予");
                         }
@@ -189,16 +191,16 @@ public class NewShowYourselfActivity extends BaseActivity {
     /**
      * 开启多选相机
      */
-    private void openCamear() {
-        if (mImgPaths.size() < 8) {
-            int selectMax = 8 - mImgPaths.size();
+    private void toGallery() {
+        if (mImgPaths.size() < PICTURE_MAX) {
+            int selectMax = PICTURE_MAX - mImgPaths.size();
             mImgPathsStr.clear();
             for (int i = 0; i < mImgPaths.size(); i++) {
                 mImgPathsStr.add(mImgPaths.get(i).getPhotoMax());
             }
             PictureSelector.create(this)
                     .openGallery(PictureMimeType.ofImage())
-                    .selectionMode(2)
+                    .selectionMode(PictureConfig.MULTIPLE)
                     .isCompress(true)
                     .maxSelectNum(selectMax)
                     .isCamera(false)
@@ -241,7 +243,7 @@ public class NewShowYourselfActivity extends BaseActivity {
         if (DeviceInfo.isNetworkConnected(mContext)) {
             typeId = 8;
             mPicAdapter.setPhoto_type(typeId);
-            submitQuestion();
+            uploadNext();
         } else {//没联网
             ToastDialog.showToast(mContext, getString(R.string.net_error));
             while (hasUpLoadImage()) {
@@ -250,7 +252,7 @@ public class NewShowYourselfActivity extends BaseActivity {
         }
     }
 
-    private void submitQuestion() {
+    private void uploadNext() {
         if (hasUpLoadImage()) {
             if (DeviceInfo.isNetworkConnected(mContext)) {//调网络
                 upLoadMyImage(mImgPaths.get(upLoadIndex).getPhotoDir());
@@ -260,10 +262,10 @@ public class NewShowYourselfActivity extends BaseActivity {
             }
         } else {
             typeId = 6;
-            if (mImgPaths2.size() > 0) {
+            if (mImgPathsUploaded.size() > 0) {
                 mImgPaths.clear();
                 mPicAdapter.clearData();
-                mImgPaths.addAll(mImgPaths2);
+                mImgPaths.addAll(mImgPathsUploaded);
             }
             mPicAdapter.setPhoto_type(typeId);
             mPicAdapter.notifyDataSetChanged();
@@ -286,7 +288,7 @@ public class NewShowYourselfActivity extends BaseActivity {
         showAlertDialog();
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("ids", id);
-        MyResumeDao.delStyleItem(TYPE_DEL, "http://app.jobsite.example/user/resume/photo/new/del", map, new BaseCallBack() {
+        MyResumeDao.delStyleItem(HttpNetNew.POST, "http://app.jobsite.example/user/resume/photo/new/del", map, new BaseCallBack() {
             @Override
             public void failed(Object o) {
                 dismissDialog();
@@ -318,20 +320,20 @@ public class NewShowYourselfActivity extends BaseActivity {
 
     private void toDelete(final int type, final int position) {
         if ("4".equals(mImgPaths.get(position).getIsupload()) || "1".equals(mImgPaths.get(position).getIsupload())) {//已经上传的，需调接口删除，未上传的直接删除
-            toastDialog1 = new ResumeToastDialog(mContext, "确定删除吗？", "确定", "取消");
-            toastDialog1.show();
-            toastDialog1.setClickListenerInterface(new ResumeToastDialog.ClickListenerInterface() {
+            deleteDialog = new ResumeToastDialog(mContext, "确定删除吗？", "确定", "取消");
+            deleteDialog.show();
+            deleteDialog.setClickListenerInterface(new ResumeToastDialog.ClickListenerInterface() {
                 @Override
                 public void doCancel() {
-                    if (toastDialog1 != null) {
-                        toastDialog1.dismiss();
+                    if (deleteDialog != null) {
+                        deleteDialog.dismiss();
                     }
                 }
 
                 @Override
                 public void doConfirm() {
-                    if (toastDialog1 != null) {
-                        toastDialog1.dismiss();
+                    if (deleteDialog != null) {
+                        deleteDialog.dismiss();
                     }
                     DeleteTask(type, position, mImgPaths.get(position).getId() + "");
                 }
@@ -345,15 +347,15 @@ public class NewShowYourselfActivity extends BaseActivity {
 
     //上传个人风采图片
     private void upLoadMyImage(final String path) {
-        Map<String, File> params_1 = new HashMap<String, File>();
+        Map<String, File> fileParams = new HashMap<String, File>();
         showAlertDialog();
-        params_1.put("uploadFile", new File(path));
-        Logger.e("=====uploadFile==" + params_1.size());
+        fileParams.put("uploadFile", new File(path));
+        Logger.e("=====uploadFile==" + fileParams.size());
 
-        HashMap<String, Object> params_2 = new HashMap<String, Object>();
+        HashMap<String, Object> params = new HashMap<String, Object>();
 
         String url = "http://www.jobsite.example/personal/center/mobileUploadMyStyle.do?userId=" + SpUtil.getInstance().get("myuserid", "") + "&method=newUploadMystyle";
-        MyResumeDao.uploadFile(url, params_2, params_1, new BaseCallBack() {
+        MyResumeDao.uploadFile(url, params, fileParams, new BaseCallBack() {
             @Override
             public void failed(Object o) {
                 dismissDialog();
@@ -361,7 +363,7 @@ public class NewShowYourselfActivity extends BaseActivity {
                 if (upLoadIndex < mImgPaths.size()) {
                     setUploadPictureFail();
                 }
-                submitQuestion();
+                uploadNext();
             }
 
             @Override
@@ -376,22 +378,22 @@ public class NewShowYourselfActivity extends BaseActivity {
                                 upLoadImageConut = mImgPaths.size();
                                 setUploadPictureFail();
                             }
-                            submitQuestion();
+                            uploadNext();
                         } else {
-                            mImgPaths2.clear();
+                            mImgPathsUploaded.clear();
                             for (StyleImgBean.DateBean dateBean : bean.getDate()) {
                                 ResumeBean.DataBean.StylePhotoListBean styleBean = new ResumeBean.DataBean.StylePhotoListBean();
                                 styleBean.setId(dateBean.getId());
                                 styleBean.setPhoto(dateBean.getPhoto());
                                 styleBean.setPhotoMin(dateBean.getPhotoMin());
                                 styleBean.setIsupload("1");
-                                mImgPaths2.add(styleBean);
+                                mImgPathsUploaded.add(styleBean);
                             }
                             if (upLoadIndex < mImgPaths.size()) {
                                 mImgPaths.get(upLoadIndex).setIsupload("1");
                                 upLoadImageConut = mImgPaths.size();
                             }
-                            submitQuestion();
+                            uploadNext();
                         }
                         updateResume();
                     } else {
@@ -409,7 +411,7 @@ public class NewShowYourselfActivity extends BaseActivity {
     private void updateResume() {
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("resId", "" + SpUtil.getInstance().get("resid", ""));
-        MyResumeDao.updateResume(0, "http://app.jobsite.example/new/user/resume/refresh/by/resId", params, new BaseCallBack() {
+        MyResumeDao.updateResume(HttpNetNew.GET, "http://app.jobsite.example/new/user/resume/refresh/by/resId", params, new BaseCallBack() {
             @Override
             public void failed(Object o) {
             }

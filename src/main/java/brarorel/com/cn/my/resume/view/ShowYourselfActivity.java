@@ -19,6 +19,7 @@ import brarorel.com.cn.bbs.adapter.PicAdapter2;
 import brarorel.com.cn.common.model.PhotoBean;
 import brarorel.com.cn.common.view.PhotoPreviewActivity;
 import brarorel.com.cn.http.BaseCallBack;
+import brarorel.com.cn.http.HttpNetNew;
 import brarorel.com.cn.my.resume.dao.MyResumeDao;
 import brarorel.com.cn.my.resume.event.PicEventStyle2;
 import brarorel.com.cn.my.resume.model.ResumeBean;
@@ -37,6 +38,7 @@ import brarorel.com.cn.view.ResumeToastDialog;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -58,12 +60,12 @@ public class ShowYourselfActivity extends BaseActivity{
     @BindView(R.id.recyclerview_fencai)
     RecyclerView      recyclerview;
 
-    private boolean         flag = false;
+    private boolean         alreadyAdded = false;
     private boolean         isChange = false;
     private CommonToastDialog commonToastDialog;
     private PicAdapter2 mPicAdapter;
     private List<ResumeBean.DataBean.StylePhotoListBean> mImgPaths = new ArrayList<>();
-    private ArrayList<ResumeBean.DataBean.StylePhotoListBean> mImgPaths2 = new ArrayList<>();
+    private ArrayList<ResumeBean.DataBean.StylePhotoListBean> mImgPathsDelete = new ArrayList<>();
     private ArrayList<ResumeBean.DataBean.StylePhotoListBean> mImgPathsUpload = new ArrayList<>();
     private ArrayList<String>  mImgPathsStr = new ArrayList<>();
     private ArrayList<String>  list = new ArrayList<>();
@@ -92,7 +94,7 @@ public class ShowYourselfActivity extends BaseActivity{
                 break;
             case R.id.tv_save:
                 if (typeID==TYPE_OK){
-                    uploadFile();
+                    save();
                 }else if (typeID==TYPE_DEL){
                     ToastDialog.showToast(mContext,"图片正在删除中,请等待");
                 }else if (typeID==TYPE_UPLOAD){
@@ -113,7 +115,7 @@ public class ShowYourselfActivity extends BaseActivity{
             }
         }
         mMap.put("ids", ids+ "");
-        MyResumeDao.delStyleItem(1, "http://app.recruit.example/user/resume/photo/new/del", mMap, new BaseCallBack() {
+        MyResumeDao.delStyleItem(HttpNetNew.POST, "http://app.recruit.example/user/resume/photo/new/del", mMap, new BaseCallBack() {
             @Override
             public void success(Object result) {
                 try {
@@ -146,7 +148,7 @@ public class ShowYourselfActivity extends BaseActivity{
                     }
                 }
                 mMap.put("ids", ids+ "");
-        MyResumeDao.delStyleItem(1, "http://app.recruit.example/user/resume/photo/new/del", mMap, new BaseCallBack() {
+        MyResumeDao.delStyleItem(HttpNetNew.POST, "http://app.recruit.example/user/resume/photo/new/del", mMap, new BaseCallBack() {
             @Override
             public void success(Object result) {
                 typeID =TYPE_OK;
@@ -223,7 +225,7 @@ public class ShowYourselfActivity extends BaseActivity{
                      @Override
                      public void onGranted(List<String> permissions, boolean all) {
                          if (all) {
-                             openCamear();
+                             toGallery();
                          } else {
                              ToastDialog.showToast(mContext, "获取部分权限成功，但部分权限未正常授予");
                          }
@@ -248,24 +250,24 @@ public class ShowYourselfActivity extends BaseActivity{
 
         if (mImgPaths == null) {
             mImgPaths = new ArrayList<ResumeBean.DataBean.StylePhotoListBean>();
-            mImgPaths2 = new ArrayList<ResumeBean.DataBean.StylePhotoListBean>();
+            mImgPathsDelete = new ArrayList<ResumeBean.DataBean.StylePhotoListBean>();
             mImgPathsStr =new ArrayList<String>();
         } else {
             mImgPaths.clear();
-            mImgPaths2.clear();
+            mImgPathsDelete.clear();
             mImgPathsStr.clear();
         }
 
         for (int i=0;i<picPaths2.size();i++) {
             mImgPaths.add(picPaths2.get(i));
-            mImgPaths2.add(picPaths2.get(i));
+            mImgPathsDelete.add(picPaths2.get(i));
             mImgPathsStr.add(picPaths2.get(i).getPhotoMax());
         }
     }
 
-    private void openCamear(){
+    private void toGallery(){
         if (mImgPaths.size()<8){
-            int i = 8 - mImgPaths.size();
+            int selectMax = 8 - mImgPaths.size();
             mImgPathsStr.clear();
             for (int j = 0; j < mImgPaths.size(); j++) {
                 mImgPathsStr.add(mImgPaths.get(j).getPhotoMax());
@@ -273,9 +275,9 @@ public class ShowYourselfActivity extends BaseActivity{
             PictureSelector
                     .create(ShowYourselfActivity.this)
                     .openGallery(PictureMimeType.ofImage())
-                    .selectionMode(2)
+                    .selectionMode(PictureConfig.MULTIPLE)
                     .isCompress(true)
-                    .maxSelectNum(i)
+                    .maxSelectNum(selectMax)
                     .isCamera(false)
                     .imageEngine(GlideEngine.createGlideEngine())
                     .forResult(new OnResultCallbackListener<LocalMedia>() {
@@ -283,23 +285,23 @@ public class ShowYourselfActivity extends BaseActivity{
                         public void onResult(List<LocalMedia> result) {
                             list.clear();
                             for (LocalMedia media : result) {
-                                String compassPath;
+                                String path;
                                 if (media.isCompressed()) {
-                                    compassPath = media.getCompressPath();
-                                    if (compassPath.contains("content")){
-                                        compassPath = Util.getFilePathFromContentUri(Uri.parse(compassPath),getContentResolver());
+                                    path = media.getCompressPath();
+                                    if (path.contains("content")){
+                                        path = Util.getFilePathFromContentUri(Uri.parse(path),getContentResolver());
                                     }
                                 } else{
-                                    compassPath = media.getPath();
-                                    if (compassPath.contains("content")){
-                                        compassPath = Util.getFilePathFromContentUri(Uri.parse(compassPath),getContentResolver());
+                                    path = media.getPath();
+                                    if (path.contains("content")){
+                                        path = Util.getFilePathFromContentUri(Uri.parse(path),getContentResolver());
                                     }
                                 }
 
-                                list.add(compassPath);
+                                list.add(path);
                             }
                             isChange = true;
-                            upload();
+                            addPicked();
                         }
                         @Override
                         public void onCancel() { }
@@ -314,20 +316,19 @@ public class ShowYourselfActivity extends BaseActivity{
         if (!isFinishing()) {
             builder.show();
         }
-        ResumeToastDialog finalBuilder = builder;
         builder.setClickListenerInterface(new ResumeToastDialog.ClickListenerInterface() {
             @Override
             public void doConfirm() {
-                if (finalBuilder != null && finalBuilder.isShowing()) {
-                    finalBuilder.dismiss();
-                    uploadFile();
+                if (builder != null && builder.isShowing()) {
+                    builder.dismiss();
+                    save();
                 }
             }
 
             @Override
             public void doCancel() {
-                if (finalBuilder != null && finalBuilder.isShowing()) {
-                    finalBuilder.dismiss();
+                if (builder != null && builder.isShowing()) {
+                    builder.dismiss();
                     finish();
                 }
             }
@@ -336,7 +337,7 @@ public class ShowYourselfActivity extends BaseActivity{
     private void updateResume(){ //刷新接口
         HashMap<String, String> mMap = new HashMap<>();
         mMap.put("resId", SpUtil.getInstance().get("resid", "") + "");
-        MyResumeDao.updateResume(0, "http://app.recruit.example/new/user/resume/refresh/by/resId", mMap, new BaseCallBack() {
+        MyResumeDao.updateResume(HttpNetNew.GET, "http://app.recruit.example/new/user/resume/refresh/by/resId", mMap, new BaseCallBack() {
             @Override
             public void success(Object result) {
 
@@ -349,7 +350,7 @@ public class ShowYourselfActivity extends BaseActivity{
         });
     }
 
-    private void upload(){
+    private void addPicked(){
         for (int i = 0; i < list.size(); i++) {
             ResumeBean.DataBean.StylePhotoListBean stylePhotoListBean = new ResumeBean.DataBean.StylePhotoListBean();
             stylePhotoListBean.setPhotoMax(list.get(i));
@@ -358,12 +359,12 @@ public class ShowYourselfActivity extends BaseActivity{
             if (mImgPaths.size()!=0){
                 for (int j = 0; j < mImgPaths.size(); j++) {
                     if (mImgPaths.get(j).getPhotoMax().equals(list.get(i))){
-                        flag = true;
+                        alreadyAdded = true;
                         break;
                     }else{
-                        flag = false;
+                        alreadyAdded = false;
                     }
-                    if (j==mImgPaths.size()-1&&!flag){
+                    if (j==mImgPaths.size()-1&&!alreadyAdded){
                         mImgPaths.add(stylePhotoListBean);
                         mPicAdapter.notifyDataSetChanged();
                     }
@@ -379,30 +380,30 @@ public class ShowYourselfActivity extends BaseActivity{
         }
     }
 
-    private void uploadFile(){
+    private void save(){
 
         mImgPathsUpload.clear();
         for (int i = 0; i < mImgPaths.size(); i++) {
             if (mImgPaths.get(i).getId()==0){
                 mImgPathsUpload.add(mImgPaths.get(i));
             }else{
-                mImgPaths2.remove(mImgPaths.get(i));
+                mImgPathsDelete.remove(mImgPaths.get(i));
             }
         }
-        if (mImgPaths2.size()>0||mImgPathsUpload.size()>0){
-            if(mImgPaths2.size()>0&&mImgPathsUpload.size()==0){
+        if (mImgPathsDelete.size()>0||mImgPathsUpload.size()>0){
+            if(mImgPathsDelete.size()>0&&mImgPathsUpload.size()==0){
                 typeID =TYPE_DEL;
-                OnlyDelFile(mImgPaths2);
+                OnlyDelFile(mImgPathsDelete);
             }
            //删除加上传
-           if(mImgPaths2.size()>0&&mImgPathsUpload.size()>0){
+           if(mImgPathsDelete.size()>0&&mImgPathsUpload.size()>0){
                typeID =TYPE_DEL;
-               DelFile(mImgPaths2);
+               DelFile(mImgPathsDelete);
                 UploadFile(mImgPathsUpload);
            }
 
            //纯上传
-           if(mImgPathsUpload.size()>0&&mImgPaths2.size()==0){
+           if(mImgPathsUpload.size()>0&&mImgPathsDelete.size()==0){
                 typeID =TYPE_UPLOAD;
                 UploadFile(mImgPathsUpload);
            }

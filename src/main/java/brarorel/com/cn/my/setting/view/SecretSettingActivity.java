@@ -9,6 +9,7 @@ import brarorel.com.cn.R;
 import brarorel.com.cn.base.BaseActivity;
 import brarorel.com.cn.databinding.LayoutSecretsettingActivityBinding;
 import brarorel.com.cn.http.BaseCallBack;
+import brarorel.com.cn.http.HttpNetNew;
 import brarorel.com.cn.my.resume.dao.MyResumeDao;
 import brarorel.com.cn.my.resume.model.ResumeBean;
 import brarorel.com.cn.utils.SpUtil;
@@ -77,7 +78,7 @@ public class SecretSettingActivity extends BaseActivity {
         params.put("perName", resume.getPerName());
         params.put(field, value);
         showAlertDialog();
-        MyResumeDao.saveBasic(1, "http://app.jobsite.example/new/user/resume/base/save", params, new BaseCallBack() {
+        MyResumeDao.saveBasic(HttpNetNew.POST, "http://app.jobsite.example/new/user/resume/base/save", params, new BaseCallBack() {
             @Override
             public void success(Object response) {
                 dismissDialog();

@@ -13,6 +13,7 @@ import brarorel.com.cn.R;
 import brarorel.com.cn.base.BaseActivity;
 import brarorel.com.cn.databinding.LayoutSettingBinding;
 import brarorel.com.cn.http.BaseCallBack;
+import brarorel.com.cn.http.HttpNetNew;
 import brarorel.com.cn.my.resume.dao.CheckCodeDao;
 import brarorel.com.cn.my.user.RegisterCodeActivity;
 import brarorel.com.cn.my.user.ResAgreement;
@@ -66,7 +67,7 @@ public class SettingActivity extends BaseActivity {
         HashMap<String, String> param = new HashMap<>();
         param.put("mobileNum", mobile);
         showAlertDialog();
-        CheckCodeDao.getCode(1, "http://app.example/new/user/reset/code", param, new BaseCallBack() {
+        CheckCodeDao.getCode(HttpNetNew.POST, "http://app.example/new/user/reset/code", param, new BaseCallBack() {
             @Override
             public void success(Object obj) {
                 dismissDialog();
