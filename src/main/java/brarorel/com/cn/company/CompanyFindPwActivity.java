@@ -64,7 +64,7 @@ public class CompanyFindPwActivity extends BaseActivity {
         map.put("memName", name);
         map.put("accName", account);
         map.put("email", email);
-        HttpNetNew.doHttpRequest(1, "http://app.jobs.example/mem/account/pwd/find", map, new BaseCallBack() {
+        HttpNetNew.doHttpRequest(HttpNetNew.POST, "http://app.jobs.example/mem/account/pwd/find", map, new BaseCallBack() {
             @Override
             public void success(Object response) {
                 dismissDialog();

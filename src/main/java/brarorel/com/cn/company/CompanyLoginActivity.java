@@ -24,6 +24,7 @@ import brarorel.com.cn.company.my.event.CompanyHomeEvent;
 import brarorel.com.cn.company.my.model.CompanyLoginModel;
 import brarorel.com.cn.http.BaseCallBack;
 import brarorel.com.cn.http.HttpNet;
+import brarorel.com.cn.http.HttpNetNew;
 import brarorel.com.cn.im.DemoHelper;
 import brarorel.com.cn.im.utils.LoginTaskUtil;
 import brarorel.com.cn.my.user.ResAgreement;
@@ -92,27 +93,22 @@ public class CompanyLoginActivity extends BaseActivity {
                 startActivity(intent);
                 break;
             case R.id.btn_login:
-                if (isInvilid()) {
+                if (isValid()) {
                     login();
                 }
                 break;
             case R.id.tv_login:
-                Intent intent2 = new Intent(this, MobileLoginActivity.class);
-                startActivity(intent2);
+                startActivity(new Intent(this, MobileLoginActivity.class));
                 break;
             case R.id.iv_clear_email:
                 etLoginEmail.setText("");
                 break;
             case R.id.tv_protocol: {
-                Intent intent5 = new Intent(mContext, ResAgreement.class);
-                intent5.putExtra("type", 1);
-                startActivity(intent5);
+                startActivity(new Intent(mContext, ResAgreement.class).putExtra("type", 1));
                 break;
             }
             case R.id.tv_protocol2: {
-                Intent intent5 = new Intent(mContext, ResAgreement.class);
-                intent5.putExtra("type", 2);
-                startActivity(intent5);
+                startActivity(new Intent(mContext, ResAgreement.class).putExtra("type", 2));
                 break;
             }
             case R.id.lay_protocol:
@@ -124,8 +120,7 @@ public class CompanyLoginActivity extends BaseActivity {
                 }
                 break;
             case R.id.forget_password_text:
-                Intent intent4 = new Intent(this, CompanyFindPwActivity.class);
-                startActivity(intent4);
+                startActivity(new Intent(this, CompanyFindPwActivity.class));
                 break;
         }
     }
@@ -238,7 +233,7 @@ public class CompanyLoginActivity extends BaseActivity {
     @BindView(R.id.line3)
     View line3;
 
-    private boolean isInvilid() {
+    private boolean isValid() {
         if (TextUtils.isEmpty(etLoginAccount.getText().toString().trim())) {
             Toast.makeText(UIUtils.getContext(), "请输入帐号", Toast.LENGTH_SHORT).show();
             return false;
@@ -261,7 +256,7 @@ public class CompanyLoginActivity extends BaseActivity {
         map.put("username", "" + etLoginAccount.getText().toString().trim());
         map.put("email", "" + etLoginEmail.getText().toString().trim());
         map.put("password", "" + etLoginPw.getText().toString());
-        CompanyInfoDao.companyLogin(1, "http://app.jobportal.example/mem/account/login", map, new BaseCallBack() {
+        CompanyInfoDao.companyLogin(HttpNetNew.POST, "http://app.jobportal.example/mem/account/login", map, new BaseCallBack() {
 
             @Override
             public void failed(Object obj) {
@@ -339,7 +334,7 @@ public class CompanyLoginActivity extends BaseActivity {
         param.put("userId", id);
         param.put("deviceTokens", SpUtil.getInstance().get("device_token", "") + "");
         param.put("platForm", "1");
-        HttpNet.doHttpRequest(1, "http://app.jobportal.example/mem/push/login", param, new BaseCallBack() {
+        HttpNet.doHttpRequest(HttpNetNew.POST, "http://app.jobportal.example/mem/push/login", param, new BaseCallBack() {
 
             @Override
             public void success(Object obj) {

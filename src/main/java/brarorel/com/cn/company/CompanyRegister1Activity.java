@@ -19,6 +19,7 @@ import brarorel.com.cn.company.my.model.CompanyInfoModel;
 import brarorel.com.cn.company.my.model.RegisterModel;
 import brarorel.com.cn.company.my.view.CompanyInfoActivity;
 import brarorel.com.cn.http.BaseCallBack;
+import brarorel.com.cn.http.HttpNetNew;
 import brarorel.com.cn.my.user.ResAgreement;
 import brarorel.com.cn.my.resume.dao.CheckCodeDao;
 import brarorel.com.cn.utils.ToastDialog;
@@ -71,7 +72,7 @@ public class CompanyRegister1Activity extends BaseActivity {
             map.put("memName", etRegisterCompanyName.getText().toString().trim());
             map.put("email", etRegisterCompanyEmail.getText().toString().trim());
             map.put("accName", etRegisterCompanyAccount.getText().toString().trim());
-            CheckCodeDao.getCode(1, "http://app.jobs.example/mem/account/regist/check", map, new BaseCallBack() {
+            CheckCodeDao.getCode(HttpNetNew.POST, "http://app.jobs.example/mem/account/regist/check", map, new BaseCallBack() {
                 @Override
                 public void failed(Object response) {
                     dismissDialog();
@@ -83,8 +84,7 @@ public class CompanyRegister1Activity extends BaseActivity {
                     try {
                         dismissDialog();
                         JSONObject obj = new JSONObject(response.toString());
-                        int a = obj.getInt("code");
-                        if (a==200){
+                        if (obj.getInt("code") == 200){
                             mRegisterModel.setCompanyName(etRegisterCompanyName.getText().toString().trim());
                             mRegisterModel.setCompanyEmail(etRegisterCompanyEmail.getText().toString().trim());
                             mRegisterModel.setCompanyAccount(etRegisterCompanyAccount.getText().toString().trim());
@@ -119,20 +119,16 @@ public class CompanyRegister1Activity extends BaseActivity {
                 finish();
                 break;
             case R.id.btn_company_save1:
-                if (isInvilid()) {
+                if (isValid()) {
                     //进行注册操作
                     checkRegister();
                 }
                 break;
             case R.id.tv_protocol2:
-                Intent intent2 = new Intent(mContext, ResAgreement.class);
-                intent2.putExtra("type", 2);
-                startActivity(intent2);
+                startActivity(new Intent(mContext, ResAgreement.class).putExtra("type", 2));
                 break;
             case R.id.tv_protocol:
-                Intent intent3 = new Intent(mContext, ResAgreement.class);
-                intent3.putExtra("type", 1);
-                startActivity(intent3);
+                startActivity(new Intent(mContext, ResAgreement.class).putExtra("type", 1));
                 break;
             case R.id.lay_protocol:
                 isAgree = !isAgree;
@@ -143,8 +139,8 @@ public class CompanyRegister1Activity extends BaseActivity {
                 }
                 break;
             case R.id.iv_hide:
-                is_clck = !is_clck;
-                if (is_clck) {
+                isPw1Shown = !isPw1Shown;
+                if (isPw1Shown) {
                     iv_hide.setImageResource(R.mipmap.img_show_psw);
                     int index = etRegisterCompanyPw1.getSelectionStart();
                     index = Math.max(index, 0);
@@ -159,8 +155,8 @@ public class CompanyRegister1Activity extends BaseActivity {
                 }
                 break;
             case R.id.iv_hide1:
-                is_clck1 = !is_clck1;
-                if (is_clck1) {
+                isPw2Shown = !isPw2Shown;
+                if (isPw2Shown) {
                     iv_hide1.setImageResource(R.mipmap.img_show_psw);
                     int index = etRegisterCompanyPw2.getSelectionStart();
                     index = Math.max(index, 0);
@@ -178,9 +174,9 @@ public class CompanyRegister1Activity extends BaseActivity {
     }
 
     private int isOk = 0;
-    private boolean is_clck = false;
-    private boolean is_clck1 = false;
-    private boolean isInvilid() {
+    private boolean isPw1Shown = false;
+    private boolean isPw2Shown = false;
+    private boolean isValid() {
         if (TextUtils.isEmpty(etRegisterCompanyName.getText().toString().trim())) {
             Toast.makeText(UIUtils.getContext(), "请输入公司名称", Toast.LENGTH_SHORT).show();
             return false;

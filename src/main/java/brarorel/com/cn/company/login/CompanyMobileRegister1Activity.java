@@ -19,6 +19,7 @@ import brarorel.com.cn.company.my.model.CompanyInfoModel;
 import brarorel.com.cn.company.my.model.RegisterModel;
 import brarorel.com.cn.company.my.view.CompanyInfoActivity;
 import brarorel.com.cn.http.BaseCallBack;
+import brarorel.com.cn.http.HttpNetNew;
 import brarorel.com.cn.my.resume.dao.CheckCodeDao;
 import brarorel.com.cn.utils.ToastDialog;
 import brarorel.com.cn.utils.UIUtils;
@@ -49,7 +50,7 @@ public class CompanyMobileRegister1Activity extends BaseActivity {
         showAlertDialog();
         HashMap<String, String> map = new HashMap<>();
         map.put("memName", etRegisterCompanyName.getText().toString().trim());
-        CheckCodeDao.getCode(1, "http://app.jobs.example/mem/account/memName/check", map, new BaseCallBack() {
+        CheckCodeDao.getCode(HttpNetNew.POST, "http://app.jobs.example/mem/account/memName/check", map, new BaseCallBack() {
             @Override
             public void failed(Object response) {
                 dismissDialog();
@@ -61,8 +62,7 @@ public class CompanyMobileRegister1Activity extends BaseActivity {
                 try {
                     dismissDialog();
                     JSONObject obj = new JSONObject(response.toString());
-                    int a = obj.getInt("code");
-                    if (a == 200) {
+                    if (obj.getInt("code") == 200) {
                         mRegisterModel.setCompanyName(etRegisterCompanyName.getText().toString().trim());
                         Intent intent = new Intent(mContext, CompanyInfoActivity.class);
                         intent.putExtra("companyName", etRegisterCompanyName.getText().toString().trim());
@@ -97,7 +97,7 @@ public class CompanyMobileRegister1Activity extends BaseActivity {
                 this.finish();
                 break;
             case R.id.btn_company_save1:
-                if (isInvilid()) {
+                if (isValid()) {
                     //进行注册操作
                     checkRegister();
                 }
@@ -106,7 +106,7 @@ public class CompanyMobileRegister1Activity extends BaseActivity {
         }
     }
 
-    private boolean isInvilid() {
+    private boolean isValid() {
         if (TextUtils.isEmpty(etRegisterCompanyName.getText().toString().trim())) {
             Toast.makeText(UIUtils.getContext(), "请输入公司名称", Toast.LENGTH_SHORT).show();
             return false;

@@ -12,6 +12,7 @@ import brarorel.com.cn.company.dao.CompanyInfoDao;
 import brarorel.com.cn.company.my.model.CompanyLoginModel;
 import brarorel.com.cn.databinding.ActivityMobileLoginBinding;
 import brarorel.com.cn.http.BaseCallBack;
+import brarorel.com.cn.http.HttpNetNew;
 import brarorel.com.cn.im.utils.LoginTaskUtil;
 import brarorel.com.cn.my.user.ResAgreement;
 import brarorel.com.cn.utils.SpUtil;
@@ -100,7 +101,7 @@ public class MobileLoginActivity extends BaseActivity {
         showAlertDialog();
         HashMap<String, String> map = new HashMap<>();
         map.put("mobileNum", mobile);
-        CompanyInfoDao.companyLogin(1, "http://app.jobportal.example/mem/account/login", map, new BaseCallBack() {
+        CompanyInfoDao.companyLogin(HttpNetNew.POST, "http://app.jobportal.example/mem/account/login", map, new BaseCallBack() {
             @Override
             public void success(Object obj) {
                 dismissDialog();

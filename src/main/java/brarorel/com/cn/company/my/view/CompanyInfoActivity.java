@@ -190,7 +190,7 @@ public class CompanyInfoActivity extends BaseActivity {
         map.put("nature", nature);
         map.put("scale", scale);
         map.put("foundDate", text(binding.tvCompanyTime));
-        HttpNetNew.doHttpRequest(1, "http://app.jobs.example/mem/account/regist", map, new BaseCallBack() {
+        HttpNetNew.doHttpRequest(HttpNetNew.POST, "http://app.jobs.example/mem/account/regist", map, new BaseCallBack() {
             @Override
             public void success(Object response) {
                 dismissDialog();

@@ -71,7 +71,7 @@ public class CompanyMineFragment extends BaseFragment implements View.OnClickLis
     private void getInboxCount() {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("memId", (String) mSpUtil.get("companyuserid", ""));
-        HttpNetNew.doHttpRequest(1, "http://app.hiring.example/mem/inbox/resume/count", hashMap, new BaseCallBack() {
+        HttpNetNew.doHttpRequest(HttpNetNew.POST, "http://app.hiring.example/mem/inbox/resume/count", hashMap, new BaseCallBack() {
             @Override
             public void success(Object object) {
                 try {

@@ -3,7 +3,6 @@ package brarorel.com.cn.company.my.view;
 import android.content.Context;
 import android.content.Intent;
 import android.text.Html;
-import android.text.TextPaint;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -201,7 +200,7 @@ public class DownloadResumeListActivity extends BaseActivity implements OnRefres
         params.put("pageNo", "1");
         params.put("memberId", (String) SpUtil.getInstance().get("companyuserid", ""));
         params.put("posState", "2");
-        PositionDao.fetchPositionListData(1, "http://app.hiring.example/mem/position/list", params,
+        PositionDao.fetchPositionListData(HttpNetNew.POST, "http://app.hiring.example/mem/position/list", params,
                 new BaseCallBack() {
                     @Override
                     public void success(Object obj) {
@@ -241,7 +240,7 @@ public class DownloadResumeListActivity extends BaseActivity implements OnRefres
         showAlertDialog();
         Map<String, String> paramMap = new HashMap<String, String>();
         paramMap.put("memId", (String) SpUtil.getInstance().get("companyuserid", ""));
-        PositionDao.posListData(1, "http://app.hiring.example/mem/inbox/resume/list/download/to/posName", paramMap,
+        PositionDao.posListData(HttpNetNew.POST, "http://app.hiring.example/mem/inbox/resume/list/download/to/posName", paramMap,
                 new BaseCallBack() {
                     @Override
                     public void success(Object obj) {
@@ -309,7 +308,7 @@ public class DownloadResumeListActivity extends BaseActivity implements OnRefres
             url = "http://app.hiring.example/mem/inbox/resume/list/invite";
         }
         map.put("pageNo", "" + mPageNo);
-        ResumeListDao.fetchResumeListData(1, url, map, new BaseCallBack() {
+        ResumeListDao.fetchResumeListData(HttpNetNew.POST, url, map, new BaseCallBack() {
             @Override
             public void failed(Object obj) {
                 mRefreshLayout.finishRefresh();
@@ -384,32 +383,30 @@ public class DownloadResumeListActivity extends BaseActivity implements OnRefres
     /**
      * 刷新top标题
      *
-     * @param index
+     * @param selected
      */
-    private void initTopTitle(int index) {
+    private void initTopTitle(int selected) {
         posLay.removeAllViews();
         for (int i = 0; i < mDatas.size(); i++) {
             View view = LayoutInflater.from(mContext).inflate(R.layout.job_intention_item, null);
             AppCompatTextView tvTitle = view.findViewById(R.id.tv_tit);
-            View v = view.findViewById(R.id.v_tit);
+            View underline = view.findViewById(R.id.v_tit);
             tvTitle.setText(mDatas.get(i).posName);
-            if (i == index) {
-                v.setVisibility(View.VISIBLE);
+            if (i == selected) {
+                underline.setVisibility(View.VISIBLE);
                 tvTitle.setTextSize(18);
-                TextPaint tp = tvTitle.getPaint();
-                tp.setFakeBoldText(true);
+                tvTitle.getPaint().setFakeBoldText(true);
             } else {
-                v.setVisibility(View.INVISIBLE);
+                underline.setVisibility(View.INVISIBLE);
                 tvTitle.setTextSize(14);
-                TextPaint tp = tvTitle.getPaint();
-                tp.setFakeBoldText(false);
+                tvTitle.getPaint().setFakeBoldText(false);
             }
-            int posnor = i;
+            int tab = i;
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    posId = mDatas.get(posnor).posId + "";
-                    initTopTitle(posnor);
+                    posId = mDatas.get(tab).posId + "";
+                    initTopTitle(tab);
                     loadResumeData(1);
                 }
             });
@@ -496,7 +493,7 @@ public class DownloadResumeListActivity extends BaseActivity implements OnRefres
         Map<String, String> paramMap = new HashMap<String, String>();
         paramMap.put("pubId", pubId);//pubId
         paramMap.put("posId", positionId);
-        HttpNetNew.doHttpRequestWithType(1, "http://app.hiring.example/mem/inbox/resume/download/update/posId", paramMap,
+        HttpNetNew.doHttpRequestWithType(HttpNetNew.POST, "http://app.hiring.example/mem/inbox/resume/download/update/posId", paramMap,
                 new BaseCallBack() {
                     @Override
                     public void success(Object obj) {

@@ -17,6 +17,7 @@ import brarorel.com.cn.company.position.dao.PositionDao;
 import brarorel.com.cn.company.position.model.PositionModel;
 import brarorel.com.cn.databinding.ChatChoosePosUiBinding;
 import brarorel.com.cn.http.BaseCallBack;
+import brarorel.com.cn.http.HttpNetNew;
 import brarorel.com.cn.http.Response;
 import brarorel.com.cn.utils.SpUtil;
 import brarorel.com.cn.utils.ToastDialog;
@@ -51,7 +52,7 @@ public class ChoosePubPosActivity extends BaseActivity {
         map.put("pageNo", "1");
         map.put("memberId", (String) SpUtil.getInstance().get("companyuserid", ""));
         map.put("posState", "2");
-        PositionDao.fetchPositionListData(1, "http://app.recruit.example/mem/position/list", map, new BaseCallBack() {
+        PositionDao.fetchPositionListData(HttpNetNew.POST, "http://app.recruit.example/mem/position/list", map, new BaseCallBack() {
             @Override
             @SuppressWarnings("unchecked")
             public void success(Object data) {

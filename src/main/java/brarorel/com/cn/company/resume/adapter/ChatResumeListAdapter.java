@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import brarorel.com.cn.R;
 import brarorel.com.cn.base.BaseRecyclerViewAdapter;
 import brarorel.com.cn.base.PrintApplication;
+import brarorel.com.cn.company.resume.view.ChatResumeListActivity;
 import brarorel.com.cn.databinding.ChatResumeItemBinding;
 import brarorel.com.cn.im.domain.ResumeEnity;
 import brarorel.com.cn.utils.ImgLoader;
@@ -49,13 +50,13 @@ public class ChatResumeListAdapter extends BaseRecyclerViewAdapter<ResumeEnity, 
         binding.tvItemLocation.setText(item.getJobLocationName());
         binding.tvItemSalary.setText(item.getSalaryName());
         binding.tvItemTime.setText(item.getCreateDate());
-        if (from == 1 || TextUtils.isEmpty(item.getPosName())) {
+        if (from == ChatResumeListActivity.NEW || TextUtils.isEmpty(item.getPosName())) {
             binding.tvItemPosition.setVisibility(View.GONE);
             binding.tvPosName.setVisibility(View.GONE);
         } else {
             binding.tvItemPosition.setVisibility(View.VISIBLE);
             binding.tvPosName.setVisibility(View.VISIBLE);
-            binding.tvItemPosition.setText(from == 2 ? "应聘职位：" : "查看职位：");
+            binding.tvItemPosition.setText(from == ChatResumeListActivity.INVITE ? "应聘职位：" : "查看职位：");
             binding.tvPosName.setText(item.getPosName());
         }
     }

@@ -104,8 +104,7 @@ public class AIevaluateActivity extends BaseActivity {
 
     @OnClick({R.id.iv_back})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.iv_back) {
+        if (view.getId() == R.id.iv_back) {
             finish();
         }
     }

@@ -62,7 +62,7 @@ public class ChatResumeListActivity extends BaseActivity implements OnRefreshLoa
      * the server and the extras passed to the preview.
      */
     public static final String FREOM = "from";
-    private int from = 1;
+    private int from = NEW;
     public static final int NEW = 1;
     public static final int INVITE = 2;
     public static final int SEE= 3;
@@ -77,7 +77,7 @@ public class ChatResumeListActivity extends BaseActivity implements OnRefreshLoa
     protected void initData() {
        // Defaults to NEW. Any other value leaves the title unchanged but is still sent as
        // messagetype.
-       from =  getIntent().getIntExtra(FREOM, 1);
+       from =  getIntent().getIntExtra(FREOM, NEW);
         if(from ==NEW){
             tvTit.setText("新加入的人");
         }else if(from ==SEE){
@@ -204,7 +204,7 @@ public class ChatResumeListActivity extends BaseActivity implements OnRefreshLoa
         map.put("pageSize", 10+"");
         map.put("messagetype", from+"");
         map.put("pageNo", mPageNo+"");
-        ResumeListDao.resumeListData(1, "http://app.service.example/mem/message/list", map, new BaseCallBack() {
+        ResumeListDao.resumeListData(HttpNetNew.POST, "http://app.service.example/mem/message/list", map, new BaseCallBack() {
             @Override
             public void success(Object response) {
                 dismissDialog();
@@ -215,11 +215,11 @@ public class ChatResumeListActivity extends BaseActivity implements OnRefreshLoa
                         mResumeDatas.clear();
                         adapter.clearData();
                     }
-                    Response re = (Response) response;
-                    List<ResumeEnity> datas = (List<ResumeEnity>) re.data;
+                    Response reply = (Response) response;
+                    List<ResumeEnity> datas = (List<ResumeEnity>) reply.data;
                     // With totalPage 3, loading page 3 sets loadMore to false. A totalPage of 0
                     // also stops paging after page 1.
-                    if (mPageNo >= re.totalPage) {
+                    if (mPageNo >= reply.totalPage) {
                         loadMore = false;
                     } else {
                         loadMore = true;
@@ -264,7 +264,7 @@ public class ChatResumeListActivity extends BaseActivity implements OnRefreshLoa
         HashMap<String,String> map = new HashMap<>();
         map.put("memId", (String) SpUtil.getInstance().get("companyuserid", ""));
         map.put("messagetype", from+"");
-        HttpNetNew.doHttpRequestWithType(1, "http://app.service.example/mem/messageHistory/save", map, new BaseCallBack() {
+        HttpNetNew.doHttpRequestWithType(HttpNetNew.POST, "http://app.service.example/mem/messageHistory/save", map, new BaseCallBack() {
             @Override
             public void success(Object response) {
             }
@@ -280,7 +280,7 @@ public class ChatResumeListActivity extends BaseActivity implements OnRefreshLoa
         HashMap<String,String> map = new HashMap<>();
         map.put("memId", SpUtil.getInstance().get("companyuserid", "")+"");
         map.put("friendChatName", chatName);
-        HttpNetNew.doHttpRequest(1, "http://app.service.example/mem/chat/right", map, new BaseCallBack() {
+        HttpNetNew.doHttpRequest(HttpNetNew.POST, "http://app.service.example/mem/chat/right", map, new BaseCallBack() {
             @Override
             public void success(Object response) {
                 dismissDialog();
@@ -347,7 +347,7 @@ public class ChatResumeListActivity extends BaseActivity implements OnRefreshLoa
         map.put("memId", SpUtil.getInstance().get("companyuserid", "") + "");
         map.put("friendChatName", chatName);
         map.put("chatName", PrintApplication.getInstance().getChat_company_name());
-        HttpNetNew.doHttpRequest(1, "http://app.service.example/chat/history/save", map, new BaseCallBack() {
+        HttpNetNew.doHttpRequest(HttpNetNew.POST, "http://app.service.example/chat/history/save", map, new BaseCallBack() {
             @Override
             public void success(Object response) {
             }
@@ -366,7 +366,7 @@ public class ChatResumeListActivity extends BaseActivity implements OnRefreshLoa
         map.put("posId", adapter.getItem(position).getPosId());
         map.put("friendChatName", chatName);
         map.put("chatName", PrintApplication.getInstance().getChat_company_name());
-        HttpNetNew.doHttpRequest(1, "http://app.service.example/chat/make/friends/save", map, new BaseCallBack() {
+        HttpNetNew.doHttpRequest(HttpNetNew.POST, "http://app.service.example/chat/make/friends/save", map, new BaseCallBack() {
             @Override
             public void success(Object response) {
             }

@@ -34,7 +34,7 @@ public class CompanyMessageFragment extends BaseFragment implements View.OnClick
     private ComChatConversationListUiBinding binding;
     private ConversationListAdapter adapter;
     private int pageIndex = 1;
-    private int pageNo = 15;
+    private int pageSize = 15;
     private List<EMConversation> allList = new ArrayList<>();
     private List<EMConversation> conversationList = new ArrayList<>();
 
@@ -113,12 +113,12 @@ public class CompanyMessageFragment extends BaseFragment implements View.OnClick
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        if (allList.size() <= pageIndex * pageNo) {
+        if (allList.size() <= pageIndex * pageSize) {
             refreshLayout.finishLoadMore();
             return;
         }
-        int count = Math.min(allList.size(), pageNo * (pageIndex + 1));
-        conversationList.addAll(allList.subList(pageIndex * pageNo, count));
+        int count = Math.min(allList.size(), pageSize * (pageIndex + 1));
+        conversationList.addAll(allList.subList(pageIndex * pageSize, count));
         pageIndex++;
         refreshLayout.finishLoadMore();
         adapter.setData(conversationList);
@@ -132,7 +132,7 @@ public class CompanyMessageFragment extends BaseFragment implements View.OnClick
         allList.clear();
         conversationList.clear();
         allList.addAll(ConVersationListActivity.loadConversationList());
-        conversationList.addAll(allList.subList(0, Math.min(pageNo, allList.size())));
+        conversationList.addAll(allList.subList(0, Math.min(pageSize, allList.size())));
         adapter.setData(conversationList);
     }
 }
