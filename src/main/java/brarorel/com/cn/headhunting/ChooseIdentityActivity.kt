@@ -39,11 +39,9 @@ class ChooseIdentityActivity : BaseActivity(), View.OnClickListener {
             tag_interviewer.setVisibility(View.GONE)
             tag_head_hunting.setVisibility(View.GONE)
         } else {
-            val loginway = SpUtil.getInstance()["loginway", ""] as String
             if ("company" == loginway) {
                 tag_interviewer.setVisibility(View.VISIBLE)
             } else {
-                val loginway = SpUtil.getInstance()["loginway", ""] as String
                 if ("personal" == loginway) {
                     tag_job_seekers.setVisibility(View.VISIBLE)
                 } else {

@@ -50,8 +50,8 @@ class HeadHuntingLoginActivity : BaseActivity(), View.OnClickListener {
         // 《企业用户服务协议》, 21 is a space, and 22–27 are 《隐私条款》, for a length of 28. End indexes are
         // exclusive, so 11..21 and 22..28 cover the two titles. Editing the text means recomputing
         // both ranges.
-        sStyle.setSpan(TextClick(), 11, 21, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        sStyle.setSpan(TextClick2(), 22, 28, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        sStyle.setSpan(AgreementClick(), 11, 21, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        sStyle.setSpan(PrivacyClick(), 22, 28, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         tv_protocol.setText(sStyle)
     }
 
@@ -124,7 +124,7 @@ class HeadHuntingLoginActivity : BaseActivity(), View.OnClickListener {
         }
     }
 
-    inner class TextClick : ClickableSpan() {
+    inner class AgreementClick : ClickableSpan() {
         override fun onClick(widget: View) {
             // This replaces the activity's Intent, so getIntent() returns the agreement one. No
             // type extra is set.
@@ -140,10 +140,10 @@ class HeadHuntingLoginActivity : BaseActivity(), View.OnClickListener {
         }
     }
 
-    inner class TextClick2 : ClickableSpan() {
+    inner class PrivacyClick : ClickableSpan() {
         override fun onClick(widget: View) {
             intent = Intent(mContext, ResAgreement::class.java)
-            // The type 2 extra sets this span apart from TextClick, which sends no type.
+            // The type 2 extra sets this span apart from AgreementClick, which sends no type.
             getIntent().putExtra("type", 2)
             startActivity(getIntent())
         }

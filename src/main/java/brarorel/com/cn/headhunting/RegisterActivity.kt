@@ -40,12 +40,12 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
 
     override fun initData() {
         tv_tit.setText("注册")
-        var intent = SpannableString("我已阅读并同意 《企业用户服务协议》 《隐私条款》")
-        intent.setSpan(BackgroundColorSpan(Color.WHITE), 0, 25, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        var protocolText = SpannableString("我已阅读并同意 《企业用户服务协议》 《隐私条款》")
+        protocolText.setSpan(BackgroundColorSpan(Color.WHITE), 0, 25, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         tv_protocol.movementMethod = LinkMovementMethod.getInstance()
-        intent.setSpan(TextClick(), 8, 18, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        intent.setSpan(TextClick2(), 19, 25, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        tv_protocol.setText(intent)
+        protocolText.setSpan(AgreementClick(), 8, 18, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        protocolText.setSpan(PrivacyClick(), 19, 25, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        tv_protocol.setText(protocolText)
 
     }
 
@@ -53,16 +53,16 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
         findViewById<View>(R.id.tv_back).setOnClickListener(this)
         findViewById<View>(R.id.btn_login).setOnClickListener(this)
         findViewById<View>(R.id.iv_protocol).setOnClickListener(this)
-        et_account!!.addTextChangedListener(object : TextWatcher {
+        et_account.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                if (et_account!!.text.toString().length == 0) {
-                    btn_login!!.setBackgroundResource(R.drawable.shape_bg_light)
-                    btn_login!!.isClickable = false
+                if (et_account.text.toString().length == 0) {
+                    btn_login.setBackgroundResource(R.drawable.shape_bg_light)
+                    btn_login.isClickable = false
                 } else {
-                    btn_login!!.isClickable = true
-                    btn_login!!.setBackgroundResource(R.drawable.shape_bg)
+                    btn_login.isClickable = true
+                    btn_login.setBackgroundResource(R.drawable.shape_bg)
                 }
             }
 
@@ -70,7 +70,7 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
         })
     }
 
-    inner class TextClick : ClickableSpan() {
+    inner class AgreementClick : ClickableSpan() {
         override fun onClick(widget: View) {
             intent = Intent(mContext, ResAgreement::class.java)
             startActivity(intent)
@@ -84,7 +84,7 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
         }
     }
 
-    inner class TextClick2 : ClickableSpan() {
+    inner class PrivacyClick : ClickableSpan() {
         override fun onClick(widget: View) {
             intent = Intent(mContext, ResAgreement::class.java)
             intent.putExtra("type", 2)
@@ -133,7 +133,7 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
 
     /*获取验证码*/
     private fun getcode() {
-        val str_account = et_account!!.text.toString()
+        val str_account = et_account.text.toString()
         //判断电话号码
         if (TextUtils.isEmpty(str_account) || str_account.length != 11) {
             ToastDialog.showToast(mContext, "请输入正确的手机号")
@@ -144,7 +144,7 @@ class RegisterActivity : BaseActivity(), View.OnClickListener {
         paramsMap.put("mobileNum",str_account)
         var treeMap = TreeMap(paramsMap)
         Md5Utils.createSign("UTF-8", treeMap)
-        HttpNetNew.doHttpRequestWithSiteType(1,"http://203.0.113.10:8081/app/register/vrifyCode/get",paramsMap,object : BaseCallBack(){
+        HttpNetNew.doHttpRequestWithSiteType(HttpNetNew.POST,"http://203.0.113.10:8081/app/register/vrifyCode/get",paramsMap,object : BaseCallBack(){
             override fun success(data: Any) {
                 try {
                     dismissDialog()

@@ -44,7 +44,7 @@ class RegisterCodeActivity: BaseActivity(), View.OnClickListener {
         et_code.setTextChangedListener(object : SeparatedEditText.TextChangedListener {
             override fun textCompleted(text: CharSequence) {
                 showAlertDialog()
-                saveInfo()
+                checkCode()
             }
 
             override fun textChanged(changeText: CharSequence) {
@@ -73,11 +73,11 @@ class RegisterCodeActivity: BaseActivity(), View.OnClickListener {
     }
 
     /*校验验证码*/
-    private fun saveInfo() {
+    private fun checkCode() {
         var paramsMap = HashMap<String,String>()
         paramsMap.put("mobileNum",mobile)
         paramsMap.put("verifyCode",et_code.text!!.toString())
-        HttpNetNew.doHttpRequestWithSiteType(1,"http://203.0.113.10:8081/app/register/vrifyCode/check",paramsMap,object : BaseCallBack(){
+        HttpNetNew.doHttpRequestWithSiteType(HttpNetNew.POST,"http://203.0.113.10:8081/app/register/vrifyCode/check",paramsMap,object : BaseCallBack(){
             override fun success(data: Any?) {
                 dismissDialog()
                 if (data != null) {
@@ -130,11 +130,11 @@ class RegisterCodeActivity: BaseActivity(), View.OnClickListener {
 
         override fun handleMessage(msg: Message) {
             if (msg.arg1 == 0) {
-                tv_recode_time!!.text = "重新发送"
-                tv_recode_time!!.isClickable = true
+                tv_recode_time.text = "重新发送"
+                tv_recode_time.isClickable = true
             } else {
-                tv_recode_time!!.text = msg.arg1.toString() + "s"
-                tv_recode_time!!.isClickable = false
+                tv_recode_time.text = msg.arg1.toString() + "s"
+                tv_recode_time.isClickable = false
             }
         }
     }

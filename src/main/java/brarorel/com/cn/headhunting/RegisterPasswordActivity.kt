@@ -39,7 +39,7 @@ class RegisterPasswordActivity : BaseActivity(), View.OnClickListener {
         }
     }
 
-    private fun invalidate(): Boolean {
+    private fun validate(): Boolean {
         val psw = et_psw.text.toString()
         val psw1 = et_psw1.text.toString()
         if (TextUtils.isEmpty(psw)
@@ -64,7 +64,7 @@ class RegisterPasswordActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun saveInfo() {
-        if (!invalidate()) {
+        if (!validate()) {
             return
         }
         showAlertDialog()
@@ -80,7 +80,7 @@ class RegisterPasswordActivity : BaseActivity(), View.OnClickListener {
             params.put("accoutType", "2")
         }
         HttpNetNew.doHttpRequestWithSiteType(
-            1,
+            HttpNetNew.POST,
             "http://203.0.113.10:8081/app/account/register",
             params,
             object : BaseCallBack() {

@@ -11,6 +11,7 @@ import brarorel.com.cn.common.view.HomeActivity;
 import brarorel.com.cn.company.dao.CompanyInfoDao;
 import brarorel.com.cn.company.my.event.CompanyHomeEvent;
 import brarorel.com.cn.http.BaseCallBack;
+import brarorel.com.cn.http.HttpNetNew;
 import brarorel.com.cn.my.user.BondingOrCreateUser;
 import brarorel.com.cn.my.user.dao.LoginDao;
 import brarorel.com.cn.my.user.event.DismissDialogEvent;
@@ -89,8 +90,7 @@ public class WXEntryActivity extends Activity implements WxEventHandler {
         }
 
         if (sendAuthResp instanceof SendAuth.Resp) {
-            SendAuth.Resp resp = sendAuthResp;
-            String code = resp.code;//即为所需的code
+            String code = sendAuthResp.code;//即为所需的code
             int result = baseResp.errCode;
             switch (result) {
                 case 0://授权成功
@@ -129,7 +129,7 @@ public class WXEntryActivity extends Activity implements WxEventHandler {
     private void getResult(String Code) {
         String access_token_url = "https://api.weixin.qq.com/sns/oauth2/access_token?appid=YOUR_WX_APP_ID&secret=YOUR_WX_APP_SECRET&code=" + Code + "&grant_type=authorization_code";
 
-        LoginDao.wxLogin(RETURN_OPENID_ACCESSTOKEN, access_token_url, new HashMap<String, String>(), new BaseCallBack() {
+        LoginDao.wxLogin(HttpNetNew.GET, access_token_url, new HashMap<String, String>(), new BaseCallBack() {
             @Override
             public void success(Object object) {
                 try {
@@ -174,9 +174,9 @@ public class WXEntryActivity extends Activity implements WxEventHandler {
      * access_token	调用凭证
      * openid	普通用户的标识，对当前开发者帐号唯一
      */
-    private void getUID(String openid, String access_token) {
-        String access_token_url = "https://api.weixin.qq.com/sns/userinfo?access_token=" + access_token + "&openid=" + openid;
-        LoginDao.wxLogin(0, access_token_url, new HashMap<String, String>(), new BaseCallBack() {
+    private void getUserInfo(String openid, String access_token) {
+        String user_info_url = "https://api.weixin.qq.com/sns/userinfo?access_token=" + access_token + "&openid=" + openid;
+        LoginDao.wxLogin(HttpNetNew.GET, user_info_url, new HashMap<String, String>(), new BaseCallBack() {
             @Override
             public void success(Object object) {
                 try {
@@ -222,7 +222,7 @@ public class WXEntryActivity extends Activity implements WxEventHandler {
         queryMap.put("posId", SpUtil.getInstance().get("posId", "") + "");
         queryMap.put("posName", SpUtil.getInstance().get("posName", "") + "");
         queryMap.put("fromSite", "1");
-        CompanyInfoDao.shareLog(1, "http://app.portal.example/mem/position/sharelog/save", queryMap, new BaseCallBack() {
+        CompanyInfoDao.shareLog(HttpNetNew.POST, "http://app.portal.example/mem/position/sharelog/save", queryMap, new BaseCallBack() {
             @Override
             public void success(Object object) {
 
@@ -243,7 +243,7 @@ public class WXEntryActivity extends Activity implements WxEventHandler {
                     Bundle bundle = (Bundle) msg.obj;
                     String access_token = bundle.getString("access_token");
                     String openid = bundle.getString("openid");
-                    getUID(openid, access_token);
+                    getUserInfo(openid, access_token);
                     break;
                 case RETURN_NICKNAME_UID:
                     //第三方登录
@@ -251,7 +251,7 @@ public class WXEntryActivity extends Activity implements WxEventHandler {
                     loginParams.put("uid", (String) SpUtil.getInstance().get(SpUtil.WX_OPENID, ""));
                     loginParams.put("weiboType", "2");
                     loginParams.put("token", (String) SpUtil.getInstance().get("wx_access_token", ""));
-                    LoginDao.thirdLogin(1, "http://app.portal.example/user/login/weiboqq",
+                    LoginDao.thirdLogin(HttpNetNew.POST, "http://app.portal.example/user/login/weiboqq",
                             loginParams, new BaseCallBack() {
                                 @Override
                                 public void success(Object object) {

@@ -32,14 +32,14 @@ class CompanyInfoScaleActivity : BaseActivity(), View.OnClickListener {
     private var adapter: StringListAdapter? = null
     private var flag: Int = 0
     private val datalist = ArrayList<DataBean>()
-    private var str: String? = ""
+    private var selectedName: String? = ""
     private var id: String? = ""
 
     override fun initData() {
         // flag 0 shows the company-nature title, any other value the company-scale title; "str"
         // and "id" are the value and key already chosen.
         flag = intent.getIntExtra("flag", 0)
-        str = intent.getStringExtra("str")
+        selectedName = intent.getStringExtra("str")
         id = intent.getStringExtra("id")
         if (flag == 0) {
             tvTitle!!.text = "公司性质"
@@ -58,7 +58,7 @@ class CompanyInfoScaleActivity : BaseActivity(), View.OnClickListener {
         }
 
         HttpNetNew.doHttpRequestWithSiteType(
-            1,
+            HttpNetNew.POST,
             "http://203.0.113.1:8081/app/dic/list",
             map,
             object : BaseCallBack() {
@@ -75,7 +75,7 @@ class CompanyInfoScaleActivity : BaseActivity(), View.OnClickListener {
 
                         // Preselect the entry matching the value passed in
                         for (bean in datalist) {
-                            if (bean.dicValue == str) {
+                            if (bean.dicValue == selectedName) {
                                 bean.isSelected = true
                                 // Only the first entry whose dicValue matches is preselected;
                                 // later duplicates stay unselected.
@@ -122,7 +122,7 @@ class CompanyInfoScaleActivity : BaseActivity(), View.OnClickListener {
             adapter!!.notifyDataSetChanged()
             // The tapped row's value and key replace the ones passed in, so confirming returns the
             // new choice.
-            str = adapter!!.getItem(position).dicValue
+            selectedName = adapter!!.getItem(position).dicValue
             id = adapter!!.getItem(position).dicKey
         }
         recyclerview!!.adapter = adapter
@@ -134,13 +134,13 @@ class CompanyInfoScaleActivity : BaseActivity(), View.OnClickListener {
             R.id.tv_sure -> {
                 // Covers both a missing "str" extra (null) and an empty value, so nothing is
                 // returned until a value exists.
-                if (TextUtils.isEmpty(str)) {
+                if (TextUtils.isEmpty(selectedName)) {
                     ToastDialog.showToast(mContext, "请先选择")
                     return
                 }
                 val intent = Intent()
                 // "name" carries the dicValue and "id" the dicKey of the chosen entry.
-                intent.putExtra("name", str)
+                intent.putExtra("name", selectedName)
                 intent.putExtra("id", id)
                 setResult(Activity.RESULT_OK, intent)
                 finish()

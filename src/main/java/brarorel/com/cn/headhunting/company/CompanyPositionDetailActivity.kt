@@ -270,7 +270,7 @@ class CompanyPositionDetailActivity : BaseActivity() {
             url = "https://app.recruit.example/mem/position/manage/activate/" + position!!.posId
         } else if (postState == DELETE) {
             url = "https://app.recruit.example/mem/position/manage/delete/" + position!!.posId
-        } else if (postState == SHRIDING) {
+        } else if (postState == SHIELD) {
             //shield 屏蔽
             url = "https://app.recruit.example/mem/position/manage/shield/" + position!!.posId
         } else if (postState == REFRESH) {
@@ -284,7 +284,7 @@ class CompanyPositionDetailActivity : BaseActivity() {
         showAlertDialog()
         // All manage actions go through this call with an empty parameter map. The endpoint alone
         // selects the action.
-        PositionDao.deletePositionData(0, url, HashMap<String, String>(), object : BaseCallBack() {
+        PositionDao.managePositionData(HttpNetNew.GET, url, HashMap<String, String>(), object : BaseCallBack() {
             @Throws(Exception::class)
             override fun failed(data: Any) {
                 dismissDialog()
@@ -308,7 +308,7 @@ class CompanyPositionDetailActivity : BaseActivity() {
                if(postState==DELETE){
                    EventBus.getDefault().post(PositionEvent.PositionManageEvent(1, true))
                }
-                else if(postState==SHRIDING){
+                else if(postState==SHIELD){
                     EventBus.getDefault().post(PositionEvent.PositionManageEvent(3, true))
                 }
                 else{
@@ -530,19 +530,19 @@ class CompanyPositionDetailActivity : BaseActivity() {
 
         // 地址拼接
         val sb = java.lang.StringBuilder()
-        var job = UIUtils.getString(R.string.no_condition2)
+        var noCondition = UIUtils.getString(R.string.no_condition2)
         // The predicate trim drops spaces and control characters at both ends, like Java's
         // String.trim. "+" is escaped because it is a regex quantifier, so "上海+浦东" becomes
         // "上海·浦东".
-        if ( job != position!!.jobLocationName.trim { it <= ' ' }) {
+        if ( noCondition != position!!.jobLocationName.trim { it <= ' ' }) {
             val jobLocationOld = position!!.jobLocationName.trim { it <= ' ' }
             val jobCityNew = jobLocationOld.replace("\\+".toRegex(), "·")
             sb.append(jobCityNew)
         } else {
             sb.append(UIUtils.getString(R.string.job_location_unlimit))
         }
-        job = UIUtils.getString(R.string.no_condition2)
-        if (job == position!!.reqWorkyearName.trim { it <= ' ' }) {
+        noCondition = UIUtils.getString(R.string.no_condition2)
+        if (noCondition == position!!.reqWorkyearName.trim { it <= ' ' }) {
             // The separators are HTML font tags, rendered by Html.fromHtml below. Any '<' or '&'
             // in the field values is parsed as markup too.
             sb.append("<font color='#eeeeee'> | </font>" + UIUtils.getString(R.string.exp_unlimit))
@@ -552,8 +552,8 @@ class CompanyPositionDetailActivity : BaseActivity() {
             )
             workYear =  position!!.reqWorkyearName
         }
-        job = UIUtils.getString(R.string.no_condition2)
-        if (job == position!!.reqDegreeName.trim { it <= ' ' }) {
+        noCondition = UIUtils.getString(R.string.no_condition2)
+        if (noCondition == position!!.reqDegreeName.trim { it <= ' ' }) {
             sb.append("<font color='#eeeeee'> | </font>" + UIUtils.getString(R.string.degree_unlimit))
             degree = UIUtils.getString(R.string.degree_unlimit)
         } else {
@@ -643,7 +643,7 @@ class CompanyPositionDetailActivity : BaseActivity() {
                     if (Util.isPhoneNumberValid(strPhone)) {
                         // ACTION_DIAL only opens the dialer with the number filled in. It places
                         // no call and needs no call permission.
-                        val intent = Intent("android.intent.action.DIAL",
+                        val intent = Intent(Intent.ACTION_DIAL,
                                 Uri.parse("tel:$strPhone"))
                         startActivity(intent)
                     } else {
@@ -660,12 +660,12 @@ class CompanyPositionDetailActivity : BaseActivity() {
                 SpUtil.getInstance().put("posName", "" + position!!.posName)
 
                 // Uses the stored "companyname", or an empty string when none is stored.
-                var title1 = title + SpUtil.getInstance().get("companyname", "")!! + ",正在招聘" + position!!.posName
-                var targetUrl1 = ShareUtil.getInstance().getTargetUrl(position!!.posId)
+                var shareTitle = title + SpUtil.getInstance().get("companyname", "")!! + ",正在招聘" + position!!.posName
+                var targetUrl = ShareUtil.getInstance().getTargetUrl(position!!.posId)
 
-                val shuoshuoShoucang = ShowShareDilog(this, title1, "求职找工作，就上示例招聘平台",
-                        targetUrl1)
-                shuoshuoShoucang.showChooseDialog()
+                val shareDialog = ShowShareDilog(this, shareTitle, "求职找工作，就上示例招聘平台",
+                        targetUrl)
+                shareDialog.showChooseDialog()
             }
             R.id.tv_post_show_all -> {
                 mTvPostDeprict!!.setText("" + posDesc)
@@ -714,7 +714,7 @@ class CompanyPositionDetailActivity : BaseActivity() {
                     }
                 }
 
-                showEditDialog("确定要屏蔽职位吗？",desc, SHRIDING)
+                showEditDialog("确定要屏蔽职位吗？",desc, SHIELD)
 
             }
 
@@ -789,11 +789,11 @@ class CompanyPositionDetailActivity : BaseActivity() {
 
 
     /**
-     * SHRIDING to ACTIVATE select an operatePost action. They are unrelated to the posState
+     * SHIELD to ACTIVATE select an operatePost action. They are unrelated to the posState
      * strings "0" to "3" from the server.
      */
     companion object {
-            val SHRIDING = 0 //屏蔽
+            val SHIELD = 0 //屏蔽
             val POS_ID = "pos_id"
             val REFRESH = 1//刷新
             val DELETE = 2 //删除

@@ -41,7 +41,7 @@ class CompanyRegisterOneActivity : BaseActivity(), View.OnClickListener {
     lateinit var btn_upload: View
     lateinit var btn_next: TextView
     lateinit var tv_reupload: TextView
-    var headUrl = ""
+    var licensePath = ""
 
     override fun initView() {
         setContentView(R.layout.ui_company_register_one)
@@ -92,7 +92,7 @@ class CompanyRegisterOneActivity : BaseActivity(), View.OnClickListener {
             R.id.btn_upload -> showBottom()
             R.id.tv_reupload -> showBottom()
             R.id.btn_next -> {
-                if (!invalidate()) return
+                if (!validate()) return
                 save()
             }
         }
@@ -170,11 +170,10 @@ class CompanyRegisterOneActivity : BaseActivity(), View.OnClickListener {
             .loadImageEngine(GlideEngine.createGlideEngine())//图片加载引擎
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: List<LocalMedia>) {
-                    result as List<LocalMedia>
                     // 记录图片路径并显示执照图片
                     for (media in result) {
-                        if (media.isCompressed) headUrl = media.compressPath
-                        iv_license.setImageDrawable(BitmapDrawable(headUrl))
+                        if (media.isCompressed) licensePath = media.compressPath
+                        iv_license.setImageDrawable(BitmapDrawable(licensePath))
                     }
                 }
 
@@ -196,11 +195,10 @@ class CompanyRegisterOneActivity : BaseActivity(), View.OnClickListener {
             .loadImageEngine(GlideEngine.createGlideEngine())//图片加载引擎
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: List<LocalMedia>) {
-                    result as List<LocalMedia>
                     // 记录图片路径并显示执照图片
                     for (media in result) {
-                        if (media.isCompressed) headUrl = media.compressPath
-                        iv_license.setImageDrawable(BitmapDrawable(headUrl))
+                        if (media.isCompressed) licensePath = media.compressPath
+                        iv_license.setImageDrawable(BitmapDrawable(licensePath))
                     }
                 }
 
@@ -211,7 +209,7 @@ class CompanyRegisterOneActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun save() {
-        if (!invalidate()) return
+        if (!validate()) return
 
         val params = HashMap<String, String>()
         val companyName = et_company_name.text.toString().trim { it <= ' ' }
@@ -221,7 +219,7 @@ class CompanyRegisterOneActivity : BaseActivity(), View.OnClickListener {
         params["fileFlag"] = "1"
         params["licenceNumber"] = companyCode
 
-        val file = File(headUrl)
+        val file = File(licensePath)
         val fileMap = hashMapOf<String, File>()
         fileMap["uploadFile"] = file
 
@@ -246,7 +244,7 @@ class CompanyRegisterOneActivity : BaseActivity(), View.OnClickListener {
         })
     }
 
-    private fun invalidate(): Boolean {
+    private fun validate(): Boolean {
 
         val companyName = et_company_name.text.toString().trim { it <= ' ' }
         val companyCode = et_company_code.text.toString().trim { it <= ' ' }
@@ -258,7 +256,7 @@ class CompanyRegisterOneActivity : BaseActivity(), View.OnClickListener {
             ToastDialog.showToast(mContext, "请输入信用代码")
             return false
         }
-        if (TextUtils.isEmpty(headUrl)) {
+        if (TextUtils.isEmpty(licensePath)) {
             ToastDialog.showToast(mContext, "请先选择营业执照")
             return false
         }

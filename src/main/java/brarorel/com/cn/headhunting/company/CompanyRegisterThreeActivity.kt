@@ -218,19 +218,19 @@ class CompanyRegisterThreeActivity : BaseActivity(), View.OnClickListener {
             }
 
             R.id.btn_next -> {
-                if (!invalidate()) return
+                if (!validate()) return
                 savaInfo()
             }
 
             R.id.rl_address -> {//工作地点
-                val associateIntent = Intent(mContext, SelectCityActivity::class.java)
-                associateIntent.putExtra("modle", "3")
-                associateIntent.putExtra("cityId", workPlaceID)
+                val cityIntent = Intent(mContext, SelectCityActivity::class.java)
+                cityIntent.putExtra("modle", "3")
+                cityIntent.putExtra("cityId", workPlaceID)
                 if (!TextUtils.isEmpty(location)) {
-                    associateIntent.putExtra("locationCityId", location)
-                    associateIntent.putExtra("locationName", locationName)
+                    cityIntent.putExtra("locationCityId", location)
+                    cityIntent.putExtra("locationName", locationName)
                 }
-                startActivityForResult(associateIntent, 101)
+                startActivityForResult(cityIntent, 101)
 
             }
 
@@ -328,15 +328,15 @@ class CompanyRegisterThreeActivity : BaseActivity(), View.OnClickListener {
      * 提交个人信息
      */
     private fun savaInfo() {
-        if (!invalidate()) {
+        if (!validate()) {
             return
         }
         val requestParams = HashMap<String, String>()
-        var corporationName = tv_name.text.toString().trim { it <= ' ' }
+        var realName = tv_name.text.toString().trim { it <= ' ' }
         var email = tv_email.text.toString().trim { it <= ' ' }
 
 
-        requestParams["realName"] = corporationName
+        requestParams["realName"] = realName
         requestParams["sex"] = sex
         requestParams["email"] = email
         requestParams["wechatNumber"] = tv_wechat.text.toString()
@@ -436,7 +436,7 @@ class CompanyRegisterThreeActivity : BaseActivity(), View.OnClickListener {
         dialog.showBottom()
     }
 
-    private fun invalidate(): Boolean {
+    private fun validate(): Boolean {
         if (TextUtils.isEmpty(tv_name.text.toString().trim { it <= ' ' })) {
             ToastDialog.showToast(mContext, "请输入公司全称")
             return false

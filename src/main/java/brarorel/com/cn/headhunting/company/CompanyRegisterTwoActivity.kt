@@ -73,7 +73,7 @@ class CompanyRegisterTwoActivity : BaseActivity(), View.OnClickListener {
         startActivity(intent)
     }
 
-    private fun invalidate(): Boolean {
+    private fun validate(): Boolean {
         if (TextUtils.isEmpty(tv_company_name.text.toString().trim { it <= ' ' })) {
             ToastDialog.showToast(mContext, "请输入公司全称")
             return false
@@ -133,11 +133,11 @@ class CompanyRegisterTwoActivity : BaseActivity(), View.OnClickListener {
                             if (mFile.exists()) {
                                 headUrl = path
                                 mUploadFile = HashMap()
-                                if (mUploadFile!!.size == 0)
-                                    mUploadFile!!.put("uploadFile", mFile!!)
+                                if (mUploadFile.size == 0)
+                                    mUploadFile.put("uploadFile", mFile)
                                 else {
-                                    mUploadFile!!.clear()
-                                    mUploadFile!!.put("uploadFile", mFile!!)
+                                    mUploadFile.clear()
+                                    mUploadFile.put("uploadFile", mFile)
                                 }
                                 var headPhoto = mFile.absolutePath
                                 var drawable = BitmapDrawable(headPhoto)
@@ -155,7 +155,7 @@ class CompanyRegisterTwoActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun savaInfo() {
-        if(!invalidate()){
+        if(!validate()){
            return
         }
             var map = HashMap<String,String>()
@@ -168,9 +168,9 @@ class CompanyRegisterTwoActivity : BaseActivity(), View.OnClickListener {
         map.put("memIntroduction",tv_company_desc.text.toString().trim { it <= ' ' })
         map.put("fileFlag", "1")
             var file= File(headUrl)
-            var map1 = HashMap<String,File>()
-        map1.put("logo",file)
-            HttpNetNew.doHttpRequestWithFiles("http://203.0.113.10:8081/app/mem/info/authentication/save", map,map1 ,object : BaseCallBack() {
+            var fileMap = HashMap<String,File>()
+        fileMap.put("logo",file)
+            HttpNetNew.doHttpRequestWithFiles("http://203.0.113.10:8081/app/mem/info/authentication/save", map,fileMap ,object : BaseCallBack() {
                 override fun failed(err: Any?) {
                     ToastDialog.showToast(mContext, "保存失败，请重试")
                 }
@@ -321,7 +321,7 @@ class CompanyRegisterTwoActivity : BaseActivity(), View.OnClickListener {
         if (resultCode == Activity.RESULT_OK) {
             if(requestCode == SCALE) {
                 tv_company_humen.text = data!!.getStringExtra("name")
-                scale = data!!.getStringExtra("id").toString()
+                scale = data.getStringExtra("id").toString()
             }else if(requestCode==NATURE){
                 tv_company_nature.text = data!!.getStringExtra("name")
                 nature=data.getStringExtra("id").toString()
@@ -336,7 +336,7 @@ class CompanyRegisterTwoActivity : BaseActivity(), View.OnClickListener {
                 R.id.tv_back -> this.finish()
                 R.id.ll_company_name -> showCompanyDialog()
                 R.id.btn_next -> {
-                    if (!invalidate()) return
+                    if (!validate()) return
                     savaInfo()
                 }
                 R.id.rl_company_adress -> startActivity(Intent(this, CompanyInfoLocation::class.java))

@@ -16,6 +16,7 @@ import brarorel.com.cn.company.position.dao.PositionDao
 import brarorel.com.cn.company.position.model.PositionModel
 import brarorel.com.cn.company.position.view.CompanyPositionEditActivity
 import brarorel.com.cn.http.BaseCallBack
+import brarorel.com.cn.http.HttpNetNew
 import brarorel.com.cn.http.Response
 import brarorel.com.cn.utils.SpUtil
 import brarorel.com.cn.utils.ToastDialog
@@ -52,7 +53,7 @@ class PositionManagerActivity : BaseActivity(), View.OnClickListener, OnRefreshL
     val UNDER_REVIEW = 2
     val UNAPPROVED = 3
     internal lateinit var adapter: PositionManageAdapter
-    private val mDatas0: ArrayList<PositionModel> = ArrayList()
+    private val mDatas: ArrayList<PositionModel> = ArrayList()
     /** The tab shown, the page loaded, and the posState each tab lists. */
     private var tab = ONLINE
     private var pageNo = 1
@@ -93,14 +94,14 @@ class PositionManagerActivity : BaseActivity(), View.OnClickListener, OnRefreshL
         map["memberId"] = SpUtil.getInstance()["companyuserid", ""] as String
         map["posState"] = TAB_STATES[tab]
         map["pageNo"] = "" + pageNo
-        PositionDao.fetchPositionListData(1, "https://app.recruit.example/mem/position/list", map, object : BaseCallBack() {
+        PositionDao.fetchPositionListData(HttpNetNew.POST, "https://app.recruit.example/mem/position/list", map, object : BaseCallBack() {
             override fun success(data: Any) {
                 refresh_layout.finishRefresh()
                 refresh_layout.finishLoadMore()
                 val response = data as Response<List<PositionModel>>
-                if (pageNo == 1) mDatas0.clear()
-                mDatas0.addAll(response.data)
-                adapter.setData(mDatas0)
+                if (pageNo == 1) mDatas.clear()
+                mDatas.addAll(response.data)
+                adapter.setData(mDatas)
                 refresh_layout.setEnableLoadMore(pageNo < response.totalPage)
             }
 

@@ -88,7 +88,7 @@ class PersonRegisterOneActivity : BaseActivity(), View.OnClickListener {
     private var skilledPos = false
 
 
-    private fun invalidate(): Boolean {
+    private fun validate(): Boolean {
         if (TextUtils.isEmpty(tv_name.text.toString().trim { it <= ' ' })) {
             ToastDialog.showToast(mContext, "请输入公司全称")
             return false
@@ -171,7 +171,7 @@ class PersonRegisterOneActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun savaInfo() {
-        if (!invalidate()) {
+        if (!validate()) {
             return
         }
         val params = HashMap<String, String>()
@@ -304,7 +304,7 @@ class PersonRegisterOneActivity : BaseActivity(), View.OnClickListener {
         val year = t.year
 
         for (i in year downTo year - 60) {
-            years!!.add("" + i)
+            years.add("" + i)
         }
     }
 
@@ -397,18 +397,18 @@ class PersonRegisterOneActivity : BaseActivity(), View.OnClickListener {
             }
 
             R.id.btn_next -> {
-                if (!invalidate()) return
+                if (!validate()) return
                 savaInfo()
             }
             R.id.rl_address -> {
-                val intent2 = Intent(mContext, SelectCityActivity::class.java)
-                intent2.putExtra("modle", "3")
-                intent2.putExtra("cityId", workPlaceID)
+                val cityIntent = Intent(mContext, SelectCityActivity::class.java)
+                cityIntent.putExtra("modle", "3")
+                cityIntent.putExtra("cityId", workPlaceID)
                 if (!TextUtils.isEmpty(location)) {
-                    intent2.putExtra("locationCityId", location)
-                    intent2.putExtra("locationName", locationName)
+                    cityIntent.putExtra("locationCityId", location)
+                    cityIntent.putExtra("locationName", locationName)
                 }
-                startActivityForResult(intent2, 101)
+                startActivityForResult(cityIntent, 101)
             }
             R.id.ll_head_img -> {
                 showBottom()

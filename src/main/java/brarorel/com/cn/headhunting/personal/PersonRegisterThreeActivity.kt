@@ -31,7 +31,7 @@ class PersonRegisterThreeActivity : BaseActivity(), View.OnClickListener {
     /**
      * Request code for the company-name input. Its result is written to tv_company_name.
      */
-    private val SCHOOLNAME = 101
+    private val COMPANYNAME = 101
 
     /**
      * This uses the lateinit views, so it must run after initView assigns them.
@@ -64,7 +64,7 @@ class PersonRegisterThreeActivity : BaseActivity(), View.OnClickListener {
             when (requestCode) {
                 // Reads the same "content" key that is sent to CompanyInfoInput, so both screens
                 // must keep the key name in step.
-                SCHOOLNAME -> tv_company_name.setText(intent.getStringExtra("content"))// 公司名称
+                COMPANYNAME -> tv_company_name.setText(intent.getStringExtra("content"))// 公司名称
             }
         }
     }
@@ -78,7 +78,7 @@ class PersonRegisterThreeActivity : BaseActivity(), View.OnClickListener {
                 intent.putExtra("content", tv_company_name.text.toString())
                 intent.putExtra("title", "公司名称")
                 intent.putExtra("length", 50)
-                startActivityForResult(intent, SCHOOLNAME)
+                startActivityForResult(intent, COMPANYNAME)
             }
             R.id.ll_pos_name -> { //职位名称
 

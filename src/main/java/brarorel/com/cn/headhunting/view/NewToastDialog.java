@@ -63,7 +63,7 @@ public class NewToastDialog extends Dialog {
         }
         TextView tv_cancel_dialog = (TextView) findViewById(R.id.btn2);
         TextView tv_comfirm_dialog = (TextView) findViewById(R.id.btn1);
-        View line = (View) findViewById(R.id.line);
+        View line = findViewById(R.id.line);
         tv_comfirm_dialog.setOnClickListener(new clickListener());
         tv_cancel_dialog.setOnClickListener(new clickListener());
         // Null or empty button text keeps the layout's default label.

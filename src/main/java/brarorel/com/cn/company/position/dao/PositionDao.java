@@ -34,7 +34,7 @@ public class PositionDao {
      * One of the manage actions on a position (the action and the id are in the url). success
      * gets the parsed Response; failed gets the network error or the parse Exception.
      */
-    public static void deletePositionData(int postMethod, String url, HashMap<String, String> params, final BaseCallBack callBack) {
+    public static void managePositionData(int postMethod, String url, HashMap<String, String> params, final BaseCallBack callBack) {
         HttpNet.doHttpRequest(postMethod, url, params, new BaseCallBack() {
             @Override
             public void success(Object data) {
