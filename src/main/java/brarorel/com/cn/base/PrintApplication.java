@@ -94,7 +94,7 @@ public class PrintApplication extends Application implements Application.Activit
     private Map<String, String> cityMaps;//城市列表
     public int countActivity = 0;//APP在前台和后台时间判断
     protected Timer timer;
-    private int adv_time = 3600;
+    private int countDownSeconds = 3600;
     private List<Activity> resumeActivity = new ArrayList<Activity>();//app前后台切换用
 
     //聊天会话登录用户角色管理
@@ -183,7 +183,7 @@ public class PrintApplication extends Application implements Application.Activit
                         startActivity(intent);
                     } else if ("brarorel.com.cn.company.resumeViewdToMem".equals(uMessage.activity) || "brarorel.com.cn.myresume.userRegister".equals(uMessage.activity)) {
                         Intent intent = new Intent(context, PreviewResumeActivity.class);
-                        intent.putExtra("resId", (String) uMessage.extra.get("resId"));
+                        intent.putExtra("resId", uMessage.extra.get("resId"));
                         intent.putExtra("way", "search");
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(intent);
@@ -545,9 +545,9 @@ public class PrintApplication extends Application implements Application.Activit
         final Timer current = timer;
         // Each call restarts the countdown at 3600; the new task copies the value when it is
         // created.
-        adv_time = 3600;
+        countDownSeconds = 3600;
         TimerTask task = new TimerTask() {
-            private int count = adv_time;//1小时计时
+            private int count = countDownSeconds;//1小时计时
 
             public void run() {
                 // The count runs from 3600 to 0 inclusive (3601 ticks); at -1 this task's timer is

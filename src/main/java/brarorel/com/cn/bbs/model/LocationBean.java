@@ -5,5 +5,5 @@ package brarorel.com.cn.bbs.model;
  */
 public class LocationBean {
     public String city;
-    public String tv_loc_name;
+    public String locationName;
 }

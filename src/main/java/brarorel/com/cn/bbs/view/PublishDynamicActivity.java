@@ -219,8 +219,6 @@ public class PublishDynamicActivity extends BaseActivity {
                 .isCompress(true)
                 .maxSelectNum(maxSelectCount)
                 .isCamera(false)
-                // A second selectionMode(mImgPaths.size()) here turned the picker to single choice
-                // (1) once one photo was picked: dropped.
                 .loadImageEngine(GlideEngine.createGlideEngine())
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
@@ -326,7 +324,7 @@ public class PublishDynamicActivity extends BaseActivity {
         }else {
             map.put("locationCity",TextUtils.isEmpty(mLocationBean.city)?"":mLocationBean.city);
             // Falls back to the city when no place name was chosen.
-            map.put("locationName",TextUtils.isEmpty(mLocationBean.tv_loc_name)?mLocationBean.city:mLocationBean.tv_loc_name);
+            map.put("locationName",TextUtils.isEmpty(mLocationBean.locationName)?mLocationBean.city:mLocationBean.locationName);
         }
 
         // All selected images go up in the same request as the text.
@@ -376,8 +374,7 @@ public class PublishDynamicActivity extends BaseActivity {
      * 动态发消息到BBSMain
      */
     private void sendDynamicToBBSMain() {
-        BBSBean.DataBean dataBean = mDataBean;
-        AddDynamicEvent event = new AddDynamicEvent(dataBean);
+        AddDynamicEvent event = new AddDynamicEvent(mDataBean);
         EventBus.getDefault().post(event);
     }
 
@@ -419,7 +416,7 @@ public class PublishDynamicActivity extends BaseActivity {
             RemoteViews contentViews = new RemoteViews(mContext.getPackageName(), R.layout.notification_layout);
             mBuilder = new NotificationCompat.Builder(mContext).setContent(contentViews);
             mBuilder.setWhen(System.currentTimeMillis()) // 设置显示的时间
-                    .setPriority(0)
+                    .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                     .setOngoing(true)
                     .setSmallIcon(R.mipmap.ic_launcher); // 设置小图标
             notification = mBuilder.build();
@@ -560,7 +557,7 @@ public class PublishDynamicActivity extends BaseActivity {
             @Override
             public void onChildClick(RecyclerView parent, View view, int position) {
                 // -1 means the item no longer has an adapter position, so nothing is removed.
-                if(position == -1) return;
+                if(position == RecyclerView.NO_POSITION) return;
                 mPicAdapter.getData().remove(position);
                 mPicAdapter.notifyItemRemoved(position);
             }
@@ -581,7 +578,7 @@ public class PublishDynamicActivity extends BaseActivity {
             }
         });
 
-        // The restored draft's photos are shown too (they were uploaded without being shown).
+        // Shows the picked photos, the restored draft's included.
         mPicAdapter.setData(mImgPaths);
         recyclerview.setAdapter(mPicAdapter);
     }

@@ -73,12 +73,12 @@ class CommPosFragment : NewBaseFragment(), OnLoadMoreListener, OnRefreshListener
 
     private val advList: MutableList<AdvBean.AdvertInfoBean> = ArrayList()
     private val searchlists: MutableList<SearchBean.SearchResultBean> = ArrayList()
-    private var index = 0
+    private var filterCount = 0
 
     private var mHomepageAdapter: CommPosAdapter? = null
 
     private var mSearchBean: SearchBean? = null
-    private var userid_is_not = false
+    private var noIntentions = false
     private var userId = ""
     private var pageNo = 1
     private val pageSize = 10
@@ -135,7 +135,7 @@ class CommPosFragment : NewBaseFragment(), OnLoadMoreListener, OnRefreshListener
         val map = HashMap<String, String?>()
         map["memId"] = "" + SpUtil.getInstance().get("companyuserid", "")
         HttpNetNew.doHttpRequest(
-            1,
+            HttpNetNew.POST,
             "http://app.recruit.example/mem/chat/account/register",
             map,
             object : BaseCallBack() {
@@ -200,7 +200,7 @@ class CommPosFragment : NewBaseFragment(), OnLoadMoreListener, OnRefreshListener
             return
         }
         HttpNetNew.doHttpRequest(
-            1,
+            HttpNetNew.POST,
             "http://www.recruit.example/app_advice_info2.jsp",
             map,
             object : BaseCallBack() {
@@ -246,7 +246,7 @@ class CommPosFragment : NewBaseFragment(), OnLoadMoreListener, OnRefreshListener
 
     private fun initNetworkData() {
         val map = HashMap<String, String?>()
-        if (userid_is_not) {
+        if (noIntentions) {
             if (!Util.StringisNull(userId)) {
                 map["myUserId"] = "" + userId
             }
@@ -278,7 +278,7 @@ class CommPosFragment : NewBaseFragment(), OnLoadMoreListener, OnRefreshListener
             return
         }
         SearchDao.searchResultlistData(
-            1,
+            HttpNetNew.POST,
             "http://app.recruit.example/search/position",
             map,
             object : BaseCallBack() {
@@ -332,7 +332,7 @@ class CommPosFragment : NewBaseFragment(), OnLoadMoreListener, OnRefreshListener
             return
         }
         HttpNetNew.doHttpRequest(
-            1,
+            HttpNetNew.POST,
             "http://app.recruit.example/advertisement/list",
             map,
             object : BaseCallBack() {
@@ -540,12 +540,12 @@ class CommPosFragment : NewBaseFragment(), OnLoadMoreListener, OnRefreshListener
                                 mIntentions.add(bean)
                             }
                             if (mIntentions.size > 0) {
-                                userid_is_not = false
+                                noIntentions = false
                                 jobFuction = mIntentions[0].sortId
                                 job_index = 0
                                 initTopTitle(job_index)
                             } else {
-                                userid_is_not = true
+                                noIntentions = true
                                 jobFuction = "" //取全部职位
                             }
                             if (!TextUtils.isEmpty(dataBean.jobLocation1) && "0" != dataBean.jobLocation1) {
@@ -553,7 +553,6 @@ class CommPosFragment : NewBaseFragment(), OnLoadMoreListener, OnRefreshListener
                                 val regex = "\\+"
                                 val jobLocationName = dataBean.jobLocationName
                                 if (jobLocationName.contains("+")) {
-                                    val jobLocationName = dataBean.jobLocationName
                                     val result: List<String> =
                                         jobLocationName.split(Regex(regex)).dropLastWhile { it.isEmpty() }
                                     val sb = StringBuilder()
@@ -570,9 +569,9 @@ class CommPosFragment : NewBaseFragment(), OnLoadMoreListener, OnRefreshListener
                                             }
                                         }
                                     }
-                                    var aa = "$sb"
-                                    aa = aa.removePrefix("+")
-                                    binding.tvCity.text = aa
+                                    var cityText = "$sb"
+                                    cityText = cityText.removePrefix("+")
+                                    binding.tvCity.text = cityText
                                 } else {
                                     binding.tvCity.text = dataBean.jobLocationName
                                 }
@@ -704,14 +703,14 @@ class CommPosFragment : NewBaseFragment(), OnLoadMoreListener, OnRefreshListener
                     userSalaryId = data!!.getStringExtra("expectSalary")
                     userDegreeId = data.getStringExtra("userDegreeId")
                     userWorkYearId = data.getStringExtra("userWorkYear")
-                    index = data.getIntExtra("index", 0)
-                    if (index == 0) {
+                    filterCount = data.getIntExtra("index", 0)
+                    if (filterCount == 0) {
                         binding.tvSx.text = "筛选"
                         binding.tvSx.isSelected = false
                         binding.layoutSx.isSelected = false
                         binding.imgSx.isSelected = false
                     } else {
-                        binding.tvSx.text = "筛选·$index"
+                        binding.tvSx.text = "筛选·$filterCount"
                         binding.tvSx.isSelected = true
                         binding.layoutSx.isSelected = true
                         binding.imgSx.isSelected = true

@@ -30,6 +30,7 @@ import brarorel.com.cn.home.adapter.HomePageListAdapter;
 import brarorel.com.cn.home.dao.HomeDao;
 import brarorel.com.cn.home.model.AdvBean;
 import brarorel.com.cn.http.BaseCallBack;
+import brarorel.com.cn.http.HttpNetNew;
 import brarorel.com.cn.my.user.NewSearchJobActivity;
 import brarorel.com.cn.my.user.event.LoginEvent;
 import brarorel.com.cn.my.user.model.UserBean;
@@ -100,8 +101,8 @@ public class HomePageFragment extends BaseFragment implements CustomListView.OnR
     private int pageNo = 1;
     private int pageSize = 10;
 
-    private boolean mFaltloaddatas;
-    private boolean mFaltrefresh;
+    private boolean mIsLoadingMore;
+    private boolean mIsRefreshing;
     private boolean mIsFirstLoadData = true;
     private AutoScrollTask mAutoScrollTask;
     private static final int DELAY_TIME = 3000;
@@ -147,7 +148,7 @@ public class HomePageFragment extends BaseFragment implements CustomListView.OnR
         mChildViewPager = mHeadView.findViewById(R.id.home_page_ad_viewpager);
 
         //处理触摸之间的冲突
-        mChildViewPager.setNestedpParent((ViewGroup) mChildViewPager.getParent());
+        mChildViewPager.setNestedParent((ViewGroup) mChildViewPager.getParent());
         int screenWidth = UIUtils.getScreenWidth();
 
         //广告条容器布局
@@ -307,15 +308,15 @@ public class HomePageFragment extends BaseFragment implements CustomListView.OnR
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The list position includes header rows, so it is shifted to an index into
                 // searchlists. Anything outside that range is the banner header or the footer.
-                int headerViewsCount = position - mPostListView.getHeaderViewsCount();
+                int dataIndex = position - mPostListView.getHeaderViewsCount();
                 // 点击的是头部或底部视图时不处理
-                if (headerViewsCount < 0 || headerViewsCount >= searchlists.size()) {
+                if (dataIndex < 0 || dataIndex >= searchlists.size()) {
                     return;
                 }
 
                 Intent it = new Intent(HomePageFragment.this.getActivity(), PostDetailActivity.class);
-                it.putExtra("posId", String.valueOf(searchlists.get(headerViewsCount).getPosId()));    //传职位id
-                it.putExtra("memId", String.valueOf(searchlists.get(headerViewsCount).getMemId()));    //公司id
+                it.putExtra("posId", String.valueOf(searchlists.get(dataIndex).getPosId()));    //传职位id
+                it.putExtra("memId", String.valueOf(searchlists.get(dataIndex).getMemId()));    //公司id
                 startActivity(it);
             }
         });
@@ -403,7 +404,7 @@ public class HomePageFragment extends BaseFragment implements CustomListView.OnR
         // cleared straight away, so it triggers the reload only once.
         String result = "" + SpUtil.getInstance().get("001", "");
         if (!TextUtils.isEmpty(result)) {
-            mFaltrefresh = true;
+            mIsRefreshing = true;
             pageNo = 1;
             initNetworkData();
             SpUtil.getInstance().put("001", "");
@@ -439,7 +440,7 @@ public class HomePageFragment extends BaseFragment implements CustomListView.OnR
         if (!Util.checkNet(mActivity)) {
             return;
         }
-        HomeDao.advListData(0, "http://www.jobportal.example/app_advice_info2.jsp", map, new BaseCallBack() {
+        HomeDao.advListData(HttpNetNew.GET, "http://www.jobportal.example/app_advice_info2.jsp", map, new BaseCallBack() {
             @Override
             public void success(Object result) {
 
@@ -462,7 +463,7 @@ public class HomePageFragment extends BaseFragment implements CustomListView.OnR
                 if (advList.size() > 0) {
                     mPostListView.addHeaderView(mHeadView);
                     mDotsContainer.removeAllViews();
-                    getDotsContainer();
+                    addDots();
 
                     // With several ads the pager starts in the middle of the huge range, so there
                     // are about a billion pages to the left as well. The start is rounded down to
@@ -508,7 +509,7 @@ public class HomePageFragment extends BaseFragment implements CustomListView.OnR
             resetLoadState();
             return;
         }
-        SearchDao.searchResultlistData(1, "http://app.jobportal.example/search/position", map, new BaseCallBack() {
+        SearchDao.searchResultlistData(HttpNetNew.POST, "http://app.jobportal.example/search/position", map, new BaseCallBack() {
 
             @Override
             public void failed(Object result) {
@@ -554,7 +555,7 @@ public class HomePageFragment extends BaseFragment implements CustomListView.OnR
                 // A load that is neither a refresh nor a load-more, such as the first load or a
                 // login reload, replaces the list. A refresh also replaces it, and a load-more
                 // appends to it. Each flag is cleared once it has been used.
-                if (!mFaltrefresh && !mFaltloaddatas && searchlists.size() > 0) {
+                if (!mIsRefreshing && !mIsLoadingMore && searchlists.size() > 0) {
                     searchlists.clear();
                 }
 
@@ -566,14 +567,14 @@ public class HomePageFragment extends BaseFragment implements CustomListView.OnR
                     mPostListView.setIsLoadEnd(false);
                 }
 
-                if (mFaltrefresh) {
+                if (mIsRefreshing) {
                     if (searchlists.size() > 0) {
                         searchlists.clear();
                     }
-                    mFaltrefresh = false;
+                    mIsRefreshing = false;
                 }
-                if (mFaltloaddatas) {
-                    mFaltloaddatas = false;
+                if (mIsLoadingMore) {
+                    mIsLoadingMore = false;
                     mPostListView.onLoadMoreComplete();
                 }
                 searchlists.addAll(mSearchBean.getData());
@@ -583,18 +584,18 @@ public class HomePageFragment extends BaseFragment implements CustomListView.OnR
     }
 
     private void resetLoadState() {
-        if (mFaltloaddatas) {
-            mFaltloaddatas = false;
+        if (mIsLoadingMore) {
+            mIsLoadingMore = false;
             pageNo--;
             mPostListView.onLoadMoreComplete();
         }
-        mFaltrefresh = false;
+        mIsRefreshing = false;
     }
 
     /**
      * 创建广告指示圆点
      */
-    private void getDotsContainer() {
+    private void addDots() {
         if (advList != null && advList.size() > 0) {
             for (int i = 0; i < advList.size(); i++) {
                 View view = new View(mActivity);
@@ -671,8 +672,8 @@ public class HomePageFragment extends BaseFragment implements CustomListView.OnR
 
     @Override
     public void onLoadMore() {          //加载更多
-        mFaltloaddatas = true;
-        // pageNo is advanced before the request, and mFaltloaddatas tells the response to append.
+        mIsLoadingMore = true;
+        // pageNo is advanced before the request, and mIsLoadingMore tells the response to append.
         pageNo++;
         initNetworkData();
     }
@@ -682,7 +683,7 @@ public class HomePageFragment extends BaseFragment implements CustomListView.OnR
         if (advList.size() == 0) {
             mLinLayoutTopSearch.setVisibility(View.GONE);
         }
-        mFaltrefresh = true;
+        mIsRefreshing = true;
         pageNo = 1;
         initNetworkData();
     }

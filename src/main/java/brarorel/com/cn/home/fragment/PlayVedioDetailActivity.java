@@ -56,7 +56,7 @@ public class PlayVedioDetailActivity extends BaseActivity {
         map.put("parentId", "");
         map.put("pageNo", "1");
         map.put("pageSize", "10");
-        HttpNetNew.doHttpRequestWithSign(1, "http://vdapi.videoapp.example/api/enterprise/getSectionDetails", map, new BaseCallBack() {
+        HttpNetNew.doHttpRequestWithSign(HttpNetNew.POST, "http://vdapi.videoapp.example/api/enterprise/getSectionDetails", map, new BaseCallBack() {
             @Override
             public void success(Object object) {
                 String s = object.toString();

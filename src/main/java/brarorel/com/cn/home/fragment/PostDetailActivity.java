@@ -179,7 +179,7 @@ public class PostDetailActivity extends BaseActivity {
         if (Util.StringisNull(phone)) {
             ToastDialog.showToast(context, UIUtils.getString(R.string.phone_err1));
         } else if (Util.isPhoneNumberValid(phone)) {
-            context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phone)));
+            context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
         } else {
             ToastDialog.showToast(context, UIUtils.getString(R.string.phone_error));
         }
