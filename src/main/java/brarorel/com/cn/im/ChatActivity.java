@@ -193,9 +193,9 @@ public class ChatActivity extends BaseActivity {
         map.put("posState", "2");
         PositionDao.fetchPositionListData(1, "http://app.recruit.example/mem/position/list", map, new BaseCallBack() {
             @Override
-            public void success(Object response1) {
+            public void success(Object data) {
                 try {
-                    Response response = (Response) response1;
+                    Response response = (Response) data;
                     if (response.code.equals("500")) {
                         ToastDialog.showToast(mContext, response.getMsg());
                         return;
@@ -301,7 +301,7 @@ public class ChatActivity extends BaseActivity {
                 saveFriends();
 
                 if (null != fragment) {
-                    fragment.upadteBean(degree,salary,posId,postName,jobLocationName,reqWorkyearName);
+                    fragment.updatePosition(degree,salary,posId,postName,jobLocationName,reqWorkyearName);
                     fragment.sendTextMessage(SEND_POSNAME_ID);
                 }
 
@@ -338,12 +338,12 @@ public class ChatActivity extends BaseActivity {
 
         HttpNetNew.doHttpRequest(1, "http://app.recruit.example/chat/make/friends/save", parms, new BaseCallBack() {
             @Override
-            public void success(Object response11) {
-                Logger.e("好友添加成功==="+response11);
+            public void success(Object response) {
+                Logger.e("好友添加成功==="+response);
             }
 
             @Override
-            public void failed(Object response11) {
+            public void failed(Object response) {
 
             }
         });

@@ -83,10 +83,10 @@ public class EditScanActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        // loadadata reads this without a null check, so callers are expected to pass the scanned
+        // handleScanResult reads this without a null check, so callers are expected to pass the scanned
         // text under "result".
         result = getIntent().getStringExtra("result");
-        loadadata();
+        handleScanResult();
     }
 
     /**
@@ -143,19 +143,19 @@ public class EditScanActivity extends BaseActivity {
      * The link needs a "?" and at least two parameters. Example: "...?host=a&uuid=u1&apiSign=s1"
      * gives urls of length 3, so uuid = urls[1] = "u1" and apiSign = urls[2] = "s1".
      */
-    private void loadadata() {
+    private void handleScanResult() {
         showAlertDialog();
         // These are substring checks anywhere in the text. Which values become uuid and apiSign
         // depends only on parameter position.
         if (result.contains("uuid") && result.contains("apiSign")) {
-            String rr = result.split("\\?")[1];
-            String[] urls = rr.split("&");
+            String query = result.split("\\?")[1];
+            String[] urls = query.split("&");
             // 倒数第二个参数为uuid，最后一个参数为apiSign
-            int urlsSize = urls.length - 1;
-            int qrSize = urls.length - 2;
+            int apiSignIndex = urls.length - 1;
+            int uuidIndex = urls.length - 2;
             // Takes the text between the first and second "=" of the parameter.
-            uuid = urls[qrSize].split("=")[1];
-            apiSign = urls[urlsSize].split("=")[1];
+            uuid = urls[uuidIndex].split("=")[1];
+            apiSign = urls[apiSignIndex].split("=")[1];
             HashMap<String, String> map = new HashMap<>();
             // Every parameter whose text does not contain "apiSign" goes into the signed map,
             // including host and uuid. If several parameters contain "host", the last one sets
@@ -224,7 +224,7 @@ public class EditScanActivity extends BaseActivity {
     }
 
     /**
-     * Repeats loadadata's parsing and checks for the text returned by the scanner under
+     * Repeats handleScanResult's parsing and checks for the text returned by the scanner under
      * "SCAN_RESULT". Any change to the parsing has to be made in both places.
      */
     @Override
@@ -234,12 +234,12 @@ public class EditScanActivity extends BaseActivity {
             showAlertDialog();
             String scanResult = data.getStringExtra("SCAN_RESULT");
             if (scanResult.contains("uuid") && scanResult.contains("apiSign")) {
-                String rr = scanResult.split("\\?")[1];
-                String[] urls = rr.split("&");
-                int urlsSize = urls.length - 1;
-                int qrSize = urls.length - 2;
-                uuid = urls[qrSize].split("=")[1];
-                apiSign = urls[urlsSize].split("=")[1];
+                String query = scanResult.split("\\?")[1];
+                String[] urls = query.split("&");
+                int apiSignIndex = urls.length - 1;
+                int uuidIndex = urls.length - 2;
+                uuid = urls[uuidIndex].split("=")[1];
+                apiSign = urls[apiSignIndex].split("=")[1];
                 HashMap<String, String> map = new HashMap<>();
                 for (int i = 0; i < urls.length; i++) {
                     if (urls[i].contains("host")) {

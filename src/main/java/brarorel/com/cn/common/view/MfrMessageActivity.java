@@ -49,8 +49,8 @@ public class MfrMessageActivity extends UmengNotifyClickActivity {
         String body = intent.getStringExtra("body");
         try {
             JSONObject jsonObject = new JSONObject(body);
-            JSONObject jsonObjectq = jsonObject.getJSONObject("body");
-            String activity = jsonObjectq.getString("activity");
+            JSONObject bodyJson = jsonObject.getJSONObject("body");
+            String activity = bodyJson.getString("activity");
             Intent intent1;
             if ("brarorel.com.cn.myresume.Interview".equals(activity)) {
                 intent1 = new Intent(this, InterViewActivity.class);

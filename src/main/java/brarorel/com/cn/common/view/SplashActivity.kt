@@ -113,7 +113,7 @@ class SplashActivity : BaseActivity() {
     fun requestAd() {
         val splash_ad_bg_show_start_time = System.currentTimeMillis()//广告请求开始时间
         if (!Util.checkNet(mContext)){
-            deladelayTimeIntoHome(1000L)
+            delayIntoHome(1000L)
             return
         }
         val map = HashMap<String,String>()
@@ -121,12 +121,10 @@ class SplashActivity : BaseActivity() {
             override fun failed(data: Any) {
                 val used_time = System.currentTimeMillis() - splash_ad_bg_show_start_time//广告请求结束-开始
                 val will_delay_time = 1000L - used_time
-                deladelayTimeIntoHome(will_delay_time)
+                delayIntoHome(will_delay_time)
             }
 
             override fun success(data: Any) {
-
-                val request_ad_end_time = System.currentTimeMillis()
 
                 try {
                     val jsb = JSONObject(data.toString())
@@ -139,8 +137,7 @@ class SplashActivity : BaseActivity() {
                             ImgLoader.getInstance().loadImage(mAdBean!!.imgUrl, mSplashAd,
                                     -1, object : SimpleImageLoadingListener() {
                                 override fun onLoadingCancelled(imageUri: String, view: View) {
-                                    val request_ad_end_time = System.currentTimeMillis()
-                                    deladelayTimeIntoHome(0)
+                                    delayIntoHome(0)
                                 }
 
                                 override fun onLoadingComplete(imageUri: String, view: View,
@@ -156,21 +153,18 @@ class SplashActivity : BaseActivity() {
 
                                 override fun onLoadingFailed(imageUri: String, view: View,
                                                              failReason: FailReason) {
-                                    val request_ad_end_time = System.currentTimeMillis()
-                                    deladelayTimeIntoHome(0)
+                                    delayIntoHome(0)
                                 }
                             })
                         } else {
-                            val request_ad_end_time = System.currentTimeMillis()
-                            deladelayTimeIntoHome(0)
+                            delayIntoHome(0)
                         }
                     } else {
-                        deladelayTimeIntoHome(0)
+                        delayIntoHome(0)
                     }
 
                 } catch (e: Exception) {
-                    val request_ad_end_time = System.currentTimeMillis()
-                    deladelayTimeIntoHome(0)
+                    delayIntoHome(0)
                     e.printStackTrace()
                 }
 
@@ -181,7 +175,7 @@ class SplashActivity : BaseActivity() {
     @TargetApi(23)
     private fun requestPermissions() {
         if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), CODE_FOR_READ_PERMISSION)
+            requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), CODE_FOR_WRITE_PERMISSION)
         }
     }
 
@@ -189,7 +183,7 @@ class SplashActivity : BaseActivity() {
                                             grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (permissions.size == 0) return
-        if (requestCode == CODE_FOR_READ_PERMISSION) {
+        if (requestCode == CODE_FOR_WRITE_PERMISSION) {
             if (permissions[0] != Manifest.permission.WRITE_EXTERNAL_STORAGE || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(this, "在线沟通功能需同意存储权限，否则可能无法正常使用", Toast.LENGTH_SHORT).show()
             }
@@ -245,12 +239,12 @@ class SplashActivity : BaseActivity() {
 
     private fun whichShow(whichAd: Int) {
         when (whichAd) {
-            0 -> mAdRootView2!!.visibility = View.GONE
-            1 -> mAdRootView2!!.visibility = View.VISIBLE
+            0 -> mAdRootView2.visibility = View.GONE
+            1 -> mAdRootView2.visibility = View.VISIBLE
         }
     }
 
-    fun deladelayTimeIntoHome(delay_time: Long) {
+    fun delayIntoHome(delay_time: Long) {
         mHandler.postDelayed({ intoHome() }, delay_time)
     }
 
@@ -261,11 +255,11 @@ class SplashActivity : BaseActivity() {
                 if (mAdBean != null && !TextUtils.isEmpty(mAdBean!!.imgToUrl)) {
                     isAdClicked = true
                     UIUtils.toWeb(this, mAdBean!!.imgToUrl)
-                    mHandler.removeMessages(2)
+                    mHandler.removeMessages(INTO_HOME)
                 }
             }
             R.id.splash_tv_skip -> {
-                mHandler.removeMessages(2)
+                mHandler.removeMessages(INTO_HOME)
                 intoHome()
             }
             else -> {
@@ -282,8 +276,7 @@ class SplashActivity : BaseActivity() {
             startActivity(Intent(mContext, GuideActivity::class.java))
             finish()
         }else {
-            var util = LoginUtil(mContext)
-            util.loginNext()
+            LoginUtil(mContext).loginNext()
         }
 
     }
@@ -320,9 +313,8 @@ class SplashActivity : BaseActivity() {
             when (msg.what) {
                 SHOW_VIEW -> {
                     val whichAd = msg.arg1
-                    val obj = msg.obj
-                    val bitmap = obj as Bitmap
-                    mSplashAd!!.setImageBitmap(bitmap)
+                    val bitmap = msg.obj as Bitmap
+                    mSplashAd.setImageBitmap(bitmap)
                     whichShow(whichAd)
                     val message = Message()
                     message.what = INTO_HOME
@@ -341,7 +333,7 @@ class SplashActivity : BaseActivity() {
     companion object {
         private val SHOW_VIEW = 0x1
         private val INTO_HOME = 0x2
-        private val CODE_FOR_READ_PERMISSION = 121
+        private val CODE_FOR_WRITE_PERMISSION = 121
         private val DEFAULT_DURATION = "3000"//默认时间
     }
 }

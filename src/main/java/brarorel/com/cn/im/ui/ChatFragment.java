@@ -131,7 +131,7 @@ public class ChatFragment extends BaseFragment implements MessageListItemClickLi
     }
 
     /**
-     * Sends content to the peer; SEND_POSNAME_ID sends the position given to upadteBean.
+     * Sends content to the peer; SEND_POSNAME_ID sends the position given to updatePosition.
      */
     public void sendTextMessage(String content) {
         EMMessage message = EMMessage.createTxtSendMessage(content, conversationId);
@@ -156,7 +156,7 @@ public class ChatFragment extends BaseFragment implements MessageListItemClickLi
     /**
      * The position that the next SEND_POSNAME_ID message sends; the chat is about it from now on.
      */
-    public void upadteBean(String degree, String salary, int posId, String postName, String jobLocationName, String reqWorkyearName) {
+    public void updatePosition(String degree, String salary, int posId, String postName, String jobLocationName, String reqWorkyearName) {
         this.degree = degree;
         this.salary = salary;
         this.postName = postName;

@@ -86,7 +86,7 @@ public class ConversationListFragment extends BaseFragment implements OnRefreshL
     private BottomView bottomView;
     private ConversationListAdapter adapter;
     private int pageIndex = 1;
-    private int pageNo = 50;
+    private int pageSize = 50;
     private List<EMConversation> allList = new ArrayList<EMConversation>();
     private boolean isFirst = true;
     private boolean isFromServer = false;
@@ -169,31 +169,31 @@ public class ConversationListFragment extends BaseFragment implements OnRefreshL
                 try {
                     JSONObject jobj = new JSONObject(result.toString());
                     if (jobj.getString("code").equals("200")) {
-                        JSONObject jsonobj1 = jobj.getJSONObject("data");
-                        JSONObject jobj1 = jsonobj1.getJSONObject("publishPostion");
-                        if (jobj1.getString("lookFlag").equals("2")) {
+                        JSONObject data = jobj.getJSONObject("data");
+                        JSONObject publishPosition = data.getJSONObject("publishPostion");
+                        if (publishPosition.getString("lookFlag").equals("2")) {
                             view_comm_pos.setVisibility(View.VISIBLE);
                         } else {
                             view_comm_pos.setVisibility(View.GONE);
                         }
-                        tv_comm_pos.setText(Html.fromHtml(jobj1.getString("describe")));
+                        tv_comm_pos.setText(Html.fromHtml(publishPosition.getString("describe")));
 
 
-                        JSONObject jobj2 = jsonobj1.getJSONObject("browsedResume");
-                        if (jobj2.getString("lookFlag").equals("2")) {
+                        JSONObject browsedResume = data.getJSONObject("browsedResume");
+                        if (browsedResume.getString("lookFlag").equals("2")) {
                             view_who_see_me.setVisibility(View.VISIBLE);
                         } else {
                             view_who_see_me.setVisibility(View.GONE);
                         }
-                        tv_who_see_me.setText(Html.fromHtml(jobj2.getString("describe")));
+                        tv_who_see_me.setText(Html.fromHtml(browsedResume.getString("describe")));
 
-                        JSONObject jobj3 = jsonobj1.getJSONObject("resumeDownload");
-                        if (jobj3.getString("lookFlag").equals("2")) {
+                        JSONObject resumeDownload = data.getJSONObject("resumeDownload");
+                        if (resumeDownload.getString("lookFlag").equals("2")) {
                             view_down_resume.setVisibility(View.VISIBLE);
                         } else {
                             view_down_resume.setVisibility(View.GONE);
                         }
-                        tv_down_resume.setText(Html.fromHtml(jobj3.getString("describe")));
+                        tv_down_resume.setText(Html.fromHtml(resumeDownload.getString("describe")));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -222,8 +222,8 @@ public class ConversationListFragment extends BaseFragment implements OnRefreshL
         }
         EMClient.getInstance().chatManager().asyncFetchConversationsFromServer(pageIndex, 20, new EMValueCallBack<Map<String, EMConversation>>() {
             @Override
-            public void onSuccess(Map<String, EMConversation> aBoolean) {
-                List<EMConversation> allList = new ArrayList(aBoolean.values());
+            public void onSuccess(Map<String, EMConversation> conversations) {
+                List<EMConversation> allList = new ArrayList(conversations.values());
                 Logger.e("===========获取历史消息====", allList.size() + "================");
                 if (!allList.isEmpty()) {
                     handler.sendEmptyMessage(MSG_REFRESH_SERVER);
@@ -258,7 +258,7 @@ public class ConversationListFragment extends BaseFragment implements OnRefreshL
                 EMConversation conversation = adapter.getItem(position);
                 String username = conversation.conversationId();
                 Logger.v("==========username=====" + username);
-                EMMessage msg1 = conversation.getLastMessage();
+                EMMessage lastMessage = conversation.getLastMessage();
                 if (username.equals(EMClient.getInstance().getCurrentUser()))
                     Toast.makeText(getActivity(), "不能和自己聊天", Toast.LENGTH_SHORT).show();
                 else {
@@ -268,13 +268,13 @@ public class ConversationListFragment extends BaseFragment implements OnRefreshL
 
                     intent.putExtra("userid", username);
                     try {
-                        intent.putExtra("posId", msg1.getIntAttribute("bossPosId"));
+                        intent.putExtra("posId", lastMessage.getIntAttribute("bossPosId"));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                     try {
-                        intent.putExtra("memId", msg1.getIntAttribute("bossUserId"));
-                        intent.putExtra("resId", msg1.getIntAttribute("personalUserid"));
+                        intent.putExtra("memId", lastMessage.getIntAttribute("bossUserId"));
+                        intent.putExtra("resId", lastMessage.getIntAttribute("personalUserid"));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -467,15 +467,15 @@ public class ConversationListFragment extends BaseFragment implements OnRefreshL
     @Override
     public void onLoadMore(RefreshLayout refreshlayout) {
 
-        if (allList.size() <= pageIndex * pageNo) {
+        if (allList.size() <= pageIndex * pageSize) {
             refreshlayout.finishLoadMore();
             return;
         }
-        int end = (pageIndex + 1) * pageNo;
+        int end = (pageIndex + 1) * pageSize;
         if (allList.size() < end) {
             end = allList.size();
         }
-        for (int i = pageIndex * pageNo; i < end; i++) {
+        for (int i = pageIndex * pageSize; i < end; i++) {
             EMConversation conversation = allList.get(i);
             conversationList.add(conversation);
         }
@@ -523,7 +523,7 @@ public class ConversationListFragment extends BaseFragment implements OnRefreshL
         conversationList.clear();
         adapter.clearData();
         allList.addAll(loadConversationList());
-        int end = pageNo;
+        int end = pageSize;
         if (allList.size() < end) {
             end = (allList.size());
         }
@@ -540,32 +540,32 @@ public class ConversationListFragment extends BaseFragment implements OnRefreshL
         }
     }
 
-    public void updateUI(JSONObject jsonobj1) {
+    public void updateUI(JSONObject data) {
         try {
-            JSONObject jobj1 = jsonobj1.getJSONObject("publishPostion");
-            if (jobj1.getString("lookFlag").equals("2")) {
+            JSONObject publishPosition = data.getJSONObject("publishPostion");
+            if (publishPosition.getString("lookFlag").equals("2")) {
                 view_comm_pos.setVisibility(View.VISIBLE);
             } else {
                 view_comm_pos.setVisibility(View.GONE);
             }
-            tv_comm_pos.setText(Html.fromHtml(jobj1.getString("describe")));
+            tv_comm_pos.setText(Html.fromHtml(publishPosition.getString("describe")));
 
 
-            JSONObject jobj2 = jsonobj1.getJSONObject("browsedResume");
-            if (jobj2.getString("lookFlag").equals("2")) {
+            JSONObject browsedResume = data.getJSONObject("browsedResume");
+            if (browsedResume.getString("lookFlag").equals("2")) {
                 view_who_see_me.setVisibility(View.VISIBLE);
             } else {
                 view_who_see_me.setVisibility(View.GONE);
             }
-            tv_who_see_me.setText(Html.fromHtml(jobj2.getString("describe")));
+            tv_who_see_me.setText(Html.fromHtml(browsedResume.getString("describe")));
 
-            JSONObject jobj3 = jsonobj1.getJSONObject("resumeDownload");
-            if (jobj3.getString("lookFlag").equals("2")) {
+            JSONObject resumeDownload = data.getJSONObject("resumeDownload");
+            if (resumeDownload.getString("lookFlag").equals("2")) {
                 view_down_resume.setVisibility(View.VISIBLE);
             } else {
                 view_down_resume.setVisibility(View.GONE);
             }
-            tv_down_resume.setText(Html.fromHtml(jobj3.getString("describe")));
+            tv_down_resume.setText(Html.fromHtml(resumeDownload.getString("describe")));
 
         } catch (JSONException e) {
             e.printStackTrace();

@@ -63,10 +63,10 @@ public class VideoFragment extends BaseFragment {
     TextView tvOrderNum;
     CompanyDeatailViewPagerAdapter adapter;
 
-    private SelectVideoFragment fragment;
-    private VideoCenterFragment fragment2;
+    private SelectVideoFragment selectFragment;
+    private VideoCenterFragment centerFragment;
     private FragmentManager manager;
-    int fragmentAndActivity;
+    int attachCount;
 
     /**
      * Filled from the dictionary request and sent as a parcelable list to the type picker, so it
@@ -107,12 +107,12 @@ public class VideoFragment extends BaseFragment {
 
                             // The null checks cover a response that arrives before initData has
                             // created the pages.
-                            if (fragment != null) {
-                                fragment.initTypeView(courseTypes.get(0).getChildList(), typeId);
+                            if (selectFragment != null) {
+                                selectFragment.initTypeView(courseTypes.get(0).getChildList(), typeId);
                             }
 
-                            if (fragment2 != null) {
-                                fragment2.initTypeView(courseTypes);
+                            if (centerFragment != null) {
+                                centerFragment.initTypeView(courseTypes);
                             }
                         }
                     }
@@ -134,11 +134,11 @@ public class VideoFragment extends BaseFragment {
         mViewPager.setOffscreenPageLimit(2);
 
         adapter = new CompanyDeatailViewPagerAdapter(getChildFragmentManager());
-        fragment = new SelectVideoFragment();
-        fragment2 = new VideoCenterFragment();
+        selectFragment = new SelectVideoFragment();
+        centerFragment = new VideoCenterFragment();
         // The order added here sets the page indices that showFragment relies on: 0, then 1.
-        adapter.addFrag(fragment, "");
-        adapter.addFrag(fragment2, "");
+        adapter.addFrag(selectFragment, "");
+        adapter.addFrag(centerFragment, "");
         mViewPager.setAdapter(adapter);
         showFragment(0);
     }
@@ -171,8 +171,8 @@ public class VideoFragment extends BaseFragment {
                             // and typeId still change, but the page is not refreshed.
                             for (CourseType type : courseTypes) {
                                 if (type.getId().equals(typeId)) {
-                                    if (fragment != null) {
-                                        fragment.initTypeView2(type.getChildList(), typeId);
+                                    if (selectFragment != null) {
+                                        selectFragment.initTypeView2(type.getChildList(), typeId);
                                     }
                                     break;
                                 }
@@ -188,7 +188,7 @@ public class VideoFragment extends BaseFragment {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Counts attach calls. onHiddenChanged loads types only after at least one attach.
-        fragmentAndActivity++;
+        attachCount++;
     }
 
     /**
@@ -213,7 +213,7 @@ public class VideoFragment extends BaseFragment {
 
         // Type loading starts the first time this fragment is shown through a hide/show change,
         // not when it is created.
-        if (!hidden && !hidden && fragmentAndActivity > 0) {
+        if (!hidden && !hidden && attachCount > 0) {
             if (mInitialize == false) {
                 mInitialize = true;
                 initType();
