@@ -2,6 +2,7 @@ package brarorel.com.cn.view;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.Window;
 import android.widget.LinearLayout;
@@ -20,7 +21,7 @@ public class LocationToastDialog extends Dialog {
         layout.setOrientation(LinearLayout.VERTICAL);
         int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
         layout.setPadding(padding, padding, padding, padding);
-        layout.setBackgroundColor(0xFFFFFFFF);
+        layout.setBackgroundColor(Color.WHITE);
         TextView titleView = new TextView(context);
         titleView.setText(title);
         titleView.setTextSize(16);

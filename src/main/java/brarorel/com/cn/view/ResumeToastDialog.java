@@ -48,23 +48,23 @@ public class ResumeToastDialog extends Dialog {
     private void init() {
         View view = LayoutInflater.from(context).inflate(R.layout.resume_toast_dialog, null);
         setContentView(view);
-        TextView toastVie = (TextView) findViewById(R.id.toast_view);
+        TextView toastView = (TextView) findViewById(R.id.toast_view);
         // 设置标题
         if (!"".equals(title)) {
-            toastVie.setText(title);
+            toastView.setText(title);
         }
 
         TextView btn_cancel = (TextView) findViewById(R.id.btn2);
-        TextView btn_comfim = (TextView) findViewById(R.id.btn1);
+        TextView btn_confirm = (TextView) findViewById(R.id.btn1);
 
 
         //点击事件
-        btn_comfim.setOnClickListener(new clickListener());
+        btn_confirm.setOnClickListener(new clickListener());
         btn_cancel.setOnClickListener(new clickListener());
 
         // Null or empty button texts keep the layout's own text.
         if (!TextUtils.isEmpty(comfirmText)) {
-            btn_comfim.setText(comfirmText);
+            btn_confirm.setText(comfirmText);
         }
 
         if (!TextUtils.isEmpty(cancelText)) {
