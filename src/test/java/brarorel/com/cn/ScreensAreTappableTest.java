@@ -362,7 +362,7 @@ public class ScreensAreTappableTest {
         assertEquals(String.join("\n", faults), 0, faults.size());
     }
 
-    /** The recruiter's and headhunter's screens that issues 18 and 19 made work, and what they open. */
+    /** The recruiter's and headhunter's screens, and what they open. */
     @Test
     public void theRecruitersAndHeadhuntersScreensAreTappable() {
         // The recruiter's registration by mobile: the login, the company's name, the company form.

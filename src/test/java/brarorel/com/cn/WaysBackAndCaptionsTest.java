@@ -41,7 +41,7 @@ import brarorel.com.cn.testing.Chat;
 import brarorel.com.cn.testing.Screens;
 import brarorel.com.cn.utils.SpUtil;
 
-/** Ways back, the words of controls, and the controls that have no path hidden (issue 29). */
+/** Ways back, the words of controls, and the controls that have no path hidden. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class WaysBackAndCaptionsTest {

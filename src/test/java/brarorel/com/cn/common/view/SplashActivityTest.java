@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -36,8 +35,7 @@ public class SplashActivityTest {
     public Backend backend = new Backend();
 
     private SplashActivity launch() {
-        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
-        return controller.get();
+        return Robolectric.buildActivity(SplashActivity.class).setup().get();
     }
 
     private static void click(Dialog dialog, int id) {

@@ -76,7 +76,7 @@ public class MyResumeEditActivityTest {
 
     /** Taps item in the option picker that is showing. */
     public static void pick(String item) {
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ListView list = dialog.getListView();
         for (int i = 0; i < list.getCount(); i++) {
             if (item.equals(list.getItemAtPosition(i))) {
@@ -150,7 +150,7 @@ public class MyResumeEditActivityTest {
         pick("初中");
         click(edit, R.id.cicv_resume_work_exp);
         // The years run back from this year (the clock's, which is Robolectric's here).
-        String year = (String) ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getListView().getItemAtPosition(7);
+        String year = (String) ShadowAlertDialog.getLatestAlertDialog().getListView().getItemAtPosition(7);
         pick(year);
         click(edit, R.id.ll_resume_work_head);
         pick("C1");

@@ -13,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -217,7 +216,7 @@ public class SignInTest {
         click(two, R.id.ll_resume_high_education);
         pick("大专");
         click(two, R.id.cicv_resume_work_exp);
-        pick((String) ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getListView().getItemAtPosition(3));
+        pick((String) ShadowAlertDialog.getLatestAlertDialog().getListView().getItemAtPosition(3));
         click(two, R.id.ll_resume_work_head);
         pick("无");
         click(two, R.id.ll_resume_work_location);
