@@ -85,7 +85,7 @@ class PersonRegisterOneActivity : BaseActivity(), View.OnClickListener {
     private var uploadFinish = true
     private var mSkilledPostList: ArrayList<PostLevelBean>? = ArrayList()
     private var skillFunction = ""
-    private var skilledPos = false
+    private var selectingSkilled = false
 
 
     private fun validate(): Boolean {
@@ -427,7 +427,7 @@ class PersonRegisterOneActivity : BaseActivity(), View.OnClickListener {
                     })
             }
             R.id.rl_now_position -> {
-                skilledPos = false
+                selectingSkilled = false
 
                 val intent = Intent(this, SelectPositionActivity::class.java)
                 intent.putParcelableArrayListExtra("selected_post_level_datas", mPostLevelBeanList)
@@ -439,7 +439,7 @@ class PersonRegisterOneActivity : BaseActivity(), View.OnClickListener {
                 startActivity(intent)
             }
             R.id.rl_skilled_pos -> {
-                skilledPos = true
+                selectingSkilled = true
 
                 val intent = Intent(this, SelectPositionActivity::class.java)
                 intent.putParcelableArrayListExtra("selected_post_level_datas", mSkilledPostList)
@@ -497,7 +497,7 @@ class PersonRegisterOneActivity : BaseActivity(), View.OnClickListener {
     fun onGetSelectPostLevelResult(event: SelectPostLevelResultEvent) {
         try {
             val postLevelBeanList = event.PostLevelBeendDatas
-            if (skilledPos) {
+            if (selectingSkilled) {
                 setSkilledPostInView(postLevelBeanList)
             } else {
                 setSelectPostInView(postLevelBeanList)
