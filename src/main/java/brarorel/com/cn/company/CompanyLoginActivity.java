@@ -279,7 +279,6 @@ public class CompanyLoginActivity extends BaseActivity {
                             SpUtil.getInstance().put("companytype", mCompanyLoginModel.getData().getMemberType() + "");
                             SpUtil.getInstance().put("companyimageurl", mCompanyLoginModel.getData().getMemLogo());
                             SpUtil.getInstance().put("companyemail", mCompanyLoginModel.getData().getEmail());
-                            SpUtil.getInstance().put("companypwd", etLoginPw.getText().toString());
                             SpUtil.getInstance().put("accId", mCompanyLoginModel.getData().getAccId() + "");
                             SpUtil.getInstance().put("companymobile", mCompanyLoginModel.getData().getMobileNum());
                             SpUtil.getInstance().put("companylogintype", "0");

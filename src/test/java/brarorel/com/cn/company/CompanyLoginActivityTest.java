@@ -72,6 +72,7 @@ public class CompanyLoginActivityTest {
         assertEquals("2001", sp.get("accId", ""));
         assertEquals("北京启航科技有限公司", sp.get("companyname", ""));
         assertEquals("3001", sp.get(SpUtil.COMFORUMUSERID, ""));
+        assertEquals("", sp.get("companypwd", ""));
         assertEquals("company1001", PrintApplication.getInstance().getChat_company_name());
         Backend.waitUntil(() -> "true".equals(SpUtil.getInstance().get("user_online", "")));
         assertEquals("company1001", DemoHelper.getInstance().getCurrentUser());
