@@ -136,7 +136,7 @@ class CommPosFragment : NewBaseFragment(), OnLoadMoreListener, OnRefreshListener
         map["memId"] = "" + SpUtil.getInstance().get("companyuserid", "")
         HttpNetNew.doHttpRequest(
             HttpNetNew.POST,
-            "http://app.recruit.example/mem/chat/account/register",
+            "https://app.recruit.example/mem/chat/account/register",
             map,
             object : BaseCallBack() {
                 override fun failed(data: Any) {

@@ -59,7 +59,7 @@ public class LoginTaskUtil {
     }
 
     private void fetchAccount(HashMap<String, String> params, final boolean personal) {
-        HttpNetNew.doHttpRequest(1, "http://app.recruit.example/mem/chat/account/register", params, new BaseCallBack() {
+        HttpNetNew.doHttpRequest(1, "https://app.recruit.example/mem/chat/account/register", params, new BaseCallBack() {
             @Override
             public void success(Object data) {
                 try {

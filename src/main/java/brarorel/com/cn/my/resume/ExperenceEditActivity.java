@@ -26,7 +26,7 @@ import brarorel.com.cn.utils.ToastDialog;
  * answer of a save or delete, which closes the editor or shows the server's message.
  */
 public abstract class ExperenceEditActivity extends BaseActivity {
-    protected static final String URL = "http://app.jobsite.example/new/user/resume/";
+    protected static final String URL = "https://app.jobsite.example/new/user/resume/";
     /** The item's id; empty for a new item. */
     protected String id = "";
 
