@@ -120,6 +120,11 @@ public class EMMessage {
         return (Integer) value;
     }
 
+    public int getIntAttribute(String key, int defaultValue) {
+        Object value = attributes.get(key);
+        return value instanceof Integer ? (Integer) value : defaultValue;
+    }
+
     public String getStringAttribute(String key) throws HyphenateException {
         Object value = attributes.get(key);
         if (!(value instanceof String)) {

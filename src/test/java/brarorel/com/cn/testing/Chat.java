@@ -71,6 +71,13 @@ public class Chat {
         EMClient.getInstance().chatManager().sendMessage(message);
     }
 
+    /** Recalls the last message between from and to, as from. */
+    public static void recallLast(String from, String to) throws HyphenateException {
+        actAs(from);
+        EMClient.getInstance().chatManager().recallMessage(
+                EMClient.getInstance().chatManager().getAllConversations().get(to).getLastMessage());
+    }
+
     /** Lays the list out tall enough for all its rows and returns them. */
     public static List<View> rows(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),

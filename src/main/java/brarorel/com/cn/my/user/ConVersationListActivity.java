@@ -27,7 +27,6 @@ import com.hyphenate.EMConnectionListener;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMMessage;
-import com.hyphenate.exceptions.HyphenateException;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -110,22 +109,17 @@ public class ConVersationListActivity extends BaseActivity implements OnRefreshL
             public void onItemClick(RecyclerView parent, View view, int position) {
                 EMConversation item = adapter.getItem(position);
                 String toChatUsername = item.conversationId();
-                EMMessage lastMessage = null;
-                try {
-                    lastMessage = item.getLastMessage();
-                    String currentUser = EMClient.getInstance().getCurrentUser();
-                    if (toChatUsername.equals(currentUser)) {
-                        Toast.makeText(mContext, "不能和自己聊天", Toast.LENGTH_SHORT).show();
-                    } else {
-                        Intent intent = new Intent(mContext, ChatActivity.class);
-                        intent.putExtra("userid", toChatUsername);
-                        intent.putExtra("posId", lastMessage.getIntAttribute("bossPosId"));
-                        intent.putExtra("memId", lastMessage.getIntAttribute("bossUserId"));
-                        intent.putExtra("resId", lastMessage.getIntAttribute("personalUserid"));
-                        startActivity(intent);
-                    }
-                } catch (HyphenateException e) {
-                    e.printStackTrace();
+                EMMessage lastMessage = item.getLastMessage();
+                String currentUser = EMClient.getInstance().getCurrentUser();
+                if (toChatUsername.equals(currentUser)) {
+                    Toast.makeText(mContext, "不能和自己聊天", Toast.LENGTH_SHORT).show();
+                } else {
+                    Intent intent = new Intent(mContext, ChatActivity.class);
+                    intent.putExtra("userid", toChatUsername);
+                    intent.putExtra("posId", lastMessage.getIntAttribute("bossPosId", 0));
+                    intent.putExtra("memId", lastMessage.getIntAttribute("bossUserId", 0));
+                    intent.putExtra("resId", lastMessage.getIntAttribute("personalUserid", 0));
+                    startActivity(intent);
                 }
             }
         });

@@ -22,6 +22,7 @@ import java.util.List;
 
 import brarorel.com.cn.R;
 import brarorel.com.cn.company.CompanyHomeActivity;
+import brarorel.com.cn.im.ChatActivity;
 import brarorel.com.cn.testing.Chat;
 
 /** The recruiter's conversation list, opened from the company home's message tab. */
@@ -75,5 +76,20 @@ public class ConVersationListActivityTest {
         activity.getWindow().getDecorView().findViewsWithText(found, "暂时没有消息哦", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, found.size());
         assertEquals(View.VISIBLE, found.get(0).getVisibility());
+    }
+
+    @Test
+    public void aChatWhoseLastMessageWasRecalledStillOpens() throws Exception {
+        Chat.clear("company1001", "seeker_recall");
+        Chat.send("seeker_recall", "company1001", "发错了", 5, 1001, 701);
+        Chat.recallLast("seeker_recall", "company1001");
+        Chat.actAs("company1001");
+
+        ConVersationListActivity activity = openFromTheCompanyHome();
+        Chat.rows(activity.findViewById(R.id.chat_conversation_list)).get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("seeker_recall", chat.getStringExtra("userid"));
     }
 }

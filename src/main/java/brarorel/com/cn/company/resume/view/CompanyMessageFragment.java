@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMMessage;
-import com.hyphenate.exceptions.HyphenateException;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
@@ -71,17 +70,13 @@ public class CompanyMessageFragment extends BaseFragment implements View.OnClick
                     Toast.makeText(mActivity, "不能和自己聊天", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                try {
-                    EMMessage lastMessage = item.getLastMessage();
-                    Intent intent = new Intent(mActivity, ChatActivity.class);
-                    intent.putExtra("userid", item.conversationId());
-                    intent.putExtra("posId", lastMessage.getIntAttribute("bossPosId"));
-                    intent.putExtra("memId", lastMessage.getIntAttribute("bossUserId"));
-                    intent.putExtra("resId", lastMessage.getIntAttribute("personalUserid"));
-                    startActivity(intent);
-                } catch (HyphenateException e) {
-                    e.printStackTrace();
-                }
+                EMMessage lastMessage = item.getLastMessage();
+                Intent intent = new Intent(mActivity, ChatActivity.class);
+                intent.putExtra("userid", item.conversationId());
+                intent.putExtra("posId", lastMessage.getIntAttribute("bossPosId", 0));
+                intent.putExtra("memId", lastMessage.getIntAttribute("bossUserId", 0));
+                intent.putExtra("resId", lastMessage.getIntAttribute("personalUserid", 0));
+                startActivity(intent);
             }
         });
     }
