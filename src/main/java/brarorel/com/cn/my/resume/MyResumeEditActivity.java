@@ -434,7 +434,7 @@ public class MyResumeEditActivity extends BaseActivity {
                 if (response != null) {
                     try {
                         if (response instanceof Exception) {
-                            throw new RuntimeException(response.toString());
+                            throw new JSONException(response.toString());
                         }
                         JSONObject retObj = new JSONObject(response.toString());
                         if ("500".equals(retObj.get("code"))) {
@@ -452,6 +452,7 @@ public class MyResumeEditActivity extends BaseActivity {
                     } catch (JSONException e) {
                         e.printStackTrace();
                         ToastDialog.showToast(mContext, UIUtils.getString(R.string.link_server_fail));
+                        return;
                     }
 
                     String pername = mCicvName.getText().toString().trim();
@@ -858,7 +859,7 @@ public class MyResumeEditActivity extends BaseActivity {
         setContentView(R.layout.layout_resume_basic_info_ui);
         ButterKnife.bind(this);
         EventBus.getDefault().register(this);
-        mWorkEmail.setFilters(new InputFilter[]{new InputFilter.LengthFilter(30)});
+        mWorkEmail.setFilters(new InputFilter[]{new InputFilter.LengthFilter(50)});
     }
 
     @Override

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +42,8 @@ import brarorel.com.cn.common.view.SelectCityActivity;
 import brarorel.com.cn.company.my.view.CompanyInfoInput;
 import brarorel.com.cn.testing.Backend;
 import brarorel.com.cn.utils.SpUtil;
+import stubserver.BackendStub;
+import stubserver.FileData;
 
 /** The basic resume editor of user 801 (resume 701), opened from the resume screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -161,7 +164,7 @@ public class MyResumeEditActivityTest {
         click(edit, R.id.ll_resume_name);
         answer(edit, CompanyInfoInput.class, new Intent().putExtra("content", "张小伟"));
         click(edit, R.id.ll_resume_email);
-        answer(edit, CompanyInfoInput.class, new Intent().putExtra("content", "xiaowei@mail.example"));
+        answer(edit, CompanyInfoInput.class, new Intent().putExtra("content", "xiaowei.zhang.recruiting@mail.example"));
         click(edit, R.id.ll_resume_qq);
         answer(edit, CompanyInfoInput.class, new Intent().putExtra("content", "xw2019"));
         click(edit, R.id.ll_resume_phone_num);
@@ -193,7 +196,7 @@ public class MyResumeEditActivityTest {
         assertEquals("C1", text(again, R.id.tv_resume_work_head));
         assertEquals("上海", text(again, R.id.tv_resume_work_location));
         assertEquals("杭州", text(again, R.id.tv_resume_birth_location));
-        assertEquals("xiaowei@mail.example", text(again, R.id.et_resume_email));
+        assertEquals("xiaowei.zhang.recruiting@mail.example", text(again, R.id.et_resume_email));
         assertEquals("xw2019", text(again, R.id.et_resume_qq));
     }
 
@@ -214,6 +217,29 @@ public class MyResumeEditActivityTest {
         assertEquals("手机号码格式不正确！", ShadowToast.getTextOfLatestToast());
         assertFalse(edit.isFinishing());
         assertEquals("zhangwei@mail.example", stored().get("email"));
+    }
+
+    @Test
+    public void aSaveTheServerDoesNotConfirmKeepsTheEditorOpen() {
+        MyResumeEditActivity edit = open();
+        click(edit, R.id.ll_resume_name);
+        answer(edit, CompanyInfoInput.class, new Intent().putExtra("content", "张小伟"));
+        // A reply that is not JSON, as a proxy's error page.
+        backend.server.on("/new/user/resume/base/save", (path, req) ->
+                new FileData("", "", "text/html", "<html>502</html>".getBytes(StandardCharsets.UTF_8)));
+        click(edit, R.id.tv_commit);
+        Backend.waitUntil(() -> ShadowToast.shownToastCount() > 0);
+        assertEquals("连接服务器失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
+        assertEquals("", SpUtil.getInstance().get("pername", ""));
+
+        // A refusal without a message.
+        backend.server.on("/new/user/resume/base/save", (path, req) -> BackendStub.error(null));
+        ShadowToast.reset();
+        click(edit, R.id.tv_commit);
+        Backend.waitUntil(() -> ShadowToast.shownToastCount() > 0);
+        assertEquals("连接服务器失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
     }
 
     @Test
