@@ -496,6 +496,9 @@ public class UserCenterPageFragment extends BaseFragment implements SwipeRefresh
                 EMClient.getInstance().chatManager().loadAllConversations();
                 DemoHelper.getInstance().getUserProfileManager().asyncGetCurrentUserInfo();
                 SpUtil.getInstance().put("company_online", "true");
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -518,6 +521,9 @@ public class UserCenterPageFragment extends BaseFragment implements SwipeRefresh
 
             @Override
             public void onError(int code, String message) {
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -576,7 +582,7 @@ public class UserCenterPageFragment extends BaseFragment implements SwipeRefresh
         showAlertDialog2();
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("memId", SpUtil.getInstance().get("companyuserid", "") + "");
-        HttpNetNew.doHttpRequest(HttpNetNew.POST, "http://app.jobsite.example/mem/chat/account/register", hashMap, new BaseCallBack() {
+        HttpNetNew.doHttpRequest(HttpNetNew.POST, "https://app.jobsite.example/mem/chat/account/register", hashMap, new BaseCallBack() {
             @Override
             public void success(Object object) {
                 try {
@@ -611,9 +617,12 @@ public class UserCenterPageFragment extends BaseFragment implements SwipeRefresh
                             startActivity(intent);
                             mActivity.finish();
                         }
+                    } else {
+                        dismissDialog2();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    dismissDialog2();
                 }
             }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import brarorel.com.cn.R;
 import brarorel.com.cn.base.PrintApplication;
@@ -25,6 +27,7 @@ import brarorel.com.cn.my.resume.view.DeliveryRecordActivity;
 import brarorel.com.cn.my.resume.view.InterViewActivity;
 import brarorel.com.cn.my.resume.view.WhoSeeMeActivity;
 import brarorel.com.cn.testing.Backend;
+import brarorel.com.cn.testing.Chat;
 import brarorel.com.cn.testing.Screens;
 import brarorel.com.cn.utils.SpUtil;
 
@@ -98,5 +101,33 @@ public class UserCenterPageFragmentTest {
         Backend.waitUntil(() -> readList.getAdapter().getItemCount() == 1);
         controller.pause().resume();
         Backend.waitUntil(() -> home.findViewById(R.id.view_interview).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void switchingToTheCompanyEndsItsWaitWhenRefusedAndWhenTheUserHasLeft() {
+        PrintApplication.initImageLoader(PrintApplication.getInstance());
+        SpUtil.getInstance().put("myuserid", "801");
+        SpUtil.getInstance().put("resid", "701");
+        // A company login that the server no longer knows.
+        SpUtil.getInstance().put("companyuserid", "999");
+        SpUtil.getInstance().put("companyname", "旧公司");
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
+        home.findViewById(R.id.ll_mine).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.rl_change_version).performClick();
+        Dialog waiting = ShadowDialog.getLatestDialog();
+        assertTrue(waiting.isShowing());
+        Backend.waitUntil(() -> !waiting.isShowing());
+
+        // The user leaves while the company's chat login is on its way.
+        Chat.actAs("company1001");
+        SpUtil.getInstance().put("companyuserid", "1001");
+        PrintApplication.getInstance().setChat_company_name("company1001");
+        PrintApplication.getInstance().setChat_company_psw(Chat.password("company1001"));
+        home.findViewById(R.id.rl_change_version).performClick();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("true", SpUtil.getInstance().get("company_online", ""));
     }
 }
