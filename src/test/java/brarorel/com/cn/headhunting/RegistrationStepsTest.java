@@ -55,6 +55,7 @@ import brarorel.com.cn.headhunting.company.CompanyRegisterTwoActivity;
 import brarorel.com.cn.headhunting.personal.PersonRegisterOneActivity;
 import brarorel.com.cn.headhunting.personal.PersonRegisterThreeActivity;
 import brarorel.com.cn.headhunting.personal.PersonRegisterTwoActivity;
+import brarorel.com.cn.my.resume.view.MySelfActivity;
 import brarorel.com.cn.testing.Backend;
 import stubserver.FileData;
 
@@ -108,6 +109,17 @@ public class RegistrationStepsTest {
         type(editor, R.id.tv_company_email, value);
         click(editor, R.id.tv_pre);
         answer(caller, editor, request);
+    }
+
+    /** Writes the self introduction in MySelfActivity, which the caller opened for a result. */
+    private static void introduce(Activity caller, String value) {
+        click(caller, R.id.rl_desc);
+        Intent request = started(caller, MySelfActivity.class);
+        MySelfActivity editor = open(MySelfActivity.class, request);
+        type(editor, R.id.et_self, value);
+        click(editor, R.id.suggestion_commit);
+        answer(caller, editor, request);
+        assertEquals(value, text(caller, R.id.tv_desc));
     }
 
     private static void tapRow(RecyclerView list, int position) {
@@ -216,6 +228,7 @@ public class RegistrationStepsTest {
         // Step three: personal info, with the photo from the gallery.
         input(three, R.id.ll_name, "张猎头");
         input(three, R.id.rl_email, "zhang@hunter.example");
+        introduce(three, "十年猎头经验。");
         click(three, R.id.tv_sex_man);
         click(three, R.id.rl_degree);
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(4);
@@ -237,6 +250,7 @@ public class RegistrationStepsTest {
         Backend.waitUntil(() -> account().get("photo") instanceof FileData);
         assertEquals("张猎头", account().get("realName"));
         assertEquals("zhang@hunter.example", account().get("email"));
+        assertEquals("十年猎头经验。", account().get("introduction"));
         assertEquals("1", account().get("sex"));
         assertEquals("本科", account().get("degree"));
         assertEquals("301", account().get("post"));
@@ -252,6 +266,7 @@ public class RegistrationStepsTest {
                 PersonRegisterOneActivity.class);
         input(one, R.id.ll_name, "李个人");
         click(one, R.id.tv_sex_women);
+        introduce(one, "擅长互联网招聘。");
         // The work place: the city, then its street, which the save sends.
         click(one, R.id.rl_address);
         Intent cityRequest = started(one, SelectCityActivity.class);
@@ -273,6 +288,7 @@ public class RegistrationStepsTest {
         PersonRegisterTwoActivity two = saved(one, PersonRegisterTwoActivity.class);
         Backend.waitUntil(() -> account().get("photo") instanceof FileData);
         assertEquals("李个人", account().get("realName"));
+        assertEquals("擅长互联网招聘。", account().get("introduction"));
         assertEquals("2", account().get("sex"));
         assertEquals("110100", account().get("addressP"));
         assertEquals("海淀区中关村大街1号", account().get("address"));

@@ -55,6 +55,7 @@ class CompanyRegisterThreeActivity : BaseActivity(), View.OnClickListener {
     private val USERNAME = 103
     private val EMAIL = 104
     private val WECHAT = 105
+    private val DESC = 106
     private var sex: String = ""
     private var years = ArrayList<String>()
     private var workedYear: String? = ""
@@ -173,6 +174,10 @@ class CompanyRegisterThreeActivity : BaseActivity(), View.OnClickListener {
 
                 WECHAT -> {
                     tv_wechat.text = data!!.getStringExtra("content")
+                }
+
+                DESC -> {
+                    tv_desc.text = data!!.getStringExtra("self")
                 }
 
                 101 -> {//选择城市返回的结果
@@ -297,7 +302,7 @@ class CompanyRegisterThreeActivity : BaseActivity(), View.OnClickListener {
                 }
                 getIntent().putExtra("length", 150)
                 getIntent().putExtra("title", "个人介绍")
-                startActivity(getIntent())
+                startActivityForResult(getIntent(), DESC)
             }
 
             R.id.rl_degree -> {

@@ -66,6 +66,7 @@ class PersonRegisterOneActivity : BaseActivity(), View.OnClickListener {
 
     private val EMAIL = 104
     private val WECHAT = 105
+    private val DESC = 106
     private var sex = ""
     private val years = ArrayList<String>()
     private var workedYear: String? = ""
@@ -354,6 +355,7 @@ class PersonRegisterOneActivity : BaseActivity(), View.OnClickListener {
                 USERNAME -> tv_name.text = data!!.getStringExtra("content")
                 EMAIL -> tv_email.text = data!!.getStringExtra("content")
                 WECHAT -> tv_wechat.text = data!!.getStringExtra("content")
+                DESC -> tv_desc.text = data!!.getStringExtra("self")
                 101 -> {
                     //选择地点
                     val name = data!!.getStringExtra("name")
@@ -477,7 +479,7 @@ class PersonRegisterOneActivity : BaseActivity(), View.OnClickListener {
                 }
                 intent.putExtra("length", 150)
                 intent.putExtra("title", "个人介绍")
-                startActivity(intent)
+                startActivityForResult(intent, DESC)
             }
             R.id.rl_degree -> {
                 showPopupView(tv_degree, R.id.ll_resume_high_education, eduDatas)

@@ -1,5 +1,6 @@
 package brarorel.com.cn.my.resume.view;
 
+import android.content.Intent;
 import android.text.InputFilter;
 
 import brarorel.com.cn.base.BaseActivity;
@@ -7,7 +8,7 @@ import brarorel.com.cn.databinding.ActivitySelfBinding;
 
 /**
  * Writes a self introduction: extras title, self (the current text) and length (the most
- * characters).
+ * characters); the commit returns the text as self.
  */
 public class MySelfActivity extends BaseActivity {
     private ActivitySelfBinding binding;
@@ -33,6 +34,9 @@ public class MySelfActivity extends BaseActivity {
     @Override
     protected void initListener() {
         binding.tvBack.setOnClickListener(v -> finish());
-        binding.suggestionCommit.setOnClickListener(v -> finish());
+        binding.suggestionCommit.setOnClickListener(v -> {
+            setResult(RESULT_OK, new Intent().putExtra("self", binding.etSelf.getText().toString()));
+            finish();
+        });
     }
 }
