@@ -41,6 +41,7 @@ class RegisterCodeActivity: BaseActivity(), View.OnClickListener {
     override fun initListener() {
         findViewById<View>(R.id.tv_back).setOnClickListener(this)
         findViewById<View>(R.id.tv_recode).setOnClickListener(this)
+        tv_recode_time.setOnClickListener(this)
         et_code.setTextChangedListener(object : SeparatedEditText.TextChangedListener {
             override fun textCompleted(text: CharSequence) {
                 showAlertDialog()
@@ -68,6 +69,10 @@ class RegisterCodeActivity: BaseActivity(), View.OnClickListener {
             }
             R.id.tv_recode -> {
                 showDialog()
+            }
+            R.id.tv_recode_time -> {
+                showAlertDialog()
+                getCode()
             }
         }
     }
@@ -106,6 +111,30 @@ class RegisterCodeActivity: BaseActivity(), View.OnClickListener {
         })
 
     }
+    /*重新获取验证码*/
+    private fun getCode() {
+        val paramsMap = HashMap<String, String>()
+        paramsMap.put("mobileNum", mobile)
+        HttpNetNew.doHttpRequestWithSiteType(HttpNetNew.POST, "http://203.0.113.10:8081/app/register/vrifyCode/get", paramsMap, object : BaseCallBack() {
+            override fun success(data: Any) {
+                dismissDialog()
+                try {
+                    val json = JSONObject(data.toString())
+                    ToastDialog.showToast(mContext, json.getString("msg"))
+                    if (json.getInt("code") == 200) {
+                        recordTime()
+                    }
+                } catch (e: JSONException) {
+                    e.printStackTrace()
+                }
+            }
+
+            override fun failed(data: Any) {
+                dismissDialog()
+            }
+        })
+    }
+
     /*重新获取验证码倒计时*/
     private fun recordTime() {
         if (timer == null) {

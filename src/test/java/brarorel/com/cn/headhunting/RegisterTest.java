@@ -103,6 +103,18 @@ public class RegisterTest {
     }
 
     @Test
+    public void theResendLabelSendsANewCode() {
+        RegisterCodeActivity code = sendCode(backend);
+        backend.server.store().headhunting.codes.clear();
+        click(code, R.id.tv_recode_time);
+        Backend.waitUntil(() -> {
+            synchronized (backend.server.store()) {
+                return backend.server.store().headhunting.codes.containsKey(MOBILE);
+            }
+        });
+    }
+
+    @Test
     public void aRegisteredMobileGetsNoCode() {
         setPassword(backend, "companyHead", CompanyRegisterOneActivity.class);
         RegisterActivity register = open(RegisterActivity.class);
