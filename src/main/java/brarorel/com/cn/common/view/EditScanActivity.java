@@ -223,76 +223,13 @@ public class EditScanActivity extends BaseActivity {
 
     }
 
-    /**
-     * Repeats handleScanResult's parsing and checks for the text returned by the scanner under
-     * "SCAN_RESULT". Any change to the parsing has to be made in both places.
-     */
+    /** A new scan's text (extra "SCAN_RESULT") goes through handleScanResult as the first one did. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE && resultCode == RESULT_OK && data != null) {
-            showAlertDialog();
-            String scanResult = data.getStringExtra("SCAN_RESULT");
-            if (scanResult.contains("uuid") && scanResult.contains("apiSign")) {
-                String query = scanResult.split("\\?")[1];
-                String[] urls = query.split("&");
-                int apiSignIndex = urls.length - 1;
-                int uuidIndex = urls.length - 2;
-                uuid = urls[uuidIndex].split("=")[1];
-                apiSign = urls[apiSignIndex].split("=")[1];
-                HashMap<String, String> map = new HashMap<>();
-                for (int i = 0; i < urls.length; i++) {
-                    if (urls[i].contains("host")) {
-                        baseUrl = urls[i].split("=")[1];
-                    }
-                    if (!urls[i].contains("apiSign")) {
-                        map.put(urls[i].split("=")[0], urls[i].split("=")[1]);
-                    }
-                }
-                String sign = HttpNetNew.getApiSign36(map);
-                if (sign.equals(apiSign)) {
-                    HashMap<String, String> maps = new HashMap<>();
-                    maps.put("uuid", uuid);
-                    maps.put("nonce_str", (int) (Math.random() * 10) + "");
-                    HttpNetNew.doHttpRequestWith36(1, "http://www.jobsite.example/scan/app/login", maps, new BaseCallBack() {
-                        @Override
-                        public void success(Object response) {
-                            dismissDialog();
-                            try {
-                                JSONObject jsonObject = new JSONObject(response.toString());
-                                int code = jsonObject.getInt("code");
-                                if (code == 200) {
-                                    llDataView.setVisibility(View.VISIBLE);
-                                    rlNotData.setVisibility(View.GONE);
-                                    flag = 1;
-                                    tvContent.setText(Html.fromHtml("电脑端登录确认<br>为确保账号安全，请确认是您本人操作"));
-                                    btOk.setText("确认登录电脑端");
-                                    btnCancel.setVisibility(View.VISIBLE);
-                                } else {
-                                    rlNotData.setVisibility(View.VISIBLE);
-                                    llDataView.setVisibility(View.GONE);
-                                    ToastDialog.showToast(mContext, jsonObject.getString("msg"));
-                                }
-                            } catch (JSONException e) {
-                                e.printStackTrace();
-                            }
-                        }
-
-                        @Override
-                        public void failed(Object response) {
-                            dismissDialog();
-                        }
-                    });
-                } else {
-                    dismissDialog();
-                    rlNotData.setVisibility(View.VISIBLE);
-                    llDataView.setVisibility(View.GONE);
-                }
-            } else {
-                dismissDialog();
-                rlNotData.setVisibility(View.VISIBLE);
-                llDataView.setVisibility(View.GONE);
-            }
+            result = data.getStringExtra("SCAN_RESULT");
+            handleScanResult();
         }
     }
 
