@@ -71,11 +71,13 @@ public class Chat {
         EMClient.getInstance().chatManager().sendMessage(message);
     }
 
-    /** Recalls the last message between from and to, as from. */
-    public static void recallLast(String from, String to) throws HyphenateException {
-        actAs(from);
+    /** A chat from one user to another whose only message the sender recalled; then acts as to. */
+    public static void recalled(String from, String to) throws HyphenateException {
+        clear(to, from);
+        send(from, to, "发错了", 5, 1001, 701);
         EMClient.getInstance().chatManager().recallMessage(
                 EMClient.getInstance().chatManager().getAllConversations().get(to).getLastMessage());
+        actAs(to);
     }
 
     /** Lays the list out tall enough for all its rows and returns them. */

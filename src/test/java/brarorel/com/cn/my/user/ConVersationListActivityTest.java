@@ -80,10 +80,7 @@ public class ConVersationListActivityTest {
 
     @Test
     public void aChatWhoseLastMessageWasRecalledStillOpens() throws Exception {
-        Chat.clear("company1001", "seeker_recall");
-        Chat.send("seeker_recall", "company1001", "发错了", 5, 1001, 701);
-        Chat.recallLast("seeker_recall", "company1001");
-        Chat.actAs("company1001");
+        Chat.recalled("seeker_recall", "company1001");
 
         ConVersationListActivity activity = openFromTheCompanyHome();
         Chat.rows(activity.findViewById(R.id.chat_conversation_list)).get(0).performClick();

@@ -90,10 +90,7 @@ public class CompanyMessageFragmentTest {
 
     @Test
     public void aChatWhoseLastMessageWasRecalledStillOpens() throws Exception {
-        Chat.clear("company1001", "seeker_recall");
-        Chat.send("seeker_recall", "company1001", "发错了", 5, 1001, 701);
-        Chat.recallLast("seeker_recall", "company1001");
-        Chat.actAs("company1001");
+        Chat.recalled("seeker_recall", "company1001");
         CompanyHomeActivity home = Robolectric.buildActivity(CompanyHomeActivity.class).setup().get();
         Screens.layout(home);
         Screens.click(Screens.rows(home.findViewById(R.id.chat_conversation_list)).get(0));
